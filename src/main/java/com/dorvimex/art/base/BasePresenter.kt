@@ -1,0 +1,70 @@
+package com.dorvimex.art.base
+
+import L4.a_2
+import L4.b_2
+import android.app.Activity
+import androidx.fragment.app.Fragment
+import com.dorvimex.art.net.NetHelper
+import com.dorvimex.art.net.RetrofitService
+import com.dorvimex.art.utils.dialog.LoadingDialog
+import java.lang.ref.Reference
+import java.lang.ref.SoftReference
+
+abstract class BasePresenter<T : BaseView> {
+
+    private var mViewRef: Reference<T>? = null
+    private var mDisposables: a_2? = null
+    var loading: LoadingDialog? = null
+    val TAG = javaClass.simpleName
+
+    private fun onUnsubscribe() {
+        if (mDisposables != null) {
+            // Disposal only runs when the flag b is set.
+            if (mDisposables!!.b) {
+                mDisposables!!.dispose()
+            }
+        }
+    }
+
+    fun addSubscription(observer: b_2?) {
+        if (mDisposables == null) {
+            mDisposables = a_2()
+        }
+        // A null observer is ignored. The container is created lazily on first add.
+        observer?.let { mDisposables!!.a(it) }
+    }
+    fun mService(): RetrofitService {
+        return NetHelper.getInstance()!!.retrofitService
+    }
+
+    fun isViewAttached(): Boolean {
+        return mViewRef != null && mViewRef!!.get() != null
+    }
+
+    fun onViewAttached(view: T) {
+        // The view is held softly so the presenter does not keep a destroyed screen alive. Callers
+        // should check isViewAttached first.
+        mViewRef = SoftReference(view)
+        // The loading dialog is null for views that are neither a Fragment nor an Activity.
+        loading = if (view is Fragment) {
+            LoadingDialog.with(view.activity)?.create()
+        } else if (view is Activity) {
+            LoadingDialog.with(view)?.create()
+        } else {
+            null
+        }
+    }
+
+    fun onViewDetached() {
+        if (mViewRef != null) {
+            mViewRef!!.clear()
+        }
+        onUnsubscribe()
+    }
+
+    fun getView(): T? {
+        // This throws if onViewAttached was never called. It returns null after detach or
+        // collection.
+        return mViewRef!!.get()
+    }
+}

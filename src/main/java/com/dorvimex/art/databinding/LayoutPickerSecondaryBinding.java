@@ -1,0 +1,112 @@
+package com.dorvimex.art.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dorvimex.art.mypicker.LoopView;
+
+import viewutil.ViewFinder;
+
+/**
+ * Holds the views of layout_picker_secondary, which has two wheels; all five children must exist
+ * or bind() throws.
+ */
+public final class LayoutPickerSecondaryBinding {
+
+  @androidx.annotation.NonNull public final LoopView loopData;
+  @androidx.annotation.NonNull public final LoopView loopSecondary;
+  @androidx.annotation.NonNull public final TextView txFinish;
+  @androidx.annotation.NonNull public final TextView txTitle;
+  @androidx.annotation.NonNull public final TextView txUnit;
+  @androidx.annotation.NonNull
+  private final LinearLayout rootView;
+
+  @androidx.annotation.NonNull
+  public static LayoutPickerSecondaryBinding inflate(
+      @androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @androidx.annotation.NonNull
+  public View getRoot() {
+    return getRootLayout();
+  }
+
+  @androidx.annotation.NonNull
+  public static LayoutPickerSecondaryBinding inflate(
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so bind() checks this layout's own root; attachment is added by hand.
+    View root = inflater.inflate(com.dorvimex.art.AppResources.layout.layout_picker_secondary, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @androidx.annotation.NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  private LayoutPickerSecondaryBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull LoopView loopData, @androidx.annotation.NonNull LoopView loopSecondary,
+      @androidx.annotation.NonNull TextView txFinish, @androidx.annotation.NonNull TextView txTitle,
+      @androidx.annotation.NonNull TextView txUnit) {
+    this.rootView = rootView;
+    this.loopData = loopData;
+    this.loopSecondary = loopSecondary;
+    this.txFinish = txFinish;
+    this.txTitle = txTitle;
+    this.txUnit = txUnit;
+  }
+
+  @androidx.annotation.NonNull
+  public static LayoutPickerSecondaryBinding bind(@androidx.annotation.NonNull View rootView) {
+    // Holds the id of the current lookup so the error names the view that was not found.
+    int id;
+    missingId: {
+      id = com.dorvimex.art.AppResources.id.loop_data;
+      // The cast throws ClassCastException if a view with this id is not a LoopView.
+      LoopView loopData = (LoopView) ViewFinder.findChildViewById(id, rootView);
+      if (loopData == null) {
+        break missingId;
+      }
+
+      id = com.dorvimex.art.AppResources.id.loop_secondary;
+      LoopView loopSecondary = (LoopView) ViewFinder.findChildViewById(id, rootView);
+      if (loopSecondary == null) {
+        break missingId;
+      }
+
+      id = com.dorvimex.art.AppResources.id.tx_finish;
+      TextView txFinish = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (txFinish == null) {
+        break missingId;
+      }
+
+      id = com.dorvimex.art.AppResources.id.tx_title;
+      TextView txTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (txTitle == null) {
+        break missingId;
+      }
+
+      id = com.dorvimex.art.AppResources.id.tx_unit;
+      TextView txUnit = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (txUnit == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or the cast throws.
+      return new LayoutPickerSecondaryBinding((LinearLayout) rootView, loopData, loopSecondary,
+          txFinish, txTitle, txUnit);
+    }
+    // Reached only by a break; id names the first missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,49 @@
+package com.dorvimex.art.image
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import com.bumptech.glide.Glide
+import com.dorvimex.art.R
+import com.dorvimex.art.databinding.FragmentPhotoViewBinding
+import u1.l
+
+/**
+ * The URL is held in a constructor property, not in arguments, so it is only present when this
+ * instance is the one built by PhotoViewActivity.
+ */
+class PhotoViewFragment(val url: String) : Fragment() {
+
+    var binding: FragmentPhotoViewBinding? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return inflater.inflate(R.layout.fragment_photo_view, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Binding is attached to the inflated view here so setData can find pv; if bind returns
+        // null, setData does nothing.
+        binding = DataBindingUtil.bind(view)
+        setData()
+    }
+
+    fun setData() {
+        // Loading only runs when the pv view exists in the bound layout.
+        binding?.pv?.let {
+            Glide.with(this)
+                .a()
+                .d(l.b)
+                .q()
+                .load(url)
+                .into(it)
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.dorvimex.art.message.present
+
+import K4.b_2
+import a5.f_2
+import com.dorvimex.art.base.BasePresenter
+import com.dorvimex.art.message.contract.MsgNewFansContract
+import com.dorvimex.art.net.BaseObserver
+import com.dorvimex.art.net.result.AddCareResult
+import com.dorvimex.art.net.result.GetFansNotLookResult
+
+class MsgNewFansPresent(view: MsgNewFansContract.View) :
+    BasePresenter<MsgNewFansContract.View>(), MsgNewFansContract.Model {
+
+    init {
+        onViewAttached(view)
+    }
+
+    /**
+     * Requests 50 fans per page; the page string is passed through unchecked.
+     */
+    override fun getFansNotLook(page: String) {
+        val params: Map<String, String> = hashMapOf(
+            "page" to page,
+            "perPage" to "50"
+        )
+        mService().getFansNotLook(
+            params
+        )?.d(f_2.b)?.a(b_2.a())
+            ?.b(object : BaseObserver<GetFansNotLookResult>(loading) {
+                override fun onHandleSuccess(result: GetFansNotLookResult) {
+                    view?.onGetFansNotLook(result)
+                }
+
+                override fun onHandleError(code: Int, msg: String?) {
+                    view?.onError(code, msg.toString())
+                }
+
+                override fun onHandlePrepare(d: L4.b_2?) {}
+                override fun onHandleComplete() {}
+            })
+    }
+
+    /**
+     * type is forwarded as given, so the server decides what each value means.
+     */
+    override fun addCare(id: String, type: String) {
+        val params: Map<String, String> = hashMapOf(
+            "id" to id,
+            "type" to type
+        )
+        mService().addCare(
+            params
+        )?.d(f_2.b)?.a(b_2.a())
+            ?.b(object : BaseObserver<AddCareResult>(loading) {
+                override fun onHandleSuccess(result: AddCareResult) {
+                    view?.onAddCare(result)
+                }
+
+                // Unlike the other handlers, msg is force-unwrapped, so a null message throws a
+                // NullPointerException instead of reaching the view.
+                override fun onHandleError(code: Int, msg: String?) {
+                   view?.onError(code, msg!!)
+                }
+
+                override fun onHandlePrepare(d: L4.b_2?) {}
+                override fun onHandleComplete() {}
+            })
+    }
+}

@@ -1,0 +1,94 @@
+package com.dorvimex.art.model.present
+
+import K4.b_2
+import a5.f_2
+import android.util.Log
+import com.google.gson.Gson
+import com.dorvimex.art.base.BasePresenter
+import com.dorvimex.art.model.contract.ModelInfoEditContract
+import com.dorvimex.art.net.BaseObserver
+import com.dorvimex.art.net.result.AutherInfoResult
+import com.dorvimex.art.net.result.DelCommentResult
+
+/**
+ * Attaches the view at construction, so a null view throws immediately rather than later.
+ */
+class ModelInfoEditPresent(view: ModelInfoEditContract.View?) :
+    BasePresenter<ModelInfoEditContract.View>(), ModelInfoEditContract.Model {
+    init {
+        onViewAttached(view!!)
+    }
+
+    override fun getAutherInfo(type: String, uid: String) {
+       // The user id is sent under the key "uid" here, while the main screen sends it as "userId".
+       var params = hashMapOf(
+           "type" to type,
+           "uid" to uid
+       )
+        val apiService = mService().getAutherInf(params)
+        // Request is chained and subscribed here; results reach the view only while the presenter
+        // still holds one.
+        apiService?.d(f_2.b)?.a(b_2.a())
+            ?.b(object : BaseObserver<AutherInfoResult>(getLoading()) {
+                override fun onHandleSuccess(result: AutherInfoResult) {
+                    view?.onAutherInfo(result)
+                }
+
+                // Errors are dropped silently, so the view gets no callback when loading fails.
+                override fun onHandleError(code: Int, msg: String?) {
+
+                }
+
+                override fun onHandlePrepare(disposable: L4.b_2?) {
+
+                }
+
+                override fun onHandleComplete() {
+
+                }
+
+            })
+    }
+
+    /**
+     * Builds one form of eleven string fields and submits it in a single request.
+     */
+    override fun addAuthentication(type: String,op: String,birthplace: String,age: String,height: String,threeLatitude: String,weight: String,school: String,mode: String,strongPoint: String,language: String) {
+        val params = hashMapOf(
+            "type" to type,
+            "op" to op,
+            "birthplace" to birthplace,
+            "age" to age,
+            "height" to height,
+            "threeLatitude" to threeLatitude,
+            "weight" to weight,
+            "school" to school,
+            "mode" to mode,
+            "strongPoint" to strongPoint,
+            "language" to language
+        )
+        val apiService = mService().authentication(params)
+        apiService?.d(f_2.b)?.a(b_2.a())
+            ?.b(object : BaseObserver<DelCommentResult>(getLoading()) {
+                override fun onHandleSuccess(result: DelCommentResult) {
+                    Log.d("请求=", Gson().toJson(result))
+                    view?.onAuthentication(result)
+                }
+
+                override fun onHandleError(code: Int, msg: String?) {
+                    // msg is force-unwrapped, so a null message throws before the error is logged.
+                    view?.onError(code,msg!!)
+                    Log.d("请求=", "$code"+"11111"+msg)
+                }
+
+                override fun onHandlePrepare(disposable: L4.b_2?) {
+                    Log.d("请求=", "11111111")
+                }
+
+                override fun onHandleComplete() {
+                    Log.d("请求=", "33333333")
+                }
+
+            })
+    }
+}

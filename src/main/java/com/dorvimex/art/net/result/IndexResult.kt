@@ -1,0 +1,10 @@
+package com.dorvimex.art.net.result
+
+import com.dorvimex.art.net.ResultData
+
+/**
+ * Carries only the shared ResultData fields.
+ */
+class IndexResult : ResultData() {
+
+}

@@ -1,0 +1,6 @@
+package com.dorvimex.art.personal_team.EventBus
+
+/**
+ * Event payload carrying a name string; equality comes from the data class.
+ */
+data class DeleteEvent(val name: String)

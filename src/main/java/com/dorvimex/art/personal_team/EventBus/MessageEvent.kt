@@ -1,0 +1,6 @@
+package com.dorvimex.art.personal_team.EventBus
+
+/**
+ * Event payload carrying a name string, compared by value.
+ */
+data class MessageEvent(val name: String)

@@ -1,0 +1,51 @@
+package com.dorvimex.art.personal_team.present
+
+import K4.b_2
+import a5.f_2
+import com.dorvimex.art.base.BasePresenter
+import com.dorvimex.art.net.BaseObserver
+import com.dorvimex.art.net.result.GetAllPayLogResult
+import com.dorvimex.art.personal_team.contract.MyWalletDetailsContract
+
+/**
+ * Presenter for the wallet details list; it attaches the given view as soon as it is built, so
+ * callbacks can reach it without a separate attach call.
+ */
+class MyWalletDetailsPresent constructor(view: MyWalletDetailsContract.View) :
+    BasePresenter<MyWalletDetailsContract.View>(),
+    MyWalletDetailsContract.Model {
+
+    init {
+        onViewAttached(view)
+    }
+
+    override fun getAllPayLog(type: String, page: String) {
+        val map = hashMapOf<String, String>().apply {
+            put("page", page)
+            put("type", type)
+        }
+        // Requests the paged pay log; "page" and "type" are sent as strings exactly as passed in.
+        mService().getAllPayLog(map)
+            ?.d(f_2.b)
+            ?.a(b_2.a())
+            ?.b(object : BaseObserver<GetAllPayLogResult>(getLoading()) {
+                override fun onHandleSuccess(result: GetAllPayLogResult) {
+                    view?.onGetAllPayLog(result)
+                }
+
+                override fun onHandleComplete() {
+
+                }
+
+                override fun onHandleError(code: Int, msg: String?) {
+                    // A null error message throws here, so the view's onError is never called with
+                    // null.
+                    view?.onError(code, msg!!)
+                }
+
+                override fun onHandlePrepare(disposable: L4.b_2?) {
+
+                }
+            })
+    }
+}

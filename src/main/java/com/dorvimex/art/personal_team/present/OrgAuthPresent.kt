@@ -1,0 +1,76 @@
+package com.dorvimex.art.personal_team.present
+
+import K4.b_2
+import a5.f_2
+import com.dorvimex.art.base.BasePresenter
+import com.dorvimex.art.net.BaseObserver
+import com.dorvimex.art.net.body.OrgAuthBody
+import com.dorvimex.art.net.result.EduAuthResult
+import com.dorvimex.art.net.result.GetEduInfoResult
+import com.dorvimex.art.personal_team.contract.OrganizationAuthContract
+
+/**
+ * Presenter for organisation auth; the view is nullable in the signature but init requires it
+ * non-null.
+ */
+class OrgAuthPresent constructor(view: OrganizationAuthContract.View?) :
+    BasePresenter<OrganizationAuthContract.View>(),
+    OrganizationAuthContract.Model {
+
+    init {
+        // Passing a null view throws during construction, before any request can be made.
+        onViewAttached(view!!)
+    }
+
+    /**
+     * Submits the auth body as given; the result goes to onEduAuth on the attached view.
+     */
+    override fun eduAuth(body: OrgAuthBody) {
+        mService().eduAuth(body)
+            ?.d(f_2.b)
+            ?.a(b_2.a())
+            ?.b(object : BaseObserver<EduAuthResult>(getLoading()) {
+                override fun onHandleSuccess(result: EduAuthResult) {
+                    view?.onEduAuth(result)
+                }
+
+                override fun onHandleComplete() {
+
+                }
+
+                override fun onHandleError(code: Int, msg: String?) {
+                    view?.onError(code, msg!!)
+                }
+
+                override fun onHandlePrepare(disposable: L4.b_2?) {
+
+                }
+            })
+    }
+
+    override fun getEduInfo() {
+        // Sends an empty parameter map; the request carries no fields of its own.
+        mService().getEduInfo(hashMapOf())
+            ?.d(f_2.b)
+            ?.a(b_2.a())
+            ?.b(object : BaseObserver<GetEduInfoResult>(getLoading()) {
+                override fun onHandleSuccess(result: GetEduInfoResult) {
+                    view?.onGetEduInfo(result)
+                }
+
+                override fun onHandleComplete() {
+
+                }
+
+                override fun onHandleError(code: Int, msg: String?) {
+                    // msg!! throws if the error arrives without a message, and onError is then
+                    // skipped.
+                    view?.onError(code, msg!!)
+                }
+
+                override fun onHandlePrepare(disposable: L4.b_2?) {
+
+                }
+            })
+    }
+}

@@ -1,0 +1,44 @@
+package com.dorvimex.art.personal_team.present
+
+import K4.b_2
+import a5.f_2
+import com.dorvimex.art.base.BasePresenter
+import com.dorvimex.art.net.BaseObserver
+import com.dorvimex.art.net.result.MyWalletResult
+import com.dorvimex.art.personal_team.contract.PersonalMyWalletContract
+
+/**
+ * Presenter for the wallet summary screen; construction fails on a null view.
+ */
+class PersonalMyWalletPresent constructor(view: PersonalMyWalletContract.View?) :
+    BasePresenter<PersonalMyWalletContract.View>(),
+    PersonalMyWalletContract.Model {
+
+    init {
+        onViewAttached(view!!)
+    }
+
+    override fun myWallet() {
+        // Asks for the wallet with an empty map and passes the result to onMyWallet.
+        mService().myWallet(hashMapOf())
+            ?.d(f_2.b)
+            ?.a(b_2.a())
+            ?.b(object : BaseObserver<MyWalletResult>(getLoading()) {
+                override fun onHandleSuccess(result: MyWalletResult) {
+                    view?.onMyWallet(result)
+                }
+
+                override fun onHandleComplete() {
+                }
+
+                override fun onHandleError(code: Int, msg: String?) {
+                    // A null msg throws instead of reaching onError.
+                    view?.onError(code, msg!!)
+                }
+
+                override fun onHandlePrepare(disposable: L4.b_2?) {
+                }
+
+            })
+    }
+}

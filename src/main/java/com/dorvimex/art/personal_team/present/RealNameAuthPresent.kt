@@ -1,0 +1,74 @@
+package com.dorvimex.art.personal_team.present
+
+import L4.b_2
+import a5.f_2
+import com.dorvimex.art.base.BasePresenter
+import com.dorvimex.art.net.BaseObserver
+import com.dorvimex.art.net.result.UserAuthResult
+import com.dorvimex.art.personal_team.contract.RealNameAuthContract
+
+class RealNameAuthPresent constructor(view: RealNameAuthContract.View?) :
+    BasePresenter<RealNameAuthContract.View>(),
+    RealNameAuthContract.Model {
+
+    init {
+        onViewAttached(view!!)
+    }
+
+    /**
+     * Sends the name and identity number under the keys "userName" and "identifyNum".
+     */
+    override fun userAuth(userName: String, identifyNum: String) {
+        val map = hashMapOf<String, String>().apply {
+            put("userName", userName)
+            put("identifyNum", identifyNum)
+        }
+        mService().userAuth(map)
+            ?.d(f_2.b)
+            ?.a(K4.b_2.a())
+            ?.b(object : BaseObserver<UserAuthResult>(getLoading()) {
+                override fun onHandleSuccess(result: UserAuthResult) {
+                    view?.onUserAuth(result)
+                }
+
+                override fun onHandleComplete() {
+                }
+
+                override fun onHandleError(code: Int, msg: String?) {
+                    // Here a null message throws, unlike getUserRealInfo below, which falls back
+                    // to an empty string.
+                    view?.onError(code, msg!!)
+                }
+
+                override fun onHandlePrepare(disposable: b_2?) {
+                }
+
+            })
+    }
+
+    override fun getUserRealInfo() {
+        // Uses BaseObserver without getLoading(), so this lookup runs without the loading
+        // indicator the other requests pass in.
+        mService().getRealInfo()
+            ?.d(f_2.b)
+            ?.a(K4.b_2.a())
+            ?.b(object : BaseObserver<UserAuthResult>() {
+                override fun onHandleSuccess(result: UserAuthResult) {
+                    view?.onUserRealInfo(result)
+                }
+
+                override fun onHandleComplete() {
+                }
+
+                override fun onHandleError(code: Int, msg: String?) {
+                    // A missing message becomes "" so onError is always reached.
+                    view?.onError(code, msg ?: "")
+                }
+
+                override fun onHandlePrepare(disposable: b_2?) {
+                }
+
+            })
+    }
+
+}

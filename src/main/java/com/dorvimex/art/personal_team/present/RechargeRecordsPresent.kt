@@ -1,0 +1,49 @@
+package com.dorvimex.art.personal_team.present
+
+import K4.b_2
+import a5.f_2
+import com.dorvimex.art.base.BasePresenter
+import com.dorvimex.art.net.BaseObserver
+import com.dorvimex.art.net.result.GetPayLogResult
+import com.dorvimex.art.personal_team.contract.RechargeRecordsContract
+
+/**
+ * Presenter for the recharge records list; a null view throws during construction.
+ */
+class RechargeRecordsPresent constructor(view: RechargeRecordsContract.View?) :
+    BasePresenter<RechargeRecordsContract.View>(),
+    RechargeRecordsContract.Model {
+
+    init {
+        onViewAttached(view!!)
+    }
+
+    override fun getPayLog(page: String) {
+        val map = hashMapOf<String, String>().apply {
+            // Only the page number is sent; no type filter is added, unlike the wallet details pay
+            // log.
+            put("page", page)
+        }
+        mService().getPayLog(map)
+            ?.d(f_2.b)
+            ?.a(b_2.a())
+            ?.b(object : BaseObserver<GetPayLogResult>(getLoading()) {
+                override fun onHandleSuccess(result: GetPayLogResult) {
+                    view?.onGetPayLog(result)
+                }
+
+                override fun onHandleComplete() {
+
+                }
+
+                override fun onHandleError(code: Int, msg: String?) {
+                    // A null error message throws here, so onError gets no call for that error.
+                    view?.onError(code, msg!!)
+                }
+
+                override fun onHandlePrepare(disposable: L4.b_2?) {
+
+                }
+            })
+    }
+}

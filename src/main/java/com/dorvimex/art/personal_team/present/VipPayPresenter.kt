@@ -1,0 +1,87 @@
+package com.dorvimex.art.personal_team.present
+
+import K4.b_2
+import a5.f_2
+import com.dorvimex.art.base.BasePresenter
+import com.dorvimex.art.net.BaseObserver
+import com.dorvimex.art.net.result.CheckAliPayResult
+import com.dorvimex.art.net.result.CheckWxPayResult
+import com.dorvimex.art.net.result.ToBuyResult
+import com.dorvimex.art.personal_team.contract.VipPayContract
+
+class VipPayPresenter(view: VipPayContract.View?) : BasePresenter<VipPayContract.View>(), VipPayContract.Model {
+    init {
+        // The constructor takes a nullable view, but a null one fails here with a
+        // NullPointerException before any request can be made.
+        onViewAttached(view!!)
+    }
+
+    override fun checkAliPay(orderid: String) {
+        val map = HashMap<String, String>()
+        // Both payment checks send the order id under the lowercase key "orderid", whatever the
+        // parameter is called.
+        map["orderid"] = orderid
+        val checkAliPay = mService().checkAliPay(map)
+        // A null service result skips the request entirely, with no callback to the view.
+        val observable = checkAliPay?.d(f_2.b)?.a(b_2.a())
+        observable?.b(object : BaseObserver<CheckAliPayResult>(loading) {
+            override fun onHandleSuccess(result: CheckAliPayResult) {
+                view?.onCheckAliPay(result)
+            }
+
+            override fun onHandleError(code: Int, msg: String?) {
+                view?.onError(code, msg!!)
+            }
+
+            override fun onHandleComplete() {}
+
+            override fun onHandlePrepare(disposable: L4.b_2?) {}
+        })
+    }
+
+    override fun checkWxPay(orderId: String) {
+        val map = HashMap<String, String>()
+        map["orderid"] = orderId
+        val checkWxPay = mService().checkWxPay(map)
+        val observable = checkWxPay?.d(f_2.b)?.a(b_2.a())
+        observable?.b(object : BaseObserver<CheckWxPayResult>(loading) {
+            override fun onHandleSuccess(result: CheckWxPayResult) {
+                view?.onCheckWxPay(result)
+            }
+
+            override fun onHandleError(code: Int, msg: String?) {
+                view?.onError(code, msg!!)
+            }
+
+            override fun onHandleComplete() {}
+
+            override fun onHandlePrepare(disposable: L4.b_2?) {}
+        })
+    }
+
+    override fun payVip(id: String, type: String) {
+        val map = HashMap<String, String>()
+        map["id"] = id
+        // The id and type are sent unchanged; this presenter does not check them before the
+        // purchase request.
+        map["type"] = type
+        val toBuy = mService().toBuy(map)
+        val observable = toBuy?.d(f_2.b)?.a(b_2.a())
+        observable?.b(object : BaseObserver<ToBuyResult>(loading) {
+            override fun onHandleSuccess(result: ToBuyResult) {
+                // The type given to payVip is handed back with the result, so the view gets the
+                // value that was sent for this purchase.
+                view?.onPayVip(result, type)
+            }
+
+            override fun onHandleError(code: Int, msg: String?) {
+                view?.onError(code, msg!!)
+            }
+
+            override fun onHandleComplete() {}
+
+            override fun onHandlePrepare(disposable: L4.b_2?) {}
+        })
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.dorvimex.art.publish_info.present
+
+import a5.f_2
+
+import K4.b_2
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.Criteria
+import android.location.LocationManager
+
+import androidx.compose.runtime.internal.StabilityInferred
+
+import com.bumptech.glide.c_2
+import com.dorvimex.art.base.ArtApp
+import com.dorvimex.art.base.BasePresenter
+import com.dorvimex.art.net.BaseObserver
+import com.dorvimex.art.net.body.AddVideoBody
+import com.dorvimex.art.net.result.AddVideoResult
+import com.dorvimex.art.publish_info.contract.PublishInfoContract
+
+@StabilityInferred(parameters = 0)
+class PublishInfoPresent(
+    view: PublishInfoContract.View?,
+) :  BasePresenter<PublishInfoContract.View>(), PublishInfoContract.Model {
+    init {
+        // A null view throws at construction; the parameter is nullable only in its type.
+        onViewAttached(view!!)
+    }
+    override fun addVideo(body: AddVideoBody) {
+        mService().addVideo(body)?.d(f_2.b)?.a(b_2.a())
+            ?.b(object : BaseObserver<AddVideoResult>(this.loading) {
+                override fun onHandleSuccess(result: AddVideoResult) {
+                    view?.onAddVideo(result)
+                }
+
+                override fun onHandleError(code: Int, msg: String?) {
+                    // Add-video failures go to the generic onError here, since this contract's
+                    // view has no onAddVideoError, and a null message throws.
+                    view?.onError(code, msg!!)
+                }
+
+                override fun onHandlePrepare(disposable: L4.b_2?) {
+                }
+
+                override fun onHandleComplete() {
+                }
+            })
+    }
+
+    /**
+     * 获取本地坐标
+     */
+    @SuppressLint("MissingPermission")
+    private fun getLastLocation(activity: Activity) {
+        val systemService =
+            ArtApp.instance?.applicationContext?.getSystemService(Context.LOCATION_SERVICE)
+        val locationManager = systemService as LocationManager
+        val criteria = Criteria()
+        // true restricts the result to enabled providers; null means no provider is on, which is
+        // checked after the permission test.
+        val provider = locationManager.getBestProvider(criteria, true)
+
+        // Permission is requested only when neither fine nor coarse location is granted.
+        if (c_2.e(
+                activity,
+                Manifest.permission.ACCESS_FINE_LOCATION
+            ) != PackageManager.PERMISSION_GRANTED && c_2.e(
+                activity,
+                Manifest.permission.ACCESS_COARSE_LOCATION
+            ) != PackageManager.PERMISSION_GRANTED
+        ) {
+            view?.getLocationPermission()
+            return
+        }
+        // no location provider is enabled
+        if (provider == null) {
+            return
+        }
+        // A null cached location quietly leaves the view without a callback.
+        val location = locationManager.getLastKnownLocation(provider)
+
+        if (location != null) {
+            val latitude = location.latitude
+            val longitude = location.longitude
+            view?.onLocation(location)
+        }
+    }
+
+    override fun getLocation(activity: Activity) {
+        getLastLocation(activity)
+    }
+}

@@ -1,0 +1,377 @@
+package com.dorvimex.art.search
+
+import O3.d_2
+import R3.e_2
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dorvimex.art.R
+import com.dorvimex.art.base.BaseFragment
+import com.dorvimex.art.databinding.FragmentSearchBinding
+import com.dorvimex.art.interfaces.OnItemClickListener
+import com.dorvimex.art.net.result.AddCareResult
+import com.dorvimex.art.net.result.AddTeamCareResult
+import com.dorvimex.art.net.result.GetSearchTeamListResult
+import com.dorvimex.art.net.result.GetSearchUserListResult
+import com.dorvimex.art.net.result.GetSearchWorksListResult
+import com.dorvimex.art.personal_team.personal.UserDetailsActivity
+import com.dorvimex.art.personal_team.team.TeamDetailsActivity
+import com.dorvimex.art.search.adapter.SearchTeamRvAdapter
+import com.dorvimex.art.search.adapter.SearchUserRvAdapter
+import com.dorvimex.art.search.adapter.SearchWorksRvAdapter
+import com.dorvimex.art.search.contract.MainSearchContract
+import com.dorvimex.art.search.present.MainSearchPresent
+import com.dorvimex.art.utils.Jumplogin
+import com.dorvimex.art.utils.ToastUtil
+import com.dorvimex.art.video.VideoDetailsActivity
+
+class MainSearchFragment(private var type: Int) :
+    BaseFragment<FragmentSearchBinding, MainSearchPresent>(), MainSearchContract.View {
+    private var searchWorksList = ArrayList<GetSearchWorksListResult.DataBean.ListBean>()
+    private var searchUserList = ArrayList<GetSearchUserListResult.DataBean.ListBean>()
+    private var searchTeamList = ArrayList<GetSearchTeamListResult.DataBean.ListBean>()
+
+    private var worksRvAdapter: SearchWorksRvAdapter? = null
+    private var userRvAdapter: SearchUserRvAdapter? = null
+    private var teamRvAdapter: SearchTeamRvAdapter? = null
+
+    private var searchString: String? = null
+    private var isGuans = 0
+
+    override fun initData() {
+        binding.refreshLayout.r(true)
+        binding.refreshLayout.B = true
+        binding.refreshLayout.t(object : e_2 {
+
+            override fun onLoadMore(refreshLayout: d_2) {
+                // Paging does nothing while there is no query text, and this call just ends the
+                // load-more indicator.
+                if (searchString == null || searchString!!.isEmpty()) {
+                    binding.refreshLayout.h()
+                } else {
+                    page += 1
+                    getSearchByType()
+                }
+            }
+
+            override fun onRefresh(refreshLayout: d_2) {
+                // Pull-to-refresh with an empty query only stops the refresh indicator. Otherwise
+                // it resets paging to 1, so the next result replaces the list.
+                if (searchString == null || searchString!!.isEmpty()) {
+                    binding.refreshLayout.j()
+                } else {
+                    page = 1
+                    getSearchByType()
+                }
+            }
+        })
+        binding.backToTop.setOnClickListener { view: View? ->
+            binding.searchRv.scrollToPosition(
+                0
+            )
+        }
+        initRv()
+    }
+
+    fun initRv() {
+        binding.searchRv.setLayoutManager(LinearLayoutManager(requireContext()))
+        // Type 1 is works, 2 is users and 3 is teams, and the same type value is sent to
+        // getSearchList. Any other value attaches no adapter.
+        when (type) {
+            1 -> {
+                initWorkAdapter()
+            }
+
+            2 -> {
+                initUserAdapter()
+            }
+
+            3 -> {
+                initTeamAdapter()
+            }
+        }
+    }
+
+    private fun initTeamAdapter() {
+        teamRvAdapter = SearchTeamRvAdapter(requireContext())
+        binding.searchRv.setAdapter(teamRvAdapter)
+        teamRvAdapter!!.setOnItemClickListener(object :
+            OnItemClickListener<GetSearchTeamListResult.DataBean.ListBean> {
+            override fun onItemClick(
+                position: Int,
+                t: GetSearchTeamListResult.DataBean.ListBean
+            ) {
+                TeamDetailsActivity().toActivity(
+                    requireActivity(),
+                    t.id
+                )
+            }
+        })
+        teamRvAdapter!!.setOnAddCare(object :
+            OnItemClickListener<GetSearchTeamListResult.DataBean.ListBean> {
+            override fun onItemClick(
+                position: Int,
+                t: GetSearchTeamListResult.DataBean.ListBean
+            ) {
+                // The follow state is saved before the request is sent so that onAddTeamCare can
+                // choose its toast. If several taps are still in flight, only the last tap's state
+                // is kept.
+                isGuans = t.hasGuan
+                // The value "1" asks to follow and "2" asks to unfollow, chosen from the row's
+                // current hasGuan flag.
+                var type = "1"
+                if (t.hasGuan == 1) {
+                    type = "2"
+                }
+                presenter?.addTeamCare(t.id.toString(), type)
+            }
+        })
+        // When the adapter is rebuilt, any team results that were already loaded are shown again
+        // at once.
+        if (!searchTeamList.isEmpty()) {
+            teamRvAdapter!!.setDataList(searchTeamList)
+            teamRvAdapter!!.notifyDataSetChanged()
+        }
+    }
+
+    private fun initUserAdapter() {
+        userRvAdapter = SearchUserRvAdapter(requireContext())
+        binding.searchRv.setAdapter(userRvAdapter)
+        userRvAdapter!!.setOnSearchWorksListener(object :
+            SearchUserRvAdapter.OnSearchWorksListener,
+            OnItemClickListener<GetSearchUserListResult.DataBean.ListBean> {
+            override fun onSearchWorksItemClick(position: Int, id: Int) {
+                UserDetailsActivity().toActivity(requireActivity(), id.toString())
+            }
+
+            override fun onaddCare(position: Int, isGuan: Int, id: Int) {
+                // This is the same "1" follow / "2" unfollow mapping as for teams. Any nonzero
+                // isGuan is treated as already followed.
+                var type = "1"
+                if (isGuan == 0) {
+                    type = "1"
+                } else {
+                    type = "2"
+                }
+                presenter?.addCare(id.toString(), type)
+            }
+
+            override fun onItemClick(
+                position: Int,
+                data: GetSearchUserListResult.DataBean.ListBean
+            ) {
+
+            }
+        })
+    }
+
+    private fun initWorkAdapter() {
+        worksRvAdapter = SearchWorksRvAdapter(requireContext())
+        binding.searchRv.setAdapter(worksRvAdapter)
+        worksRvAdapter!!.setOnSearchWorksListener(object :
+            SearchWorksRvAdapter.OnSearchWorksListener,
+            OnItemClickListener<GetSearchWorksListResult.DataBean.ListBean> {
+            override fun onSearchWorksItemClick(
+                position: Int,
+                data: GetSearchWorksListResult.DataBean.ListBean
+            ) {
+                VideoDetailsActivity().toActivity(requireActivity(), data.id.toString(), "1")
+            }
+
+            override fun onItemClick(
+                position: Int,
+                data: GetSearchWorksListResult.DataBean.ListBean
+            ) {
+
+            }
+
+            override fun onImgItemClick(
+                position: Int,
+                data: GetSearchWorksListResult.DataBean.ListBean
+            ) {
+                UserDetailsActivity().toActivity(requireActivity(), data.uid.toString())
+            }
+        })
+    }
+
+    override fun createPresenter() {
+        presenter = MainSearchPresent(this)
+    }
+
+    override fun getLayoutRes(): Int = R.layout.fragment_search
+    /**
+     * A query runs only after setSearchString has given it text. Until then this method does
+     * nothing.
+     */
+    fun getSearchByType() {
+        if (searchString != null) {
+            presenter?.getSearchList(type.toString(), searchString!!, page.toString())
+        }
+    }
+
+    override fun onAddCare(result: AddCareResult, type_new: String) {
+        if (result.isSuccess) {
+            if (type_new == "1") {
+                ToastUtil.showTipToast("关注成功！")
+            } else {
+                ToastUtil.showTipToast("取消成功！")
+            }
+            // After a follow change succeeds, the current page is fetched again so the follow
+            // flags update. When page is above 1, the result goes down the append path.
+            getSearchByType()
+        }
+    }
+
+    override fun onAddTeamCare(result: AddTeamCareResult) {
+        if (result.isSuccess) {
+            if (isGuans == 1) {
+                ToastUtil.showTipToast("取消成功！")
+            } else {
+                ToastUtil.showTipToast("关注成功！")
+            }
+            getSearchByType()
+        }
+    }
+
+    override fun onError(code: Int, msg: String) {
+        // A code of 401 sends the user to login, and any other error shows the server message as a
+        // toast.
+        if (code == 401) {
+            Jumplogin.toLogin(requireActivity())
+        } else {
+            ToastUtil.showTipToast(msg)
+        }
+    }
+
+    override fun onGetSearchTeamList(result: GetSearchTeamListResult) {
+        binding.refreshLayout.j()
+        binding.refreshLayout.h()
+        // Page 1 replaces the whole list, while later pages append to the same searchTeamList
+        // instance that the adapter already holds. Because of that, notifyDataSetChanged alone
+        // shows the new rows.
+        if (page == 1) {
+            if (result.data!!.list!!.size > 0) {
+                binding.videoLi.setVisibility(View.GONE)
+                binding.refreshLayout.setVisibility(View.VISIBLE)
+                // A fresh ArrayList is built here so that later appends change this fragment's
+                // list and not the one owned by the result.
+                searchTeamList = ArrayList(result.data!!.list!!)
+                teamRvAdapter!!.setDataList(searchTeamList)
+                teamRvAdapter!!.notifyDataSetChanged()
+            } else {
+                teamRvAdapter?.setDataList(ArrayList())
+                teamRvAdapter?.notifyDataSetChanged()
+                binding.videoLi.setVisibility(View.VISIBLE)
+                binding.searchRv.setVisibility(View.GONE)
+            }
+        } else if (page > 1) {
+            // Later pages check data and list for null before appending. Page 1 above uses !!
+            // instead and would throw if either were null.
+            if (result.data != null && result.data!!.list != null) {
+                searchTeamList.addAll(ArrayList(result.data!!.list!!))
+                teamRvAdapter?.notifyDataSetChanged()
+            }
+        }
+        if (result.data != null) {
+            // Load-more stays enabled only when the server reports current_page above 1. If the
+            // first response arrives with current_page 1, paging stays off until a later response
+            // reports a higher page.
+            if (result.data!!.current_page <= 1) {
+                binding.refreshLayout.r(false)
+            } else {
+                binding.refreshLayout.r(true)
+            }
+        }
+    }
+
+    override fun onGetSearchUserList(result: GetSearchUserListResult) {
+        binding.refreshLayout.j()
+        binding.refreshLayout.h()
+        if (page == 1) {
+            if (result.data!!.list!!.size > 0) {
+                binding.videoLi.setVisibility(View.GONE)
+                binding.refreshLayout.setVisibility(View.VISIBLE)
+                if (result.data != null && result.data!!.list != null) {
+                    searchUserList = ArrayList(result.data!!.list!!)
+                    userRvAdapter?.setDataList(searchUserList)
+                    userRvAdapter?.notifyDataSetChanged()
+                }
+            } else {
+                userRvAdapter?.setDataList(ArrayList())
+                userRvAdapter?.notifyDataSetChanged()
+                binding.videoLi.setVisibility(View.VISIBLE)
+                binding.refreshLayout.setVisibility(View.GONE)
+            }
+        } else if (page > 1) {
+            if (result.data != null && result.data!!.list != null) {
+                searchUserList.addAll(ArrayList(result.data!!.list!!))
+                userRvAdapter?.notifyDataSetChanged()
+            }
+        }
+        if (result.data != null) {
+            if (result.data!!.current_page <= 1) {
+                binding.refreshLayout.r(false)
+            } else {
+                binding.refreshLayout.r(true)
+            }
+        }
+    }
+
+    /**
+     * Every result callback closes both the refresh and load-more indicators first, so a failed
+     * page-1 check further down cannot leave a spinner running.
+     */
+    override fun onGetSearchWorksList(result: GetSearchWorksListResult) {
+        binding.refreshLayout.j()
+        binding.refreshLayout.h()
+        if (page == 1) {
+            // An empty or missing first page clears the adapter's own dataList in place rather
+            // than replacing it.
+            if (result.data?.list == null || result.data?.list!!.size == 0) {
+                binding.videoLi.setVisibility(View.VISIBLE)
+                worksRvAdapter?.dataList?.clear()
+                worksRvAdapter?.notifyDataSetChanged()
+                binding.searchRv.setVisibility(View.GONE)
+            } else {
+                binding.videoLi.setVisibility(View.GONE)
+                binding.refreshLayout.setVisibility(View.VISIBLE)
+                // For works, searchWorksList is handed to the adapter on each first page. Later
+                // pages append to it, so the adapter sees the new rows through this shared list.
+                searchWorksList = ArrayList(result.data!!.list!!)
+
+                worksRvAdapter?.notifyDataSetChanged()
+                worksRvAdapter?.setDataList(searchWorksList)
+                worksRvAdapter?.notifyItemRangeInserted(0, searchWorksList.size)
+            }
+        } else if (page > 1) {
+            if (result.data != null && result.data!!.list != null) {
+                searchWorksList.addAll(ArrayList(result.data!!.list!!))
+                // itemCount is read after the append has happened, so it already includes the new
+                // rows.
+                val positionStart = worksRvAdapter?.itemCount
+                if (positionStart != null) {
+                    worksRvAdapter?.notifyItemRangeChanged(
+                        positionStart - 1,
+                        result.data!!.list!!
+                            .size + positionStart
+                    )
+                }
+            }
+        }
+        if (result.data != null) {
+            if (result.data!!.current_page <= 1) {
+                binding.refreshLayout.r(false)
+            } else {
+                binding.refreshLayout.r(true)
+            }
+        }
+    }
+
+    /**
+     * Setting the query starts a fetch using the current page, which this method does not reset to
+     * 1.
+     */
+    fun setSearchString(searchStr: String) {
+        searchString = searchStr
+        getSearchByType()
+    }
+}

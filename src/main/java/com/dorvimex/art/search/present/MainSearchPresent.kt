@@ -1,0 +1,157 @@
+package com.dorvimex.art.search.present
+
+import J4.c_2
+import K4.b_2
+import a5.f_2
+import com.google.gson.Gson
+import com.tencent.mm.opensdk.utils.Log
+import com.dorvimex.art.base.BasePresenter
+import com.dorvimex.art.net.BaseObserver
+import com.dorvimex.art.net.result.AddCareResult
+import com.dorvimex.art.net.result.AddTeamCareResult
+import com.dorvimex.art.net.result.GetSearchTeamListResult
+import com.dorvimex.art.net.result.GetSearchUserListResult
+import com.dorvimex.art.net.result.GetSearchWorksListResult
+import com.dorvimex.art.search.contract.MainSearchContract
+
+class MainSearchPresent(view: MainSearchContract.View?) :
+    BasePresenter<MainSearchContract.View>(), MainSearchContract.Model {
+
+    init {
+        // A null view throws here, so the presenter must be built with a view.
+        onViewAttached(view!!)
+    }
+
+    override fun addCare(id: String, type: String) {
+        val map = HashMap<String, String>()
+        map["id"] = id
+        map["type"] = type
+
+        val c: c_2<AddCareResult>? = mService().addCare(map)
+        // Each request is subscribed with the shared loading state. Success and error are both
+        // passed to the view, if one is still attached.
+        c?.d(f_2.b)?.a(b_2.a())?.b(object : BaseObserver<AddCareResult>(loading) {
+            override fun onHandleSuccess(result: AddCareResult) {
+                view?.onAddCare(result, type)
+            }
+
+            override fun onHandleError(code: Int, msg: String?) {
+                // A null error message throws here instead of reaching the view.
+                view?.onError(code, msg!!)
+            }
+
+            override fun onHandleComplete() {
+
+            }
+
+            override fun onHandlePrepare(d: L4.b_2?) {
+            }
+        })
+    }
+
+    override fun addTeamCare(id: String, type: String) {
+        val map = HashMap<String, String>()
+        map["id"] = id
+        map["type"] = type
+
+        val c: c_2<AddTeamCareResult>? = mService().addTeamCare(map)
+        c?.d(f_2.b)?.a(b_2.a())?.b(object : BaseObserver<AddTeamCareResult>(loading) {
+            override fun onHandleSuccess(result: AddTeamCareResult) {
+                view?.onAddTeamCare(result)
+            }
+
+            override fun onHandleError(code: Int, msg: String?) {
+                view?.onError(code, msg!!)
+            }
+
+            override fun onHandleComplete() {
+
+            }
+
+            override fun onHandlePrepare(d: L4.b_2?) {
+            }
+        })
+    }
+
+    override fun getSearchList(type: String, keywords: String, page: String) {
+        val map = HashMap<String, String>()
+        map["type"] = type
+        map["keywords"] = keywords
+        // The page size is fixed at 20 items, so page 3 covers items 41 to 60.
+        map["perPage"] = "20"
+        map["page"] = page
+
+        // The full request map, including the keywords, is written to the error log on every
+        // search.
+        Log.e("getSearchList= ", Gson().toJson(map))
+
+        // Any type other than "1", "2" or "3" matches no branch. No request is sent and the view
+        // gets no callback.
+        when (type) {
+            "1" -> {
+                val c = mService().getSearchWorksList(map)?.d(f_2.b)
+                    ?.a(b_2.a())
+                // Unlike the follow calls, a null request here throws at once instead of being
+                // skipped.
+                c!!.b(object : BaseObserver<GetSearchWorksListResult>(loading) {
+                    override fun onHandleSuccess(result: GetSearchWorksListResult) {
+                        view?.onGetSearchWorksList(result)
+                    }
+
+                    override fun onHandleError(code: Int, msg: String?) {
+                        view?.onError(code, msg!!)
+                    }
+
+                    override fun onHandleComplete() {
+
+                    }
+
+                    override fun onHandlePrepare(d: L4.b_2?) {
+                    }
+                })
+            }
+
+            "2" -> {
+                val c = mService().getSearchUserList(map)?.d(f_2.b)
+                    ?.a(b_2.a())
+                c!!.b(object : BaseObserver<GetSearchUserListResult>(loading) {
+                    override fun onHandleSuccess(result: GetSearchUserListResult) {
+                        view?.onGetSearchUserList(result)
+                    }
+
+                    override fun onHandleError(code: Int, msg: String?) {
+                        view?.onError(code, msg!!)
+                    }
+
+                    override fun onHandleComplete() {
+
+                    }
+
+                    override fun onHandlePrepare(d: L4.b_2?) {
+                    }
+                })
+            }
+
+            "3" -> {
+                val c = mService().getSearchTeamList(map)?.d(f_2.b)
+                    ?.a(b_2.a())
+                c!!.b(object : BaseObserver<GetSearchTeamListResult>(loading) {
+                    override fun onHandleSuccess(result: GetSearchTeamListResult) {
+                        view?.onGetSearchTeamList(result)
+                    }
+
+                    override fun onHandleError(code: Int, msg: String?) {
+                        view?.onError(code, msg!!)
+                    }
+
+                    override fun onHandleComplete() {
+
+                    }
+
+                    override fun onHandlePrepare(d: L4.b_2?) {
+                    }
+                })
+            }
+        }
+    }
+}

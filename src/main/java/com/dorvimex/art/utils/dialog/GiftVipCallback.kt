@@ -1,0 +1,14 @@
+package com.dorvimex.art.utils.dialog
+
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import com.dorvimex.art.personal_team.vip.VipActivity
+
+/**
+ * Opens the VIP screen when the VIP prompt is confirmed.
+ */
+class GiftVipCallback(private val activity: FragmentActivity):DialogUtils.Callback {
+    override fun onBack() {
+        activity.startActivity(Intent(activity,VipActivity()::class.java))
+    }
+}

@@ -1,0 +1,53 @@
+package com.dorvimex.art.utils.dialog.present
+
+import rxandroid.AndroidSchedulers
+
+import rxdisposables.Disposable
+
+import rxschedulers.Schedulers
+
+import com.dorvimex.art.base.BasePresenter
+import com.dorvimex.art.net.BaseObserver
+import com.dorvimex.art.net.result.GetTeamUsersByIdResult
+import com.dorvimex.art.utils.dialog.contract.DialogSelectTeamContract
+
+/**
+ * 选择团队弹窗P层
+ */
+class DialogSelectTeamPresent(view: DialogSelectTeamContract.View?) :
+    BasePresenter<DialogSelectTeamContract.View?>(), DialogSelectTeamContract.Model {
+    init {
+        // A null view fails here at construction rather than later in a callback.
+        onViewAttached(view!!)
+    }
+
+
+    override fun getTeamUsersById(id: String) {
+        val params: MutableMap<String, String?> = HashMap()
+        params["id"] = id
+
+        // If the service returns no observable, nothing is sent and the view gets no callback at
+        // all.
+        mService().getTeamUsersById(params)?.let {
+            // The request runs on the IO pool and results return on the main thread, so view
+            // callbacks can touch UI.
+            it.subscribeOn(Schedulers.IO)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : BaseObserver<GetTeamUsersByIdResult>(getLoading()) {
+                    override fun onHandleSuccess(result: GetTeamUsersByIdResult) {
+                        view?.onGetTeamUsersById(result)
+                    }
+
+                    override fun onHandleError(code: Int, msg: String?) {
+                        // A null message from the server throws here instead of reaching onError.
+                        view?.onError(code, msg!!)
+                    }
+
+                    override fun onHandleComplete() {}
+                    override fun onHandlePrepare(disposable: Disposable?) {}
+                })
+        }
+    }
+
+
+}

@@ -1,0 +1,12 @@
+package com.dorvimex.art.video.fragment
+
+import com.dorvimex.art.utils.dialog.DialogUtils
+
+/**
+ * onBack does nothing, so the dialog closes with no further action.
+ */
+class TopVideoCallback : DialogUtils.Callback {
+    override fun onBack() {
+    }
+
+}
