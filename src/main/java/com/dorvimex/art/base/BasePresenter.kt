@@ -1,7 +1,7 @@
 package com.dorvimex.art.base
 
-import L4.a_2
-import L4.b_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import com.dorvimex.art.net.NetHelper
@@ -13,28 +13,28 @@ import java.lang.ref.SoftReference
 abstract class BasePresenter<T : BaseView> {
 
     private var mViewRef: Reference<T>? = null
-    private var mDisposables: a_2? = null
+    private var mDisposables: CompositeDisposable? = null
     var loading: LoadingDialog? = null
     val TAG = javaClass.simpleName
 
     private fun onUnsubscribe() {
         if (mDisposables != null) {
             // Disposal only runs when the flag b is set.
-            if (mDisposables!!.b) {
+            if (mDisposables!!.isDisposed) {
                 mDisposables!!.dispose()
             }
         }
     }
 
-    fun addSubscription(observer: b_2?) {
+    fun addSubscription(observer: Disposable?) {
         if (mDisposables == null) {
-            mDisposables = a_2()
+            mDisposables = CompositeDisposable()
         }
         // A null observer is ignored. The container is created lazily on first add.
-        observer?.let { mDisposables!!.a(it) }
+        observer?.let { mDisposables!!.add(it) }
     }
     fun mService(): RetrofitService {
-        return NetHelper.getInstance()!!.retrofitService
+        return NetHelper.getInstance()!!.getRetrofitService()
     }
 
     fun isViewAttached(): Boolean {

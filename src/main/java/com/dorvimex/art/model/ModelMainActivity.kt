@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide
 import com.google.android.flexbox.FlexboxLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.dorvimex.art.R
-import com.dorvimex.art.base.Base_newActivity
+import com.dorvimex.art.base.BaseActivity
 import com.dorvimex.art.databinding.ActivityModelMainBinding
 import com.dorvimex.art.main.PicturesActivity
 import com.dorvimex.art.main.adapter.ModeIMainAdapter
@@ -35,7 +35,7 @@ import imagepreview.ShowImageListener
  * Profile screen for one model or actor: header info plus two horizontal image lists. The extra
  * "type" "1" selects the model layout; any other value selects the actor layout.
  */
-class ModelMainActivity : Base_newActivity<ActivityModelMainBinding, ModelMainPresent>(),
+class ModelMainActivity : BaseActivity<ActivityModelMainBinding, ModelMainPresent>(),
     ModelMainContract.View {
     private var rvAdapter: ModeIMainAdapter?=null
 

@@ -1,8 +1,8 @@
 package com.dorvimex.art.net
 
-import J4.g_2
-import L4.b_2
-import R5.p_2
+import io.reactivex.rxjava3.core.Observer
+import io.reactivex.rxjava3.disposables.Disposable
+import retrofit2.HttpException
 import android.util.Log
 import com.dorvimex.art.utils.dialog.LoadingDialog
 
@@ -10,7 +10,7 @@ import com.dorvimex.art.utils.dialog.LoadingDialog
  * A non-null dialog is shown on subscribe if not already showing, and closed on the first of
  * onNext, onComplete or onError that finds it still showing.
  */
-abstract class BaseObserver<T : ResultData> : g_2<T> {
+abstract class BaseObserver<T : ResultData> : Observer<T> {
     private var loading: LoadingDialog? = null
     
     constructor() {
@@ -23,7 +23,7 @@ abstract class BaseObserver<T : ResultData> : g_2<T> {
 
     abstract fun onHandleSuccess(result: T)
 
-    abstract fun onHandlePrepare(disposable: b_2)
+    abstract fun onHandlePrepare(disposable: Disposable?)
 
     abstract fun onHandleComplete()
 
@@ -33,7 +33,7 @@ abstract class BaseObserver<T : ResultData> : g_2<T> {
         onHandleError(0, msg)
     }
 
-    override fun onSubscribe(d: b_2) {
+    override fun onSubscribe(d: Disposable) {
         loading?.let {
             if (!it.isShowing) {
                 it.show()
@@ -102,13 +102,13 @@ abstract class BaseObserver<T : ResultData> : g_2<T> {
                 }
             }
         }
-        // Only p_2 carries a status code in field a; any other throwable is reported with code 0
+        // Only an HttpException carries a status code; any other throwable is reported with code 0
         // and its message.
-        if (throwable is p_2) {
-            if (throwable.a == 401) {
+        if (throwable is HttpException) {
+            if (throwable.code() == 401) {
                 onHandleError(401, throwable.message)
             } else {
-                onHandleError(throwable.a, throwable.message)
+                onHandleError(throwable.code(), throwable.message)
             }
         } else {
             onHandleError(throwable.message)

@@ -1,9 +1,11 @@
 package com.dorvimex.art.net
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import android.content.Context
 import com.dorvimex.art.base.ArtApp
+import com.dorvimex.art.net.http.RetrofitFactory
 import com.dorvimex.art.net.result.AddRewardResult
 import com.dorvimex.art.net.result.ConfigResult
 import com.dorvimex.art.net.result.GetCateGoryChildResult
@@ -59,9 +61,7 @@ class NetHelper {
      * 获取retrofitService
      */
     fun getRetrofitService(): RetrofitService {
-        // If RetrofitClient.instance is null, this throws NullPointerException before any request
-        // is built.
-        return RetrofitClient.instance!!
+        return RetrofitFactory.getInstance()
     }
 
     /**
@@ -85,9 +85,9 @@ class NetHelper {
         // Every step is a safe call, so a null from addReward means nothing is subscribed and the
         // listener is never called.
         getRetrofitService().addReward(params)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<AddRewardResult>(loading) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<AddRewardResult>(loading) {
                 override fun onHandleSuccess(result: AddRewardResult) {
                     listener.onSuccess(result)
                 }
@@ -103,7 +103,7 @@ class NetHelper {
                 }
 
                 // The disposable is not kept, so NetHelper has no way to cancel this request.
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })
@@ -121,9 +121,9 @@ class NetHelper {
         // As with every request here, a null from the service call means the rest of the chain is
         // skipped silently.
         getRetrofitService().getCateGoryForVideo(params)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetCateGoryResult>() {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetCateGoryResult>() {
                 override fun onHandleSuccess(result: GetCateGoryResult) {
                     listener.onSuccess(result)
                 }
@@ -135,7 +135,7 @@ class NetHelper {
                     listener.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })
@@ -155,9 +155,9 @@ class NetHelper {
         params["type"] = type
         // Both id and type are always put in the map, even when they are empty strings.
         getRetrofitService().getCateGoryChild(params)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetCateGoryChildResult>() {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetCateGoryChildResult>() {
                 override fun onHandleSuccess(result: GetCateGoryChildResult) {
                     listener.onSuccess(result)
                 }
@@ -169,7 +169,7 @@ class NetHelper {
                     listener.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })
@@ -182,9 +182,9 @@ class NetHelper {
     fun getCateGoryHome(listener: OnNetListener<GetCateGoryHomeResult>) {
         val params = HashMap<String, String>()
         getRetrofitService().getCateGoryHome(params)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetCateGoryHomeResult>() {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetCateGoryHomeResult>() {
                 override fun onHandleSuccess(result: GetCateGoryHomeResult) {
                     listener.onSuccess(result)
                 }
@@ -196,7 +196,7 @@ class NetHelper {
                     listener.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })
@@ -218,9 +218,9 @@ class NetHelper {
         // the server.
         params["perPage"] = perPage
         getRetrofitService().getCommentListByPid(params)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetCommentListByPidResult>(loading) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetCommentListByPidResult>(loading) {
                 override fun onHandleSuccess(result: GetCommentListByPidResult) {
                     listener.onSuccess(result)
                 }
@@ -234,7 +234,7 @@ class NetHelper {
                     listener.onError(code, msg.toString())
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })
@@ -246,9 +246,9 @@ class NetHelper {
     fun getConfig(listener: OnNetListener<ConfigResult>) {
         val params = HashMap<String, String>()
         getRetrofitService().getConfig(params)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<ConfigResult>() {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<ConfigResult>() {
                 override fun onHandleSuccess(result: ConfigResult) {
                     listener.onSuccess(result)
                 }
@@ -264,7 +264,7 @@ class NetHelper {
                     }
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })
@@ -276,9 +276,9 @@ class NetHelper {
     fun getEduCategory(listener: OnNetListener<GetEduCategoryResult>) {
         val params = HashMap<String, String>()
         getRetrofitService().getEduCategory(params)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetEduCategoryResult>(loading) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetEduCategoryResult>(loading) {
                 override fun onHandleSuccess(result: GetEduCategoryResult) {
                     listener.onSuccess(result)
                 }
@@ -290,7 +290,7 @@ class NetHelper {
                     listener.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })
@@ -302,9 +302,9 @@ class NetHelper {
     fun getGiftList(listener: OnNetListener<GetGiftListResult>) {
         val params = HashMap<String, String>()
         getRetrofitService().getGiftList(params)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetGiftListResult>() {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetGiftListResult>() {
                 override fun onHandleSuccess(result: GetGiftListResult) {
                     listener.onSuccess(result)
                 }
@@ -316,7 +316,7 @@ class NetHelper {
                     listener.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })
@@ -329,9 +329,9 @@ class NetHelper {
         val params = HashMap<String, String>()
 
         getRetrofitService().getHuanToken(params)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetHuanTokenResult>() {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetHuanTokenResult>() {
                 override fun onHandleSuccess(result: GetHuanTokenResult) {
                     listener.onSuccess(result)
                 }
@@ -343,7 +343,7 @@ class NetHelper {
                     listener.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })
@@ -355,9 +355,9 @@ class NetHelper {
     fun getRechargeList(listener: OnNetListener<GetRechargeListResult>) {
         val params = HashMap<String, String>()
         getRetrofitService().getRechargeList(params)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetRechargeListResult>() {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetRechargeListResult>() {
                 override fun onHandleSuccess(result: GetRechargeListResult) {
                     listener.onSuccess(result)
                 }
@@ -369,7 +369,7 @@ class NetHelper {
                     listener.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })
@@ -383,9 +383,9 @@ class NetHelper {
         // The team list is filtered only by type. No paging keys are sent.
         params["type"] = type
         getRetrofitService().getTeamListByType(params)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetTeamListByTypeResult>() {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetTeamListByTypeResult>() {
                 override fun onHandleSuccess(result: GetTeamListByTypeResult) {
                     listener.onSuccess(result)
                 }
@@ -397,7 +397,7 @@ class NetHelper {
                     listener.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })
@@ -412,9 +412,9 @@ class NetHelper {
         // server as it is.
         params["id"] = id
         getRetrofitService().getTeamUsersById(params)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetTeamUsersByIdResult>() {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetTeamUsersByIdResult>() {
                 override fun onHandleSuccess(result: GetTeamUsersByIdResult) {
                     listener.onSuccess(result)
                 }
@@ -426,7 +426,7 @@ class NetHelper {
                     listener.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })
@@ -440,9 +440,9 @@ class NetHelper {
         // Logout sends an empty parameter map. Any session state must travel outside these params.
         val params = HashMap<String, String>()
         getRetrofitService().logout(params)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<LogoutResult>(loading) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<LogoutResult>(loading) {
                 override fun onHandleSuccess(result: LogoutResult) {
                     listener.onSuccess(result)
                 }
@@ -456,7 +456,7 @@ class NetHelper {
                     listener.onError(code, msg.toString())
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })

@@ -1,7 +1,8 @@
 package com.dorvimex.art.net
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import android.util.Log
 import com.google.gson.Gson
 import com.mingyuechunqiu.mediapicker.data.bean.MediaInfo
@@ -64,8 +65,8 @@ class UploadFileHelper {
             // The server reads the upload from the form field "file", with the local file name as
             // filename.
             val part = MultipartBody.Part.createFormData("file", file.name,schedule)
-            NetHelper.getInstance()?.retrofitService?.upload(part)?.d(f_2.b)?.a(
-                b_2.a())?.b(object : BaseObserver<UploadResult>(loading){
+            NetHelper.getInstance()?.retrofitService?.upload(part)?.subscribeOn(Schedulers.io())?.a(
+                AndroidSchedulers.mainThread())?.subscribe(object : BaseObserver<UploadResult>(loading){
                 override fun onHandleSuccess(result: UploadResult) {
 
                     Log.e("上传文件onHandleSuccess=",result.msg)
@@ -74,7 +75,7 @@ class UploadFileHelper {
                     listener.onSuccess(result)
                 }
 
-                override fun onHandlePrepare(d: L4.b_2?) {
+                override fun onHandlePrepare(d: Disposable?) {
                     Log.e("上传文件onHandlePrepare=",d.toString())
                 }
 

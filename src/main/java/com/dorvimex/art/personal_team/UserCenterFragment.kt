@@ -51,7 +51,6 @@ import com.dorvimex.art.user.AddressActivity
 import com.dorvimex.art.utils.Jumplogin
 import com.dorvimex.art.utils.LogUtils
 import com.dorvimex.art.utils.SharedPrefsUtil
-import com.dorvimex.art.utils.SharedPrefsUtils
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.utils.dialog.DialogUtils
 import m.a_2
@@ -898,8 +897,8 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
             switch = true
 
             binding.drawer.b(binding.drawerFl, true)
-            image = SharedPrefsUtils.getImage()
-            message = SharedPrefsUtils.getMessage()
+            image = SharedPrefsUtil.getImage()
+            message = SharedPrefsUtil.getMessage()
             SharedPrefsUtil.clear()
             SharedPrefsUtil.putToken("")
             SharedPrefsUtil.putis_auth("")
@@ -907,8 +906,8 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
             SharedPrefsUtil.putis_edu_auth("")
             SharedPrefsUtil.putEdu_id("")
             SharedPrefsUtil.putVip("")
-            SharedPrefsUtils.putImage(image)
-            SharedPrefsUtils.putMessage(message)
+            SharedPrefsUtil.putImage(image)
+            SharedPrefsUtil.putMessage(message)
             //重新加载适配器
             setData()
         }

@@ -37,27 +37,27 @@ class SharedPrefsUtil {
          * The String getters return "" when the key is missing; the !! cannot fail because a
          * non-null default is passed.
          */
-        val token: String
-            get() = sharedPreferences.getString(Key_token, "")!!
+        fun getToken(): String =
+            sharedPreferences.getString(Key_token, "")!!
 
 
-        val iD: String
-            get() = sharedPreferences.getString(Key_Id, "")!!
+        fun getID(): String =
+            sharedPreferences.getString(Key_Id, "")!!
 
         fun getVip(): String {
             return sharedPreferences.getString(vip, "")!!
         }
 
-        val message: String
-            get() = sharedPreferences.getString("Message", "")!!
+        fun getMessage(): String =
+            sharedPreferences.getString("Message", "")!!
 
-        val edu_id: String
-            get() = sharedPreferences.getString("edu_id", "")!!
-        val image: String
-            get() = sharedPreferences.getString("image", "")!!
+        fun getEdu_id(): String =
+            sharedPreferences.getString("edu_id", "")!!
+        fun getImage(): String =
+            sharedPreferences.getString("image", "")!!
 
-        val permissions: String
-            get() = sharedPreferences.getString("Permissions", "")!!
+        fun getPermissions(): String =
+            sharedPreferences.getString("Permissions", "")!!
         val pAIPermissions: String
             get() = sharedPreferences.getString("PAIPermissions", "")!!
 
@@ -77,8 +77,7 @@ class SharedPrefsUtil {
             return sharedPreferences.getString("wxSdk", "")!!
         }
 
-        val cityList: List<GetCityResult.DataBean>
-            get() {
+        fun getCityList(): List<GetCityResult.DataBean> {
                 val mSharedPreferences = sharedPreferences
                 // If nothing is saved, Gson parses "" and returns null, which breaks the non-null
                 // List type at the call site.
@@ -89,8 +88,8 @@ class SharedPrefsUtil {
                 return sJsonProxy.fromJson<ArrayList<GetCityResult.DataBean>>(result, listType)
             }
 
-        val userInfo: UserInfoBean?
-            get() = getUserInfo(Key_User_Info)
+        fun getUserInfo(): UserInfoBean? =
+            getUserInfo(Key_User_Info)
 
         /**
          * Writes through the commit() helpers are synchronous and block the caller until the disk
@@ -297,8 +296,7 @@ class SharedPrefsUtil {
             }
             edit.commit()
         }
-        val splashImage: GuideResult.DataBean?
-            get() {
+        fun getSplashImage(): GuideResult.DataBean? {
                 val string = sharedPreferences.getString("SplashImage", "")
                 return if (string == null || string.length == 0) null else sJsonProxy.fromJson(string, GuideResult.DataBean::class.java)
             }

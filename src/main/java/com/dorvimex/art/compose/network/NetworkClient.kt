@@ -1,6 +1,6 @@
 package com.dorvimex.art.compose.network
 
-import com.dorvimex.art.net.RetrofitClient
+import com.dorvimex.art.net.http.RetrofitFactory
 import com.dorvimex.art.net.RetrofitService
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -22,7 +22,7 @@ object NetworkClient {
      */
     private val retrofitService: RetrofitService by lazy {
         // Created once, on first access to service.
-        RetrofitClient.getInstance()
+        RetrofitFactory.getInstance()
     }
 
     /**

@@ -213,7 +213,7 @@ fun CourseSearchScreen(
                             onSelectedChange = { selected ->
                                 activity?.let { act ->
                                     // 检查登录状态
-                                    if (SharedPrefsUtil.token.isEmpty()) {
+                                    if (SharedPrefsUtil.getToken().isEmpty()) {
                                         Jumplogin.toLogin(act)
                                     } else {
                                         // 执行选择状态切换

@@ -1,7 +1,8 @@
 package com.dorvimex.art.main.present
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import android.util.Log
 import com.google.gson.Gson
 import com.dorvimex.art.base.BasePresenter
@@ -30,16 +31,16 @@ class HomePresent(view: HomeContract.View?) :
         // The ?. chain means that if mService() returns null for a call, nothing is subscribed. In
         // that case neither success nor error reaches the view.
         val flowable = mService().getAgreement()
-                ?.d(f_2.b)
-                ?.a(b_2.a())
+                ?.subscribeOn(Schedulers.io())
+                ?.observeOn(AndroidSchedulers.mainThread())
         // Unlike the banner, home-category, laba and quan-msg calls, this observer is given
         // loading. Keep this choice per call when copying a method.
-        flowable?.b(object : BaseObserver<GetAgreementResult>(loading) {
+        flowable?.subscribe(object : BaseObserver<GetAgreementResult>(loading) {
             override fun onHandleComplete() {
 
             }
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {
+            override fun onHandlePrepare(disposable: Disposable?) {
 
             }
 
@@ -64,14 +65,14 @@ class HomePresent(view: HomeContract.View?) :
 
         val map = HashMap<String, String>()
         val flowable = mService().getBannerList(map)
-                ?.d(f_2.b)
-                ?.a(b_2.a())
-        flowable?.b(object : BaseObserver<GetBannerListResult>() {
+                ?.subscribeOn(Schedulers.io())
+                ?.observeOn(AndroidSchedulers.mainThread())
+        flowable?.subscribe(object : BaseObserver<GetBannerListResult>() {
             override fun onHandleComplete() {
 
             }
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {
+            override fun onHandlePrepare(disposable: Disposable?) {
 
             }
 
@@ -98,14 +99,14 @@ class HomePresent(view: HomeContract.View?) :
         // is asked for.
         map["type"] = "首页"
         val flowable = mService().getCateGory(map)
-                ?.d(f_2.b)
-                ?.a(b_2.a())
-        flowable?.b(object : BaseObserver<GetCateGoryResult>(loading) {
+                ?.subscribeOn(Schedulers.io())
+                ?.observeOn(AndroidSchedulers.mainThread())
+        flowable?.subscribe(object : BaseObserver<GetCateGoryResult>(loading) {
             override fun onHandleComplete() {
 
             }
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {
+            override fun onHandlePrepare(disposable: Disposable?) {
 
             }
 
@@ -132,14 +133,14 @@ class HomePresent(view: HomeContract.View?) :
         // sends.
         map["type"] = "2"
         val flowable = mService().getCateGoryHome(map)
-                ?.d(f_2.b)
-                ?.a(b_2.a())
-        flowable?.b(object : BaseObserver<GetCateGoryHomeResult>() {
+                ?.subscribeOn(Schedulers.io())
+                ?.observeOn(AndroidSchedulers.mainThread())
+        flowable?.subscribe(object : BaseObserver<GetCateGoryHomeResult>() {
             override fun onHandleComplete() {
 
             }
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {
+            override fun onHandlePrepare(disposable: Disposable?) {
 
             }
 
@@ -160,14 +161,14 @@ class HomePresent(view: HomeContract.View?) :
         // keyWords is not sent; the request goes out with an empty map
         val map = HashMap<String, String>()
         val flowable = mService().getCity(map)
-                ?.d(f_2.b)
-                ?.a(b_2.a())
-        flowable?.b(object : BaseObserver<GetCityResult>(loading) {
+                ?.subscribeOn(Schedulers.io())
+                ?.observeOn(AndroidSchedulers.mainThread())
+        flowable?.subscribe(object : BaseObserver<GetCityResult>(loading) {
             override fun onHandleComplete() {
 
             }
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {
+            override fun onHandlePrepare(disposable: Disposable?) {
 
             }
 
@@ -185,14 +186,14 @@ class HomePresent(view: HomeContract.View?) :
     override fun getLabaList() {
         val map = HashMap<String, String>()
         val flowable = mService().getLabaList(map)
-                ?.d(f_2.b)
-                ?.a(b_2.a())
-        flowable?.b(object : BaseObserver<GetLabaListResult>() {
+                ?.subscribeOn(Schedulers.io())
+                ?.observeOn(AndroidSchedulers.mainThread())
+        flowable?.subscribe(object : BaseObserver<GetLabaListResult>() {
             override fun onHandleComplete() {
 
             }
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {
+            override fun onHandlePrepare(disposable: Disposable?) {
 
             }
 
@@ -218,14 +219,14 @@ class HomePresent(view: HomeContract.View?) :
         map["page"] = "1"
         map["perPage"] = perPage
         val flowable = mService().getQuanMsg(map)
-                ?.d(f_2.b)
-                ?.a(b_2.a())
-        flowable?.b(object : BaseObserver<GetQuanMsgResult>() {
+                ?.subscribeOn(Schedulers.io())
+                ?.observeOn(AndroidSchedulers.mainThread())
+        flowable?.subscribe(object : BaseObserver<GetQuanMsgResult>() {
             override fun onHandleComplete() {
 
             }
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {
+            override fun onHandlePrepare(disposable: Disposable?) {
 
             }
 
@@ -248,14 +249,14 @@ class HomePresent(view: HomeContract.View?) :
 
     override fun index() {
         val flowable = mService().index()
-                ?.d(f_2.b)
-                ?.a(b_2.a())
-        flowable?.b(object : BaseObserver<IndexResult>(loading) {
+                ?.subscribeOn(Schedulers.io())
+                ?.observeOn(AndroidSchedulers.mainThread())
+        flowable?.subscribe(object : BaseObserver<IndexResult>(loading) {
             override fun onHandleComplete() {
 
             }
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {
+            override fun onHandlePrepare(disposable: Disposable?) {
 
             }
 
@@ -280,14 +281,14 @@ class HomePresent(view: HomeContract.View?) :
         map["type"] = type
         map["content"] = content
         val flowable = mService().sendQuanMsg(map)
-                ?.d(f_2.b)
-                ?.a(b_2.a())
-        flowable?.b(object : BaseObserver<SendQuanMsgResult>(loading) {
+                ?.subscribeOn(Schedulers.io())
+                ?.observeOn(AndroidSchedulers.mainThread())
+        flowable?.subscribe(object : BaseObserver<SendQuanMsgResult>(loading) {
             override fun onHandleComplete() {
                 Log.d("sendQuanMsg-onHandleComplete", "2")
             }
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {
+            override fun onHandlePrepare(disposable: Disposable?) {
                 Log.d("sendQuanMsg-onHandleComplete", "3")
             }
 

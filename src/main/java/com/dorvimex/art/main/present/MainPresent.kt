@@ -1,7 +1,8 @@
 package com.dorvimex.art.main.present
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import android.util.Log
 import com.google.gson.Gson
 import com.dorvimex.art.base.BasePresenter
@@ -36,14 +37,14 @@ class MainPresent(view: MainContract.View?) :
         // If mService() returns null, the ?. chain skips subscribing and no callback reaches the
         // view.
         val flowable = mService().getCity(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-        flowable?.b(object : BaseObserver<GetCityResult>(loading) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+        flowable?.subscribe(object : BaseObserver<GetCityResult>(loading) {
             override fun onHandleComplete() {
 
             }
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {
+            override fun onHandlePrepare(disposable: Disposable?) {
 
             }
 
@@ -64,14 +65,14 @@ class MainPresent(view: MainContract.View?) :
     override fun getCourseConf() {
 
         val flowable = mService().getCourseConf()
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-        flowable?.b(object : BaseObserver<GetCourseConfResult>(loading) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+        flowable?.subscribe(object : BaseObserver<GetCourseConfResult>(loading) {
             override fun onHandleComplete() {
 
             }
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {
+            override fun onHandlePrepare(disposable: Disposable?) {
 
             }
 
@@ -96,15 +97,15 @@ class MainPresent(view: MainContract.View?) :
 
 
         val flowable = mService().getFansNotLookCount(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
         // No loading is passed here, unlike getCourseConf, getGuide, getCity and getUserInfo.
-        flowable?.b(object : BaseObserver<GetFansNotLookCountResult>() {
+        flowable?.subscribe(object : BaseObserver<GetFansNotLookCountResult>() {
             override fun onHandleComplete() {
 
             }
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {
+            override fun onHandlePrepare(disposable: Disposable?) {
 
             }
 
@@ -125,14 +126,14 @@ class MainPresent(view: MainContract.View?) :
 
 
         val flowable = mService().getGuide()
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-        flowable?.b(object : BaseObserver<GuideResult>(loading) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+        flowable?.subscribe(object : BaseObserver<GuideResult>(loading) {
             override fun onHandleComplete() {
 
             }
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {
+            override fun onHandlePrepare(disposable: Disposable?) {
 
             }
 
@@ -154,14 +155,14 @@ class MainPresent(view: MainContract.View?) :
         map["id"] = id
 
         val flowable = mService().getProtocol(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-        flowable?.b(object : BaseObserver<ProtocolResult>() {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+        flowable?.subscribe(object : BaseObserver<ProtocolResult>() {
             override fun onHandleComplete() {
 
             }
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {
+            override fun onHandlePrepare(disposable: Disposable?) {
 
             }
 
@@ -185,14 +186,14 @@ class MainPresent(view: MainContract.View?) :
         // server receives.
         map["searchKeyWor"] = searchKeyWor
         val flowable = mService().getSystemImage(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-        flowable?.b(object : BaseObserver<GetSystemImageResult>() {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+        flowable?.subscribe(object : BaseObserver<GetSystemImageResult>() {
             override fun onHandleComplete() {
 
             }
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {
+            override fun onHandlePrepare(disposable: Disposable?) {
 
             }
 
@@ -213,14 +214,14 @@ class MainPresent(view: MainContract.View?) :
     override fun getUserInfo() {
         val map = HashMap<String, String>()
         val flowable = mService().getUserInfo(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-        flowable?.b(object : BaseObserver<GetUserInfoResult>(loading) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+        flowable?.subscribe(object : BaseObserver<GetUserInfoResult>(loading) {
             override fun onHandleComplete() {
 
             }
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {
+            override fun onHandlePrepare(disposable: Disposable?) {
 
             }
 
@@ -243,14 +244,14 @@ class MainPresent(view: MainContract.View?) :
         // type is forwarded unchanged; this method sets no default for it.
         map["type"] = type
         val flowable = mService().getVersion(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-        flowable?.b(object : BaseObserver<GetVersionResult>() {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+        flowable?.subscribe(object : BaseObserver<GetVersionResult>() {
             override fun onHandleComplete() {
 
             }
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {
+            override fun onHandlePrepare(disposable: Disposable?) {
 
             }
 

@@ -1,7 +1,8 @@
 package com.dorvimex.art.main.present
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import android.util.Log
 import com.google.gson.Gson
 import com.dorvimex.art.base.BasePresenter
@@ -26,14 +27,14 @@ class SelectCityPresent(view: SelectCityContract.View) :
         Log.d("请求参数=", Gson().toJson(map))
 
         val flowable = mService().getCity(map)
-                ?.d(f_2.b)
-                ?.a(b_2.a())
-        flowable?.b(object : BaseObserver<GetCityResult>(loading) {
+                ?.subscribeOn(Schedulers.io())
+                ?.observeOn(AndroidSchedulers.mainThread())
+        flowable?.subscribe(object : BaseObserver<GetCityResult>(loading) {
             override fun onHandleComplete() {
 
             }
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {
+            override fun onHandlePrepare(disposable: Disposable?) {
 
             }
 

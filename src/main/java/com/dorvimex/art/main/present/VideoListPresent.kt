@@ -8,9 +8,9 @@ import com.dorvimex.art.net.BaseObserver
 import com.dorvimex.art.net.result.GetHomeVideoListResult
 import com.dorvimex.art.net.result.GetMyVideoResult
 import com.dorvimex.art.net.result.GetUserVideoListResult
-import disposables.Disposable
-import rxandroid.AndroidSchedulers
-import schedulers.Schedulers
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class VideoListPresent(view: VideoListContract.View) : BasePresenter<VideoListContract.View>(), VideoListContract.Model {
     init {
@@ -58,7 +58,7 @@ class VideoListPresent(view: VideoListContract.View) : BasePresenter<VideoListCo
         // Work runs on the IO scheduler and results are observed on the main thread, so every view
         // callback below runs on the UI thread.
         mService().getHomeVideoList(map)
-            ?.subscribeOn(Schedulers.IO)
+            ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<GetHomeVideoListResult>(loading) {
                 override fun onHandleSuccess(result: GetHomeVideoListResult) {
@@ -106,7 +106,7 @@ class VideoListPresent(view: VideoListContract.View) : BasePresenter<VideoListCo
         map["page"] = page
         Log.d("HomeVideoAdapter",map.toString())
         mService().getMyVideo(map)
-            ?.subscribeOn(Schedulers.IO)
+            ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<GetMyVideoResult>(loading) {
                 override fun onHandleSuccess(result: GetMyVideoResult) {
@@ -136,7 +136,7 @@ class VideoListPresent(view: VideoListContract.View) : BasePresenter<VideoListCo
         map["page"] = page
         Log.d("HomeVideoAdapter",map.toString())
         mService().getMyVideo(map)
-            ?.subscribeOn(Schedulers.IO)
+            ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<GetMyVideoResult>(loading) {
                 override fun onHandleSuccess(result: GetMyVideoResult) {
@@ -197,7 +197,7 @@ class VideoListPresent(view: VideoListContract.View) : BasePresenter<VideoListCo
         map["page"] = page
         Log.d("请求=","6854333----"+Gson().toJson(map))
         mService().getMyVideo(map)
-            ?.subscribeOn(Schedulers.IO)
+            ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<GetMyVideoResult>(loading) {
                 override fun onHandleSuccess(result: GetMyVideoResult) {
@@ -244,7 +244,7 @@ class VideoListPresent(view: VideoListContract.View) : BasePresenter<VideoListCo
         map["page"] = page
         Log.d("请求=","6854333----"+Gson().toJson(map))
         mService().getMyVideo(map)
-            ?.subscribeOn(Schedulers.IO)
+            ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<GetMyVideoResult>(loading) {
                 override fun onHandleSuccess(result: GetMyVideoResult) {
@@ -288,7 +288,7 @@ class VideoListPresent(view: VideoListContract.View) : BasePresenter<VideoListCo
         // Unlike the _new variant, this uses a different endpoint and result type
         // (GetUserVideoListResult).
         mService().getUserVideoList(map)
-            ?.subscribeOn(Schedulers.IO)
+            ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<GetUserVideoListResult>(loading) {
                 override fun onHandleSuccess(result: GetUserVideoListResult) {
@@ -318,7 +318,7 @@ class VideoListPresent(view: VideoListContract.View) : BasePresenter<VideoListCo
         map["category"] = category
         Log.d("他人作品请求参数= ", Gson().toJson(map))
         mService().getUserVideoLists(map)
-            ?.subscribeOn(Schedulers.IO)
+            ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<GetMyVideoResult>(loading) {
                 override fun onHandleSuccess(result: GetMyVideoResult) {
@@ -347,7 +347,7 @@ class VideoListPresent(view: VideoListContract.View) : BasePresenter<VideoListCo
         map["page"] = page
         Log.d("他人作品请求参数= ", Gson().toJson(map))
         mService().getUserVideoLists(map)
-            ?.subscribeOn(Schedulers.IO)
+            ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<GetMyVideoResult>(loading) {
                 override fun onHandleSuccess(result: GetMyVideoResult) {
@@ -372,7 +372,7 @@ class VideoListPresent(view: VideoListContract.View) : BasePresenter<VideoListCo
         map["page"] = page
         map["isTui"] = isTui
         mService().getVideoListByType(map)
-            ?.subscribeOn(Schedulers.IO)
+            ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<GetHomeVideoListResult>() {
                 override fun onHandleSuccess(result: GetHomeVideoListResult) {

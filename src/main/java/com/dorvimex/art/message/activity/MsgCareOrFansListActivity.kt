@@ -125,7 +125,7 @@ class MsgCareOrFansListActivity : BaseActivity<ActivityMsgMineFansBinding, MsgMi
         data: GetMyFansListResult.DataBean.ListBean
     ) {
         // Taps only send a logged-out user to login; with a token the tap does nothing.
-        if (SharedPrefsUtil.token == "") {
+        if (SharedPrefsUtil.getToken() == "") {
             Jumplogin.toLogin(this)
         }
     }

@@ -1,8 +1,8 @@
 package com.dorvimex.art.message.present
 
 import mainthread.AndroidSchedulers
-import schedulers.Schedulers
-import disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.disposables.Disposable
 import com.dorvimex.art.base.BasePresenter
 import com.dorvimex.art.message.contract.MsgFollowTeamContract
 import com.dorvimex.art.net.BaseObserver

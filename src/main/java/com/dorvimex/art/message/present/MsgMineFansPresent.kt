@@ -1,7 +1,8 @@
 package com.dorvimex.art.message.present
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import android.util.Log
 import com.google.gson.Gson
 import com.dorvimex.art.base.BasePresenter
@@ -38,8 +39,8 @@ class MsgMineFansPresent(view: MsgMineFansContract.View) : BasePresenter<MsgMine
             // success or error callback.
             mService().getMyFansList(
                 params
-            )?.d(f_2.b)?.a(b_2.a())
-                ?.b(object : BaseObserver<GetMyFansListResult>(loading) {
+            )?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+                ?.subscribe(object : BaseObserver<GetMyFansListResult>(loading) {
                     override fun onHandleSuccess(result: GetMyFansListResult) {
                         view?.onGetMyFansList(result)
                     }
@@ -49,7 +50,7 @@ class MsgMineFansPresent(view: MsgMineFansContract.View) : BasePresenter<MsgMine
                         view?.onError(code, msg.toString())
                     }
 
-                    override fun onHandlePrepare(d: L4.b_2?) {}
+                    override fun onHandlePrepare(d: Disposable?) {}
                     override fun onHandleComplete() {}
                 })
         } else {
@@ -63,8 +64,8 @@ class MsgMineFansPresent(view: MsgMineFansContract.View) : BasePresenter<MsgMine
             Log.d("我的粉丝请求的数据2=", Gson().toJson(params))
             mService().getCareOrFansList(
                 params
-            )?.d(f_2.b)?.a(b_2.a())
-                ?.b(object : BaseObserver<GetMyFansListResult>(loading) {
+            )?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+                ?.subscribe(object : BaseObserver<GetMyFansListResult>(loading) {
                     override fun onHandleSuccess(result: GetMyFansListResult) {
                         view?.onGetCareOrFansList(result)
                     }
@@ -73,7 +74,7 @@ class MsgMineFansPresent(view: MsgMineFansContract.View) : BasePresenter<MsgMine
                         view?.onError(code, msg.toString())
                     }
 
-                    override fun onHandlePrepare(d: L4.b_2?) {}
+                    override fun onHandlePrepare(d: Disposable?) {}
                     override fun onHandleComplete() {}
                 })
         }
@@ -91,8 +92,8 @@ class MsgMineFansPresent(view: MsgMineFansContract.View) : BasePresenter<MsgMine
         Log.d("我的粉丝请求的数据=", Gson().toJson(params))
         mService().getMyFansList(
             params
-        )?.d(f_2.b)?.a(b_2.a())
-            ?.b(object : BaseObserver<GetMyFansListResult>(loading) {
+        )?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetMyFansListResult>(loading) {
                 override fun onHandleSuccess(result: GetMyFansListResult) {
                     Log.e("数据返回3=", Gson().toJson(result))
                     view?.onGetMyFansList(result)
@@ -103,7 +104,7 @@ class MsgMineFansPresent(view: MsgMineFansContract.View) : BasePresenter<MsgMine
                     view?.onError(code, msg.toString())
                 }
 
-                override fun onHandlePrepare(d: L4.b_2?) {}
+                override fun onHandlePrepare(d: Disposable?) {}
                 override fun onHandleComplete() {}
             })
     }

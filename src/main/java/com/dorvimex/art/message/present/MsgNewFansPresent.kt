@@ -1,7 +1,8 @@
 package com.dorvimex.art.message.present
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.dorvimex.art.base.BasePresenter
 import com.dorvimex.art.message.contract.MsgNewFansContract
 import com.dorvimex.art.net.BaseObserver
@@ -25,8 +26,8 @@ class MsgNewFansPresent(view: MsgNewFansContract.View) :
         )
         mService().getFansNotLook(
             params
-        )?.d(f_2.b)?.a(b_2.a())
-            ?.b(object : BaseObserver<GetFansNotLookResult>(loading) {
+        )?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetFansNotLookResult>(loading) {
                 override fun onHandleSuccess(result: GetFansNotLookResult) {
                     view?.onGetFansNotLook(result)
                 }
@@ -35,7 +36,7 @@ class MsgNewFansPresent(view: MsgNewFansContract.View) :
                     view?.onError(code, msg.toString())
                 }
 
-                override fun onHandlePrepare(d: L4.b_2?) {}
+                override fun onHandlePrepare(d: Disposable?) {}
                 override fun onHandleComplete() {}
             })
     }
@@ -50,8 +51,8 @@ class MsgNewFansPresent(view: MsgNewFansContract.View) :
         )
         mService().addCare(
             params
-        )?.d(f_2.b)?.a(b_2.a())
-            ?.b(object : BaseObserver<AddCareResult>(loading) {
+        )?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<AddCareResult>(loading) {
                 override fun onHandleSuccess(result: AddCareResult) {
                     view?.onAddCare(result)
                 }
@@ -62,7 +63,7 @@ class MsgNewFansPresent(view: MsgNewFansContract.View) :
                    view?.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(d: L4.b_2?) {}
+                override fun onHandlePrepare(d: Disposable?) {}
                 override fun onHandleComplete() {}
             })
     }

@@ -1,7 +1,8 @@
 package com.dorvimex.art.message.present
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import android.util.Log
 import com.google.gson.Gson
 import com.dorvimex.art.base.BasePresenter
@@ -26,8 +27,8 @@ class MsgSystemMessagePresent(view: MsgSystemMessageContract.View) :
         )
         mService().getSysMsgList(
             params
-        )?.d(f_2.b)?.a(b_2.a())
-            ?.b(object : BaseObserver<GetSysMsgListResult>(loading) {
+        )?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetSysMsgListResult>(loading) {
                 // The whole result is serialised to JSON for logging before the view gets it,
                 // which costs extra work on large pages.
                 override fun onHandleSuccess(result: GetSysMsgListResult) {
@@ -41,7 +42,7 @@ class MsgSystemMessagePresent(view: MsgSystemMessageContract.View) :
                     view?.onError(code, msg.toString())
                 }
 
-                override fun onHandlePrepare(d: L4.b_2?) {}
+                override fun onHandlePrepare(d: Disposable?) {}
                 override fun onHandleComplete() {}
             })
     }

@@ -1,7 +1,8 @@
 package com.dorvimex.art.model.present
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import android.util.Log
 import com.google.gson.Gson
 import com.dorvimex.art.base.BasePresenter
@@ -28,8 +29,8 @@ class ModelInfoEditPresent(view: ModelInfoEditContract.View?) :
         val apiService = mService().getAutherInf(params)
         // Request is chained and subscribed here; results reach the view only while the presenter
         // still holds one.
-        apiService?.d(f_2.b)?.a(b_2.a())
-            ?.b(object : BaseObserver<AutherInfoResult>(getLoading()) {
+        apiService?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<AutherInfoResult>(getLoading()) {
                 override fun onHandleSuccess(result: AutherInfoResult) {
                     view?.onAutherInfo(result)
                 }
@@ -39,7 +40,7 @@ class ModelInfoEditPresent(view: ModelInfoEditContract.View?) :
 
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 
@@ -68,8 +69,8 @@ class ModelInfoEditPresent(view: ModelInfoEditContract.View?) :
             "language" to language
         )
         val apiService = mService().authentication(params)
-        apiService?.d(f_2.b)?.a(b_2.a())
-            ?.b(object : BaseObserver<DelCommentResult>(getLoading()) {
+        apiService?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<DelCommentResult>(getLoading()) {
                 override fun onHandleSuccess(result: DelCommentResult) {
                     Log.d("请求=", Gson().toJson(result))
                     view?.onAuthentication(result)
@@ -81,7 +82,7 @@ class ModelInfoEditPresent(view: ModelInfoEditContract.View?) :
                     Log.d("请求=", "$code"+"11111"+msg)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                     Log.d("请求=", "11111111")
                 }
 

@@ -1,7 +1,8 @@
 package com.dorvimex.art.model.present
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.google.gson.Gson
 import com.tencent.mm.opensdk.utils.Log
 import com.dorvimex.art.base.BasePresenter
@@ -26,8 +27,8 @@ class ModelMainPresent(view: ModelMainContract.View?) : BasePresenter<ModelMainC
         )
         Log.d("请求模特参数111=", Gson().toJson(params))
         val apiService = mService().getAutherInf(params)
-        apiService?.d(f_2.b)?.a(b_2.a())
-            ?.b(object : BaseObserver<AutherInfoResult>(getLoading()) {
+        apiService?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<AutherInfoResult>(getLoading()) {
                 override fun onHandleSuccess(result: AutherInfoResult) {
                     view?.onAutherInfo(result)
                 }
@@ -36,7 +37,7 @@ class ModelMainPresent(view: ModelMainContract.View?) : BasePresenter<ModelMainC
 
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 
@@ -58,8 +59,8 @@ class ModelMainPresent(view: ModelMainContract.View?) : BasePresenter<ModelMainC
         )
         Log.d("请求模特参数=", Gson().toJson(params))
         val apiService = mService().getImages(params)
-        apiService?.d(f_2.b)?.a(b_2.a())
-            ?.b(object : BaseObserver<GetAutherInfoResult>(getLoading()) {
+        apiService?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetAutherInfoResult>(getLoading()) {
                 override fun onHandleSuccess(result: GetAutherInfoResult) {
                     // Echoes the request type so the view can route the result to the matching
                     // list.
@@ -71,7 +72,7 @@ class ModelMainPresent(view: ModelMainContract.View?) : BasePresenter<ModelMainC
 
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 
@@ -85,8 +86,8 @@ class ModelMainPresent(view: ModelMainContract.View?) : BasePresenter<ModelMainC
     override fun addImage(body: AddImageBody) {
         Log.d("addImage=", Gson().toJson(body))
         val apiService = mService().addImage(body)
-        apiService?.d(f_2.b)?.a(b_2.a())
-            ?.b(object : BaseObserver<GetAutherInfoResult>(getLoading()) {
+        apiService?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetAutherInfoResult>(getLoading()) {
                 override fun onHandleSuccess(result: GetAutherInfoResult) {
                     view?.addImage(result)
                 }
@@ -94,7 +95,7 @@ class ModelMainPresent(view: ModelMainContract.View?) : BasePresenter<ModelMainC
                 override fun onHandleError(code: Int, msg: String?) {
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
                 override fun onHandleComplete() {
@@ -107,8 +108,8 @@ class ModelMainPresent(view: ModelMainContract.View?) : BasePresenter<ModelMainC
         // Logs under the same "addImage=" tag as the add request.
         Log.d("addImage=", Gson().toJson(body))
         val apiService = mService().deleteImage(body)
-        apiService?.d(f_2.b)?.a(b_2.a())
-            ?.b(object : BaseObserver<GetAutherInfoResult>(getLoading()) {
+        apiService?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetAutherInfoResult>(getLoading()) {
                 override fun onHandleSuccess(result: GetAutherInfoResult) {
                     view?.deleteImage(result)
                 }
@@ -116,7 +117,7 @@ class ModelMainPresent(view: ModelMainContract.View?) : BasePresenter<ModelMainC
                 override fun onHandleError(code: Int, msg: String?) {
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
                 override fun onHandleComplete() {
@@ -135,8 +136,8 @@ class ModelMainPresent(view: ModelMainContract.View?) : BasePresenter<ModelMainC
         )
         Log.d("我的作品请求数据=", Gson().toJson(params))
         val apiService = mService().getMyVideo(params)
-        apiService?.d(f_2.b)?.a(b_2.a())
-            ?.b(object : BaseObserver<GetMyVideoResult>(getLoading()) {
+        apiService?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetMyVideoResult>(getLoading()) {
                 override fun onHandleSuccess(result: GetMyVideoResult) {
                     Log.d("我的作品返回数据=", Gson().toJson(result))
                     view?.onGetMineVideoList(result)
@@ -148,7 +149,7 @@ class ModelMainPresent(view: ModelMainContract.View?) : BasePresenter<ModelMainC
                     view?.onError(code = code, msg = msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 

@@ -1,12 +1,12 @@
 package com.dorvimex.art.net.http
 
-import adapter.CallAdapterFactory
 import com.google.gson.Gson
 import com.dorvimex.art.net.RetrofitLogInterceptor
 import com.dorvimex.art.net.RetrofitService
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
@@ -53,10 +53,11 @@ class RetrofitFactory {
         val httpClient = httpClientBuilder.build()
         val retrofitBuilder = Retrofit.Builder()
         // Retrofit requires a base URL ending in "/" so relative endpoint paths resolve under
-        // api/.
-        retrofitBuilder.baseUrl("https://www.service.example/api/")
+        // api/. The system property art.api.url points the app at another server (the stub server
+        // on this machine in tests and the start command).
+        retrofitBuilder.baseUrl(System.getProperty("art.api.url", "https://www.service.example/api/"))
         retrofitBuilder.addConverterFactory(GsonConverterFactory.create(Gson()))
-        retrofitBuilder.addCallAdapterFactory(CallAdapterFactory(1))
+        retrofitBuilder.addCallAdapterFactory(RxJava3CallAdapterFactory.create())
         retrofitBuilder.client(httpClient)
         val retrofit = retrofitBuilder.build()
         sRetrofitService = retrofit.create(RetrofitService::class.java)

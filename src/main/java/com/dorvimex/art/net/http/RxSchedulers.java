@@ -1,15 +1,11 @@
 package com.dorvimex.art.net.http;
 
-import io.reactivex.Observable;
-import io.reactivex.ObservableSource;
-import io.reactivex.ObservableTransformer;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-
-import io.reactivex.disposables.Disposable;
-
-import io.reactivex.schedulers.Schedulers;
-
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableTransformer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import android.util.Log;
 
 import java.io.IOException;

@@ -1,7 +1,8 @@
 package com.dorvimex.art.personal_team.present
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import androidx.compose.runtime.internal.StabilityInferred
 import com.dorvimex.art.base.BasePresenter
 import com.dorvimex.art.net.BaseObserver
@@ -32,9 +33,9 @@ class AuditManagementPresent (view: AuditManagementContract.View?) : BasePresent
             "remark" to remark,
         )
         mService().applyStatusChange(params)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<ApplyStatusChangeResult>(loading) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<ApplyStatusChangeResult>(loading) {
                 override fun onHandleError(code: Int, msg: String?) {
                     view?.onError(code, msg!!)
                 }
@@ -45,7 +46,7 @@ class AuditManagementPresent (view: AuditManagementContract.View?) : BasePresent
 
                 override fun onHandleComplete() {}
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {}
+                override fun onHandlePrepare(disposable: Disposable?) {}
 
             })
     }
@@ -61,9 +62,9 @@ class AuditManagementPresent (view: AuditManagementContract.View?) : BasePresent
         )
         // Results are delivered to onGetApplyList; onError gets the code and message on failure.
         mService().getApplyList(params)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<ApplyListResult>(loading) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<ApplyListResult>(loading) {
                 override fun onHandleError(code: Int, msg: String?) {
                     view?.onError(code, msg!!)
                 }
@@ -74,7 +75,7 @@ class AuditManagementPresent (view: AuditManagementContract.View?) : BasePresent
 
                 override fun onHandleComplete() {}
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {}
+                override fun onHandlePrepare(disposable: Disposable?) {}
 
             })
     }

@@ -1,7 +1,7 @@
 package com.dorvimex.art.personal_team.present
 
-import L4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import androidx.compose.runtime.internal.StabilityInferred
 import com.dorvimex.art.base.BasePresenter
 import com.dorvimex.art.net.BaseObserver
@@ -30,8 +30,8 @@ class CancelUserAuthCodePresent (view: CancelUserAuthCodeContract.View?)
             "mobile" to mobile, //接收的手机号
             "event" to "cancelrealname", //事件名称
         )
-        mService().sendSms(params)?.d(f_2.b)
-            ?.a(K4.b_2.a())!!.b(object : BaseObserver<SendSmsResult>(loading) {
+        mService().sendSms(params)?.subscribeOn(Schedulers.io())
+            ?.a(K4.b_2.a())!!.subscribe(object : BaseObserver<SendSmsResult>(loading) {
                 override fun onHandleError(code: Int, msg: String?) {
                     view?.onError(code, msg!!)
                 }
@@ -45,7 +45,7 @@ class CancelUserAuthCodePresent (view: CancelUserAuthCodeContract.View?)
                 override fun onHandleComplete() {
                 }
 
-                override fun onHandlePrepare(disposable: b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
             })
     }
@@ -59,10 +59,10 @@ class CancelUserAuthCodePresent (view: CancelUserAuthCodeContract.View?)
             "mobile" to mobile,
             "captcha" to captcha
         )
-        mService().cancelRealName(params).d(f_2.b)
+        mService().cancelRealName(params).subscribeOn(Schedulers.io())
             .a(K4.b_2.a())
-            .b(object : BaseObserver<ResultData>() {
-                override fun onHandlePrepare(disposable: b_2?) {
+            .subscribe(object : BaseObserver<ResultData>() {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
                 override fun onHandleSuccess(result: ResultData) {

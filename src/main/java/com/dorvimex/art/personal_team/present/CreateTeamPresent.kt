@@ -1,7 +1,8 @@
 package com.dorvimex.art.personal_team.present
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import androidx.compose.runtime.internal.StabilityInferred
 import com.dorvimex.art.base.BasePresenter
 import com.dorvimex.art.net.BaseObserver
@@ -35,9 +36,9 @@ class CreateTeamPresent (view: CreateTeamContract.View?) : BasePresenter<CreateT
             "video_url" to video_url,//视频链接
         )
         mService().createTeam(params)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<CreateTeamResult>(loading) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<CreateTeamResult>(loading) {
                 override fun onHandleError(code: Int, msg: String?) {
                     view?.onError(code, msg!!)
                 }
@@ -48,7 +49,7 @@ class CreateTeamPresent (view: CreateTeamContract.View?) : BasePresenter<CreateT
 
                 override fun onHandleComplete() {}
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {}
+                override fun onHandlePrepare(disposable: Disposable?) {}
 
             })
     }
@@ -57,9 +58,9 @@ class CreateTeamPresent (view: CreateTeamContract.View?) : BasePresenter<CreateT
         // This request needs no parameters, so an empty map is sent.
         val params = hashMapOf<String,String>()
         mService().getEduCategory(params)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetEduCategoryResult>(loading) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetEduCategoryResult>(loading) {
                 override fun onHandleError(code: Int, msg: String?) {
                     view?.onError(code, msg!!)
                 }
@@ -72,7 +73,7 @@ class CreateTeamPresent (view: CreateTeamContract.View?) : BasePresenter<CreateT
 
                 override fun onHandleComplete() {}
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {}
+                override fun onHandlePrepare(disposable: Disposable?) {}
 
             })
     }
@@ -81,9 +82,9 @@ class CreateTeamPresent (view: CreateTeamContract.View?) : BasePresenter<CreateT
         // Also sent with no parameters; the result goes to onGetEduInfo.
         val params = hashMapOf<String,String>()
         mService().getEduInfo(params)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetEduInfoResult>(loading) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetEduInfoResult>(loading) {
                 override fun onHandleError(code: Int, msg: String?) {
                     view?.onError(code, msg!!)
                 }
@@ -94,7 +95,7 @@ class CreateTeamPresent (view: CreateTeamContract.View?) : BasePresenter<CreateT
 
                 override fun onHandleComplete() {}
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {}
+                override fun onHandlePrepare(disposable: Disposable?) {}
 
             })
     }

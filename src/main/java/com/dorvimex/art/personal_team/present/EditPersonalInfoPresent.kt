@@ -1,7 +1,8 @@
 package com.dorvimex.art.personal_team.present
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import android.util.Log
 import com.google.gson.Gson
 import com.dorvimex.art.base.BasePresenter
@@ -61,14 +62,14 @@ class EditPersonalInfoPresent(
         map["video_url"] = video_url
         Log.d("团队更改背景=", Gson().toJson(map))
         // request on the background scheduler, result delivered on the main thread
-        this.mService().updateTeam(map)?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<UpdateTeamResult>(loading) {
+        this.mService().updateTeam(map)?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<UpdateTeamResult>(loading) {
                 override fun onHandleSuccess(result: UpdateTeamResult) {
                     view?.UpdateTeamTeam(result);
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 
@@ -105,14 +106,14 @@ class EditPersonalInfoPresent(
         map["bio"] = bio
         Log.e("个人资料=", Gson().toJson(map))
         // request on the background scheduler, result delivered on the main thread
-        this.mService().editProfile(map)?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<EditProfileResult>(loading) {
+        this.mService().editProfile(map)?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<EditProfileResult>(loading) {
                 override fun onHandleSuccess(result: EditProfileResult) {
                     view?.onEditProfile(result);
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 
@@ -130,14 +131,14 @@ class EditPersonalInfoPresent(
         val map = HashMap<String, String>()
         map["id"] = id
         // request on the background scheduler, result delivered on the main thread
-        this.mService().getTeamById(map)?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetTeamByIdResult>(loading) {
+        this.mService().getTeamById(map)?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetTeamByIdResult>(loading) {
                 override fun onHandleSuccess(result: GetTeamByIdResult) {
                     view?.onGetTeamById(result);
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 
@@ -161,16 +162,16 @@ class EditPersonalInfoPresent(
         val map = HashMap<String, String>()
         map["id"] = id
         // request on the background scheduler, result delivered on the main thread
-        this.mService().getUserInfoById(map)?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetUserInfoByIdResult>(loading) {
+        this.mService().getUserInfoById(map)?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetUserInfoByIdResult>(loading) {
                 override fun onHandleSuccess(result: GetUserInfoByIdResult) {
                     view?.onGetUserInfoById(
                         result!!
                     )
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 
@@ -190,9 +191,9 @@ class EditPersonalInfoPresent(
      */
     override fun getUserInfo() {
         // request on the background scheduler, result delivered on the main thread
-        this.mService().getUserInfo(HashMap())?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetUserInfoResult>(loading) {
+        this.mService().getUserInfo(HashMap())?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetUserInfoResult>(loading) {
                 override fun onHandleSuccess(result: GetUserInfoResult) {
                     view?.onGetUserInfo(
                         result!!
@@ -208,7 +209,7 @@ class EditPersonalInfoPresent(
                     }
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 
@@ -241,15 +242,15 @@ class EditPersonalInfoPresent(
         map["type"] = type
         Log.e("个人背景更改=", Gson().toJson(map))
         // request on the background scheduler, result delivered on the main thread
-        this.mService().setBgImg(map)?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<ThirdLoginResult>(loading) {
+        this.mService().setBgImg(map)?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<ThirdLoginResult>(loading) {
                 override fun onHandleSuccess(result: ThirdLoginResult) {
                     Log.d("个人背景更改=", "22")
                     view?.onBgImg(result)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 
@@ -269,9 +270,9 @@ class EditPersonalInfoPresent(
         map["platform"] = platform
         map["code"] = code
         // request on the background scheduler, result delivered on the main thread
-        this.mService().thirdLogin(map)?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<ThirdLoginResult>(loading) {
+        this.mService().thirdLogin(map)?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<ThirdLoginResult>(loading) {
                 override fun onHandleSuccess(result: ThirdLoginResult) {
                     // On a failed login nothing is stored and the view gets no callback, so the
                     // view hears nothing on that path.
@@ -284,7 +285,7 @@ class EditPersonalInfoPresent(
                     }
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 

@@ -1,7 +1,8 @@
 package com.dorvimex.art.personal_team.present
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.dorvimex.art.base.BasePresenter
 import com.dorvimex.art.net.BaseObserver
 import com.dorvimex.art.net.result.GetEduCategoryResult
@@ -49,13 +50,13 @@ class EditTeamInfoPresent(
         map["first_img"] = first_img
         map["video_url"] = video_url
         // request on the background scheduler, result delivered on the main thread
-        this.mService().updateTeam(map)?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<UpdateTeamResult>(loading) {
+        this.mService().updateTeam(map)?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<UpdateTeamResult>(loading) {
             override fun onHandleSuccess(result: UpdateTeamResult) {
                 view?.UpdateTeamTeam(result);
             }
-            override fun onHandlePrepare(disposable: L4.b_2?) {
+            override fun onHandlePrepare(disposable: Disposable?) {
 
             }
 
@@ -75,14 +76,14 @@ class EditTeamInfoPresent(
     override fun getEduCategory() {
         val map = HashMap<String, String>()
         // request on the background scheduler, result delivered on the main thread
-        this.mService().getEduCategory(map)?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetEduCategoryResult>(loading) {
+        this.mService().getEduCategory(map)?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetEduCategoryResult>(loading) {
                 override fun onHandleSuccess(result: GetEduCategoryResult) {
                     view?.getEduCategory(result);
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 
@@ -103,14 +104,14 @@ class EditTeamInfoPresent(
         val map = HashMap<String, String>()
         map["id"] = id
         // request on the background scheduler, result delivered on the main thread
-        this.mService().getTeamById(map)?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetTeamByIdResult>(loading) {
+        this.mService().getTeamById(map)?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetTeamByIdResult>(loading) {
                 override fun onHandleSuccess(result: GetTeamByIdResult) {
                     view?.onGetTeamById(result);
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 

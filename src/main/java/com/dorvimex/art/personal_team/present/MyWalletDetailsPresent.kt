@@ -1,7 +1,8 @@
 package com.dorvimex.art.personal_team.present
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.dorvimex.art.base.BasePresenter
 import com.dorvimex.art.net.BaseObserver
 import com.dorvimex.art.net.result.GetAllPayLogResult
@@ -26,9 +27,9 @@ class MyWalletDetailsPresent constructor(view: MyWalletDetailsContract.View) :
         }
         // Requests the paged pay log; "page" and "type" are sent as strings exactly as passed in.
         mService().getAllPayLog(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetAllPayLogResult>(getLoading()) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetAllPayLogResult>(getLoading()) {
                 override fun onHandleSuccess(result: GetAllPayLogResult) {
                     view?.onGetAllPayLog(result)
                 }
@@ -43,7 +44,7 @@ class MyWalletDetailsPresent constructor(view: MyWalletDetailsContract.View) :
                     view?.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
             })

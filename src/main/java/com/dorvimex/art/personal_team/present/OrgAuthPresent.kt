@@ -1,7 +1,8 @@
 package com.dorvimex.art.personal_team.present
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.dorvimex.art.base.BasePresenter
 import com.dorvimex.art.net.BaseObserver
 import com.dorvimex.art.net.body.OrgAuthBody
@@ -27,9 +28,9 @@ class OrgAuthPresent constructor(view: OrganizationAuthContract.View?) :
      */
     override fun eduAuth(body: OrgAuthBody) {
         mService().eduAuth(body)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<EduAuthResult>(getLoading()) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<EduAuthResult>(getLoading()) {
                 override fun onHandleSuccess(result: EduAuthResult) {
                     view?.onEduAuth(result)
                 }
@@ -42,7 +43,7 @@ class OrgAuthPresent constructor(view: OrganizationAuthContract.View?) :
                     view?.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
             })
@@ -51,9 +52,9 @@ class OrgAuthPresent constructor(view: OrganizationAuthContract.View?) :
     override fun getEduInfo() {
         // Sends an empty parameter map; the request carries no fields of its own.
         mService().getEduInfo(hashMapOf())
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetEduInfoResult>(getLoading()) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetEduInfoResult>(getLoading()) {
                 override fun onHandleSuccess(result: GetEduInfoResult) {
                     view?.onGetEduInfo(result)
                 }
@@ -68,7 +69,7 @@ class OrgAuthPresent constructor(view: OrganizationAuthContract.View?) :
                     view?.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
             })

@@ -1,7 +1,8 @@
 package com.dorvimex.art.personal_team.present
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.dorvimex.art.base.BasePresenter
 import com.dorvimex.art.net.BaseObserver
 import com.dorvimex.art.net.result.MyWalletResult
@@ -21,9 +22,9 @@ class PersonalMyWalletPresent constructor(view: PersonalMyWalletContract.View?) 
     override fun myWallet() {
         // Asks for the wallet with an empty map and passes the result to onMyWallet.
         mService().myWallet(hashMapOf())
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<MyWalletResult>(getLoading()) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<MyWalletResult>(getLoading()) {
                 override fun onHandleSuccess(result: MyWalletResult) {
                     view?.onMyWallet(result)
                 }
@@ -36,7 +37,7 @@ class PersonalMyWalletPresent constructor(view: PersonalMyWalletContract.View?) 
                     view?.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })

@@ -1,7 +1,7 @@
 package com.dorvimex.art.personal_team.present
 
-import L4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.dorvimex.art.base.BasePresenter
 import com.dorvimex.art.net.BaseObserver
 import com.dorvimex.art.net.result.UserAuthResult
@@ -24,9 +24,9 @@ class RealNameAuthPresent constructor(view: RealNameAuthContract.View?) :
             put("identifyNum", identifyNum)
         }
         mService().userAuth(map)
-            ?.d(f_2.b)
+            ?.subscribeOn(Schedulers.io())
             ?.a(K4.b_2.a())
-            ?.b(object : BaseObserver<UserAuthResult>(getLoading()) {
+            ?.subscribe(object : BaseObserver<UserAuthResult>(getLoading()) {
                 override fun onHandleSuccess(result: UserAuthResult) {
                     view?.onUserAuth(result)
                 }
@@ -40,7 +40,7 @@ class RealNameAuthPresent constructor(view: RealNameAuthContract.View?) :
                     view?.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })
@@ -50,9 +50,9 @@ class RealNameAuthPresent constructor(view: RealNameAuthContract.View?) :
         // Uses BaseObserver without getLoading(), so this lookup runs without the loading
         // indicator the other requests pass in.
         mService().getRealInfo()
-            ?.d(f_2.b)
+            ?.subscribeOn(Schedulers.io())
             ?.a(K4.b_2.a())
-            ?.b(object : BaseObserver<UserAuthResult>() {
+            ?.subscribe(object : BaseObserver<UserAuthResult>() {
                 override fun onHandleSuccess(result: UserAuthResult) {
                     view?.onUserRealInfo(result)
                 }
@@ -65,7 +65,7 @@ class RealNameAuthPresent constructor(view: RealNameAuthContract.View?) :
                     view?.onError(code, msg ?: "")
                 }
 
-                override fun onHandlePrepare(disposable: b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })

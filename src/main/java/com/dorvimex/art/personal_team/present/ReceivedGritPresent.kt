@@ -1,7 +1,8 @@
 package com.dorvimex.art.personal_team.present
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.dorvimex.art.base.BasePresenter
 import com.dorvimex.art.net.BaseObserver
 import com.dorvimex.art.net.result.GetMyVideoGiftResult
@@ -24,9 +25,9 @@ class ReceivedGritPresent constructor(view: ReceivedGirtContract.View) :
      */
     fun getGiftList(paramMap: HashMap<String, String>) {
         mService().getMineVideoGift(paramMap)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetMyVideoGiftResult>(getLoading()) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetMyVideoGiftResult>(getLoading()) {
                 override fun onHandleSuccess(result: GetMyVideoGiftResult) {
                     view?.onGetMineVideoGiftList(result)
                 }
@@ -39,7 +40,7 @@ class ReceivedGritPresent constructor(view: ReceivedGirtContract.View) :
                     view?.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
             })

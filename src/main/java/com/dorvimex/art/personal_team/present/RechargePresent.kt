@@ -1,7 +1,8 @@
 package com.dorvimex.art.personal_team.present
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import android.util.Log
 import com.google.gson.Gson
 import com.dorvimex.art.base.BasePresenter
@@ -26,9 +27,9 @@ class RechargePresent constructor(view: RechargeContract.View?) :
 
     override fun getRechargeList() {
         mService().getRechargeList(hashMapOf())
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetRechargeListResult>(getLoading()) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetRechargeListResult>(getLoading()) {
                 override fun onHandleSuccess(result: GetRechargeListResult) {
                     // Unlike the other callbacks this uses view!!, so a result that arrives after
                     // the view is gone throws instead of being dropped.
@@ -43,7 +44,7 @@ class RechargePresent constructor(view: RechargeContract.View?) :
                     view!!.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })
@@ -62,9 +63,9 @@ class RechargePresent constructor(view: RechargeContract.View?) :
         // Logs the full request map, including the amount, at error level on every call.
         Log.e("请求数据===", Gson().toJson(map))
         mService().toRecharge(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<ToRechargeResult>(getLoading()){
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<ToRechargeResult>(getLoading()){
                 override fun onHandleSuccess(result: ToRechargeResult) {
                     view?.onToRecharge(result)
                 }
@@ -77,7 +78,7 @@ class RechargePresent constructor(view: RechargeContract.View?) :
                     view?.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 
@@ -90,9 +91,9 @@ class RechargePresent constructor(view: RechargeContract.View?) :
             put("orderid", orderId)
         }
         mService().checkAliPay(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<CheckAliPayResult>(getLoading()) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<CheckAliPayResult>(getLoading()) {
                 override fun onHandleSuccess(result: CheckAliPayResult) {
                     view?.onCheckAliPay(result)
                 }
@@ -105,7 +106,7 @@ class RechargePresent constructor(view: RechargeContract.View?) :
                     view?.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
             })
@@ -117,9 +118,9 @@ class RechargePresent constructor(view: RechargeContract.View?) :
             put("orderid", orderId)
         }
         mService().checkWxPay(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<CheckWxPayResult>(getLoading()) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<CheckWxPayResult>(getLoading()) {
                 override fun onHandleSuccess(result: CheckWxPayResult) {
                     view?.onCheckWxPay(result)
                 }
@@ -132,7 +133,7 @@ class RechargePresent constructor(view: RechargeContract.View?) :
                     view?.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
             })

@@ -1,7 +1,8 @@
 package com.dorvimex.art.personal_team.present
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.dorvimex.art.base.BasePresenter
 import com.dorvimex.art.net.BaseObserver
 import com.dorvimex.art.net.result.GetPayLogResult
@@ -25,9 +26,9 @@ class RechargeRecordsPresent constructor(view: RechargeRecordsContract.View?) :
             put("page", page)
         }
         mService().getPayLog(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetPayLogResult>(getLoading()) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetPayLogResult>(getLoading()) {
                 override fun onHandleSuccess(result: GetPayLogResult) {
                     view?.onGetPayLog(result)
                 }
@@ -41,7 +42,7 @@ class RechargeRecordsPresent constructor(view: RechargeRecordsContract.View?) :
                     view?.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
             })

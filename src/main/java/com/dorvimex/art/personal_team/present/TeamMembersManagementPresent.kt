@@ -1,7 +1,8 @@
 package com.dorvimex.art.personal_team.present
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import android.util.Log
 import com.google.gson.Gson
 import com.dorvimex.art.base.BasePresenter
@@ -50,9 +51,9 @@ class TeamMembersManagementPresent(view:TeamMembersManagementContract.View?) : B
         val map= HashMap<String,String>()
         map["id"]=id
         map["keywords"]=keywords
-        mService().getTeamUsersById(map)?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetTeamUsersByIdResult>(loading){
+        mService().getTeamUsersById(map)?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetTeamUsersByIdResult>(loading){
                 override fun onHandleSuccess(result: GetTeamUsersByIdResult) {
                     view?.onGetTeamUsersById(result)
                 }
@@ -63,7 +64,7 @@ class TeamMembersManagementPresent(view:TeamMembersManagementContract.View?) : B
                     view?.onError(code,msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 
@@ -84,9 +85,9 @@ class TeamMembersManagementPresent(view:TeamMembersManagementContract.View?) : B
         bean.type=type
 
         mService().setTeam(bean)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<SetTeamResult>(loading){
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<SetTeamResult>(loading){
                 override fun onHandleSuccess(result: SetTeamResult) {
                     Log.e("打印=",result.msg)
 
@@ -119,7 +120,7 @@ class TeamMembersManagementPresent(view:TeamMembersManagementContract.View?) : B
                     view?.onError(code,msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 
@@ -138,9 +139,9 @@ class TeamMembersManagementPresent(view:TeamMembersManagementContract.View?) : B
         map["uremark"]=uremark
 
         mService().setURemark(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<SetURemarkResult>(loading){
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<SetURemarkResult>(loading){
                 override fun onHandleSuccess(result: SetURemarkResult) {
                     view?.onsetURemark(result)
                 }
@@ -149,7 +150,7 @@ class TeamMembersManagementPresent(view:TeamMembersManagementContract.View?) : B
                     view?.onError(code,msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
                 override fun onHandleComplete() {
@@ -168,9 +169,9 @@ class TeamMembersManagementPresent(view:TeamMembersManagementContract.View?) : B
         // This request has no view callback. Both success and failure are only written to the log.
         Log.d("数据移动=",Gson().toJson(body))
         mService().updateTeamUsersSort(body)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<UpdateTeamUsersSortResult>(loading){
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<UpdateTeamUsersSortResult>(loading){
                 override fun onHandleSuccess(result: UpdateTeamUsersSortResult) {
                     Log.d("数据移动=",Gson().toJson(result))
                 }
@@ -179,7 +180,7 @@ class TeamMembersManagementPresent(view:TeamMembersManagementContract.View?) : B
                     Log.d("数据移动=",code.toString()+msg)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 

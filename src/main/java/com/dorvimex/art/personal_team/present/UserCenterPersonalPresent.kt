@@ -1,7 +1,8 @@
 package com.dorvimex.art.personal_team.present
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import android.util.Log
 import com.google.gson.Gson
 import com.dorvimex.art.base.BasePresenter
@@ -29,9 +30,9 @@ class UserCenterPersonalPresent (view:UserCenterPersonalContract.View) : BasePre
         val map= HashMap<String,String>()
         map["id"]=id
         map["type"]=type
-        mService().addCare(map)?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<AddCareResult>(loading){
+        mService().addCare(map)?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<AddCareResult>(loading){
                 override fun onHandleSuccess(result: AddCareResult) {
                     view?.onAddCare(result)
                 }
@@ -41,7 +42,7 @@ class UserCenterPersonalPresent (view:UserCenterPersonalContract.View) : BasePre
                     view?.onError(code,msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 
@@ -57,9 +58,9 @@ class UserCenterPersonalPresent (view:UserCenterPersonalContract.View) : BasePre
         val map= HashMap<String,String>()
         // The map is sent empty, so this request carries no parameters.
         mService().getEduInfo(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetEduInfoResult>(loading){
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetEduInfoResult>(loading){
                 override fun onHandleSuccess(result: GetEduInfoResult) {
                     view?.onGetEduInfo(result)
                 }
@@ -68,7 +69,7 @@ class UserCenterPersonalPresent (view:UserCenterPersonalContract.View) : BasePre
                     view?.onError(code,msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
                 override fun onHandleComplete() {
@@ -81,9 +82,9 @@ class UserCenterPersonalPresent (view:UserCenterPersonalContract.View) : BasePre
     override fun getSetQrcode(id: String) {
         val map= HashMap<String,String>()
         map["id"]=id
-        mService().getQrcode(map)?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<QrcodeResult>(loading){
+        mService().getQrcode(map)?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<QrcodeResult>(loading){
                 override fun onHandleSuccess(result: QrcodeResult) {
                     view?.getQrcode(result)
                 }
@@ -92,7 +93,7 @@ class UserCenterPersonalPresent (view:UserCenterPersonalContract.View) : BasePre
                     view?.onError(code,msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 
@@ -108,9 +109,9 @@ class UserCenterPersonalPresent (view:UserCenterPersonalContract.View) : BasePre
             // The map stays empty, so item is not sent to the server. It is only passed back to
             // the view with the result so the caller can match it up.
             mService().getTeamList(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetTeamListResult>(loading){
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetTeamListResult>(loading){
                 override fun onHandleSuccess(result: GetTeamListResult) {
                     Log.e("请求团队列表",Gson().toJson(result))
                     view?.onGetTeamList(result,item)
@@ -120,7 +121,7 @@ class UserCenterPersonalPresent (view:UserCenterPersonalContract.View) : BasePre
                     view?.onError(code,msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 
@@ -136,9 +137,9 @@ class UserCenterPersonalPresent (view:UserCenterPersonalContract.View) : BasePre
         val map= HashMap<String,String>()
         Log.e("请求onEventMainThread","8888888888")
 
-        mService().getUserInfo(map)?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetUserInfoResult>(){
+        mService().getUserInfo(map)?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetUserInfoResult>(){
                 override fun onHandleSuccess(result: GetUserInfoResult) {
                     Log.e("onEventMainThread", Gson().toJson(result))
                     view?.onGetUserInfo(result)
@@ -149,7 +150,7 @@ class UserCenterPersonalPresent (view:UserCenterPersonalContract.View) : BasePre
                     view?.onError(code,msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                     Log.e("onEventMainThread","5566666666666")
                 }
 
@@ -171,9 +172,9 @@ class UserCenterPersonalPresent (view:UserCenterPersonalContract.View) : BasePre
         map["id"]=id
         Log.e("信息请求参数=",Gson().toJson(map))
 
-        mService().getUserInfoById(map)?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetUserInfoByIdResult>(loading){
+        mService().getUserInfoById(map)?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetUserInfoByIdResult>(loading){
                 override fun onHandleSuccess(result: GetUserInfoByIdResult) {
                     view?.onGetUserInfoById(result,type)
                 }
@@ -182,7 +183,7 @@ class UserCenterPersonalPresent (view:UserCenterPersonalContract.View) : BasePre
                     view?.onError(code,msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 
@@ -203,9 +204,9 @@ class UserCenterPersonalPresent (view:UserCenterPersonalContract.View) : BasePre
         map["id"]=id
         Log.e("信息请求参数=",Gson().toJson(map))
 
-        mService().getUserInfoById(map)?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetUserInfoByIdResult>(loading){
+        mService().getUserInfoById(map)?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetUserInfoByIdResult>(loading){
                 override fun onHandleSuccess(result: GetUserInfoByIdResult) {
                     view?.onGetUserInfoById_guanzhu(result)
                 }
@@ -214,7 +215,7 @@ class UserCenterPersonalPresent (view:UserCenterPersonalContract.View) : BasePre
                     view?.onError(code,msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 
@@ -237,9 +238,9 @@ class UserCenterPersonalPresent (view:UserCenterPersonalContract.View) : BasePre
         // The Int is sent as its decimal string, for example 1 becomes "1".
         map["teamShow"]=teamShow.toString()
         map["ids"]=ids_
-        mService().setTeamUserShow(map)?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<ResultData>(loading){
+        mService().setTeamUserShow(map)?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<ResultData>(loading){
 
                 override fun onHandleSuccess(result: ResultData) {
                     view?.userTeamShow(result)
@@ -253,7 +254,7 @@ class UserCenterPersonalPresent (view:UserCenterPersonalContract.View) : BasePre
                     }
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 

@@ -1,8 +1,8 @@
 package com.dorvimex.art.personal_team.present
 
-import K4.AndroidSchedulers
-import L4.Disposable
-import a5.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import android.util.Log
 import com.google.gson.Gson
 import com.dorvimex.art.base.BasePresenter
@@ -36,7 +36,7 @@ class UserCenterPresent(view: UserCenterContract.View?) :
             // subscribeOn and observeOn only ever apply to the chain that follows them. Here the
             // request runs on the io scheduler and the callbacks run on the Android main thread,
             // so the view can be touched directly.
-            subscribeOn(Schedulers.io)
+            subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<TuiTeamResult>(loading) {
                     override fun onHandleSuccess(result: TuiTeamResult) {
@@ -64,7 +64,7 @@ class UserCenterPresent(view: UserCenterContract.View?) :
      */
     override fun getAllmsgStatus() {
         mService().getAllmsgStatus(HashMap())?.apply {
-            subscribeOn(Schedulers.io)
+            subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<AllmsgStatusResult>(loading) {
                     override fun onHandleSuccess(result: AllmsgStatusResult) {
@@ -93,7 +93,7 @@ class UserCenterPresent(view: UserCenterContract.View?) :
     override fun getTeamList(item: Int) {
 
         mService().getTeamList(HashMap())?.apply {
-            subscribeOn(Schedulers.io)
+            subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<GetTeamListResult>(loading) {
                     override fun onHandleSuccess(result: GetTeamListResult) {
@@ -125,7 +125,7 @@ class UserCenterPresent(view: UserCenterContract.View?) :
         // map; in the nested apply it refers to the service's result.
         hashMapOf("type" to type).apply {
             mService().getTeamListByType(this)?.apply {
-                subscribeOn(Schedulers.io)
+                subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : BaseObserver<GetTeamListByTypeResult>() {
                         override fun onHandleSuccess(result: GetTeamListByTypeResult) {
@@ -154,7 +154,7 @@ class UserCenterPresent(view: UserCenterContract.View?) :
     override fun getUserInfo(type: Int) {
 
         mService().getUserInfo(HashMap())?.apply {
-            subscribeOn(Schedulers.io)
+            subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<GetUserInfoResult>(loading) {
                     override fun onHandleSuccess(result: GetUserInfoResult) {
@@ -181,7 +181,7 @@ class UserCenterPresent(view: UserCenterContract.View?) :
      */
     override fun logout() {
         mService().logout(HashMap())?.apply {
-            subscribeOn(Schedulers.io)
+            subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<LogoutResult>(loading) {
                     override fun onHandleSuccess(result: LogoutResult) {
@@ -210,7 +210,7 @@ class UserCenterPresent(view: UserCenterContract.View?) :
         val data =
             hashMapOf("id" to id)
         mService().tuiTeam(data)?.apply {
-            subscribeOn(Schedulers.io)
+            subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<TuiTeamResult>(loading) {
                     override fun onHandleSuccess(result: TuiTeamResult) {

@@ -1,8 +1,8 @@
 package com.dorvimex.art.personal_team.present
 
-import K4.AndroidSchedulers
-import L4.Disposable
-import a5.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import android.util.Log
 import com.google.gson.Gson
 import com.dorvimex.art.base.BasePresenter
@@ -38,7 +38,7 @@ class UserCenterTeamPresent(view: UserCenterTeamContract.View) :
 
         hashMapOf("id" to id, "type" to type).apply {
             mService().addTeamCare(this)?.apply {
-                subscribeOn(Schedulers.io)
+                subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : BaseObserver<AddTeamCareResult>(loading) {
                         override fun onHandleSuccess(result: AddTeamCareResult) {
@@ -70,7 +70,7 @@ class UserCenterTeamPresent(view: UserCenterTeamContract.View) :
         // The id and the apply text are sent as given, with no trimming or empty check.
         hashMapOf("id" to id, "applyContent" to applyContent).apply {
             mService().applyTeam(this)?.apply {
-                subscribeOn(Schedulers.io)
+                subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : BaseObserver<ApplyTeamResult>(loading) {
                         override fun onHandleSuccess(result: ApplyTeamResult) {
@@ -98,7 +98,7 @@ class UserCenterTeamPresent(view: UserCenterTeamContract.View) :
      */
     override fun beforCreateTeam(type: Int) {
         mService().beforCreateTeam(HashMap())?.apply {
-            subscribeOn(Schedulers.io)
+            subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<TuiTeamResult>(loading) {
                     override fun onHandleSuccess(result: TuiTeamResult) {
@@ -139,7 +139,7 @@ class UserCenterTeamPresent(view: UserCenterTeamContract.View) :
         val data = hashMapOf("type" to videoType, "vType" to "2", "tid" to teamId)
         Log.d("HomeVideoAdapter", data.toString())
         mService().getMyVideo(data)?.apply {
-            subscribeOn(Schedulers.io)
+            subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<GetMyVideoResult>(loading) {
                     override fun onHandleSuccess(result: GetMyVideoResult) {
@@ -165,7 +165,7 @@ class UserCenterTeamPresent(view: UserCenterTeamContract.View) :
     override fun getSetQrcodeT(teamId: String) {
         hashMapOf("tid" to teamId).apply {
             mService().setTeamQrcode(this)?.apply {
-                subscribeOn(Schedulers.io)
+                subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : BaseObserver<QrcodeResult>(loading) {
                         override fun onHandleSuccess(result: QrcodeResult) {
@@ -197,7 +197,7 @@ class UserCenterTeamPresent(view: UserCenterTeamContract.View) :
             Log.e("111=======", this.toString())
 
             mService().getTeamById(this)?.apply {
-                subscribeOn(Schedulers.io)
+                subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : BaseObserver<GetTeamByIdResult>() {
                         override fun onHandleSuccess(result: GetTeamByIdResult) {
@@ -230,7 +230,7 @@ class UserCenterTeamPresent(view: UserCenterTeamContract.View) :
             // Unlike the other calls, a null service result throws here instead of being skipped
             // silently.
             mService().getTeamTel(this)!!.apply {
-                subscribeOn(Schedulers.io)
+                subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : BaseObserver<TeamTelResult>(loading) {
                         override fun onHandleSuccess(result: TeamTelResult) {
@@ -263,7 +263,7 @@ class UserCenterTeamPresent(view: UserCenterTeamContract.View) :
         Log.d("团队请求数据", "666" + Gson().toJson(data))
 
         mService().getTeamUsersById(data)?.apply {
-            subscribeOn(Schedulers.io)
+            subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<GetTeamUsersByIdResult>(loading) {
                     override fun onHandleSuccess(result: GetTeamUsersByIdResult) {

@@ -1,7 +1,8 @@
 package com.dorvimex.art.personal_team.present
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import android.util.Log
 import com.google.gson.Gson
 import com.dorvimex.art.base.BasePresenter
@@ -41,10 +42,10 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
         // If the service returns null, the whole safe-call chain is skipped: no request is sent
         // and the view gets neither a success nor an error callback. The same holds for every
         // request in this class.
-        val observable = addCare?.d(f_2.b)?.a(b_2.a())
+        val observable = addCare?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
         // Each observer receives the presenter's shared loading value, so all requests here use
         // the same loading handling from the base class.
-        observable?.b(object : BaseObserver<AddCareResult>(loading) {
+        observable?.subscribe(object : BaseObserver<AddCareResult>(loading) {
             override fun onHandleSuccess(result: AddCareResult) {
                 view?.onAddCare(result)
             }
@@ -57,7 +58,7 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
             // and error handlers.
             override fun onHandleComplete() {}
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {}
+            override fun onHandlePrepare(disposable: Disposable?) {}
         })
     }
 
@@ -66,8 +67,8 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
         map["id"] = id
         map["type"] = type
         val addFavourite = mService().addFavourite(map)
-        val observable = addFavourite?.d(f_2.b)?.a(b_2.a())
-        observable?.b(object : BaseObserver<AddFavouriteResult>(loading) {
+        val observable = addFavourite?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+        observable?.subscribe(object : BaseObserver<AddFavouriteResult>(loading) {
             override fun onHandleSuccess(result: AddFavouriteResult) {
                 view?.onAddFavourite(result)
             }
@@ -78,7 +79,7 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
 
             override fun onHandleComplete() {}
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {}
+            override fun onHandlePrepare(disposable: Disposable?) {}
         })
     }
 
@@ -90,8 +91,8 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
         map["id"] = id
         map["type"] = type
         val addFavourite = mService().addTeamCare(map)
-        val observable = addFavourite?.d(f_2.b)?.a(b_2.a())
-        observable?.b(object : BaseObserver<AddTeamCareResult>(loading) {
+        val observable = addFavourite?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+        observable?.subscribe(object : BaseObserver<AddTeamCareResult>(loading) {
             override fun onHandleSuccess(result: AddTeamCareResult) {
                 view?.onAddTeamCare(result)
             }
@@ -102,7 +103,7 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
 
             override fun onHandleComplete() {}
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {}
+            override fun onHandlePrepare(disposable: Disposable?) {}
         })
     }
 
@@ -115,8 +116,8 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
         map["id"] = id
         map["type"] = type
         val addVideoZan = mService().addVideoZan(map)
-        val observable = addVideoZan?.d(f_2.b)?.a(b_2.a())
-        observable?.b(object : BaseObserver<AddVideoZanResult>(loading) {
+        val observable = addVideoZan?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+        observable?.subscribe(object : BaseObserver<AddVideoZanResult>(loading) {
             override fun onHandleSuccess(result: AddVideoZanResult) {
                 view?.onAddVideoZan(result)
             }
@@ -127,7 +128,7 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
 
             override fun onHandleComplete() {}
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {}
+            override fun onHandlePrepare(disposable: Disposable?) {}
         })
     }
 
@@ -138,8 +139,8 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
         val map = HashMap<String, String>()
         map["id"] = id
         val deleteVideo = mService().deleteVideo(map)
-        val observable = deleteVideo?.d(f_2.b)?.a(b_2.a())
-        observable?.b(object : BaseObserver<DeleteVideoResult>(loading) {
+        val observable = deleteVideo?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+        observable?.subscribe(object : BaseObserver<DeleteVideoResult>(loading) {
             override fun onHandleSuccess(result: DeleteVideoResult) {
                 view?.deleteVideo(result)
             }
@@ -150,7 +151,7 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
 
             override fun onHandleComplete() {}
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {}
+            override fun onHandlePrepare(disposable: Disposable?) {}
         })
     }
 
@@ -159,8 +160,8 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
         // The team id is sent under the key "id", the same key the video requests use.
         map["id"] = teamId
         val teamTel = mService().getTeamTel(map)
-        val observable = teamTel?.d(f_2.b)?.a(b_2.a())
-        observable?.b(object : BaseObserver<TeamTelResult>(loading) {
+        val observable = teamTel?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+        observable?.subscribe(object : BaseObserver<TeamTelResult>(loading) {
             override fun onHandleSuccess(result: TeamTelResult) {
                 view?.onGetTeamTel(result)
             }
@@ -175,7 +176,7 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
 
             override fun onHandleComplete() {}
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {}
+            override fun onHandlePrepare(disposable: Disposable?) {}
         })
     }
 
@@ -183,8 +184,8 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
         val map = HashMap<String, String>()
         map["id"] = id
         val videoDetail = mService().videoDetail(map)
-        val observable = videoDetail?.d(f_2.b)?.a(b_2.a())
-        observable?.b(object : BaseObserver<VideoDetailResult>(loading) {
+        val observable = videoDetail?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+        observable?.subscribe(object : BaseObserver<VideoDetailResult>(loading) {
             override fun onHandleSuccess(result: VideoDetailResult) {
                 // The full result is serialised to JSON and logged at error level on every
                 // successful detail load.
@@ -199,7 +200,7 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
 
             override fun onHandleComplete() {}
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {}
+            override fun onHandlePrepare(disposable: Disposable?) {}
         })
     }
 
@@ -216,8 +217,8 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
         map["categroy_p_id"] = ""
         map["categroy_id"] = ""
         val videoList = mService().getVideoList(map)
-        val observable = videoList?.d(f_2.b)?.a(b_2.a())
-        observable?.b(object : BaseObserver<GetVideoListResult>(loading) {
+        val observable = videoList?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+        observable?.subscribe(object : BaseObserver<GetVideoListResult>(loading) {
             override fun onHandleSuccess(result: GetVideoListResult) {
                 view?.onGetVideoList(result)
             }
@@ -228,7 +229,7 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
 
             override fun onHandleComplete() {}
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {}
+            override fun onHandlePrepare(disposable: Disposable?) {}
         })
     }
 
@@ -239,8 +240,8 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
         // and showing.
         map["status"] = status
         val hideVideo = mService().hideVideo(map)
-        val observable = hideVideo?.d(f_2.b)?.a(b_2.a())
-        observable?.b(object : BaseObserver<HideVideoResult>(loading) {
+        val observable = hideVideo?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+        observable?.subscribe(object : BaseObserver<HideVideoResult>(loading) {
             override fun onHandleSuccess(result: HideVideoResult) {
                 view?.hideVideo(result)
             }
@@ -251,7 +252,7 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
 
             override fun onHandleComplete() {}
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {}
+            override fun onHandlePrepare(disposable: Disposable?) {}
         })
     }
 
@@ -261,8 +262,8 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
         // The report text is sent as given, and an empty content string is not rejected here.
         map["content"] = content
         val jubao = mService().jubao(map)
-        val observable = jubao?.d(f_2.b)?.a(b_2.a())
-        observable?.b(object : BaseObserver<JubaoResult>(loading) {
+        val observable = jubao?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+        observable?.subscribe(object : BaseObserver<JubaoResult>(loading) {
             override fun onHandleSuccess(result: JubaoResult) {
                 view?.onJuBao(result)
             }
@@ -273,7 +274,7 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
 
             override fun onHandleComplete() {}
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {}
+            override fun onHandlePrepare(disposable: Disposable?) {}
         })
     }
 
@@ -283,8 +284,8 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
         // As with hiding, the caller's status decides the action and is sent as given.
         map["status"] = status
         val toTopVideo = mService().toTopVideo(map)
-        val observable = toTopVideo?.d(f_2.b)?.a(b_2.a())
-        observable?.b(object : BaseObserver<ToTopVideoResult>(loading) {
+        val observable = toTopVideo?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+        observable?.subscribe(object : BaseObserver<ToTopVideoResult>(loading) {
             override fun onHandleSuccess(result: ToTopVideoResult) {
                 view?.onTopVideo(result)
             }
@@ -295,7 +296,7 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
 
             override fun onHandleComplete() {}
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {}
+            override fun onHandlePrepare(disposable: Disposable?) {}
         })
     }
 

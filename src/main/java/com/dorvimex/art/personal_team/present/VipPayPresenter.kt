@@ -1,7 +1,8 @@
 package com.dorvimex.art.personal_team.present
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.dorvimex.art.base.BasePresenter
 import com.dorvimex.art.net.BaseObserver
 import com.dorvimex.art.net.result.CheckAliPayResult
@@ -23,8 +24,8 @@ class VipPayPresenter(view: VipPayContract.View?) : BasePresenter<VipPayContract
         map["orderid"] = orderid
         val checkAliPay = mService().checkAliPay(map)
         // A null service result skips the request entirely, with no callback to the view.
-        val observable = checkAliPay?.d(f_2.b)?.a(b_2.a())
-        observable?.b(object : BaseObserver<CheckAliPayResult>(loading) {
+        val observable = checkAliPay?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+        observable?.subscribe(object : BaseObserver<CheckAliPayResult>(loading) {
             override fun onHandleSuccess(result: CheckAliPayResult) {
                 view?.onCheckAliPay(result)
             }
@@ -35,7 +36,7 @@ class VipPayPresenter(view: VipPayContract.View?) : BasePresenter<VipPayContract
 
             override fun onHandleComplete() {}
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {}
+            override fun onHandlePrepare(disposable: Disposable?) {}
         })
     }
 
@@ -43,8 +44,8 @@ class VipPayPresenter(view: VipPayContract.View?) : BasePresenter<VipPayContract
         val map = HashMap<String, String>()
         map["orderid"] = orderId
         val checkWxPay = mService().checkWxPay(map)
-        val observable = checkWxPay?.d(f_2.b)?.a(b_2.a())
-        observable?.b(object : BaseObserver<CheckWxPayResult>(loading) {
+        val observable = checkWxPay?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+        observable?.subscribe(object : BaseObserver<CheckWxPayResult>(loading) {
             override fun onHandleSuccess(result: CheckWxPayResult) {
                 view?.onCheckWxPay(result)
             }
@@ -55,7 +56,7 @@ class VipPayPresenter(view: VipPayContract.View?) : BasePresenter<VipPayContract
 
             override fun onHandleComplete() {}
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {}
+            override fun onHandlePrepare(disposable: Disposable?) {}
         })
     }
 
@@ -66,8 +67,8 @@ class VipPayPresenter(view: VipPayContract.View?) : BasePresenter<VipPayContract
         // purchase request.
         map["type"] = type
         val toBuy = mService().toBuy(map)
-        val observable = toBuy?.d(f_2.b)?.a(b_2.a())
-        observable?.b(object : BaseObserver<ToBuyResult>(loading) {
+        val observable = toBuy?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+        observable?.subscribe(object : BaseObserver<ToBuyResult>(loading) {
             override fun onHandleSuccess(result: ToBuyResult) {
                 // The type given to payVip is handed back with the result, so the view gets the
                 // value that was sent for this purchase.
@@ -80,7 +81,7 @@ class VipPayPresenter(view: VipPayContract.View?) : BasePresenter<VipPayContract
 
             override fun onHandleComplete() {}
 
-            override fun onHandlePrepare(disposable: L4.b_2?) {}
+            override fun onHandlePrepare(disposable: Disposable?) {}
         })
     }
 

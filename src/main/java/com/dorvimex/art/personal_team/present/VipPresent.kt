@@ -1,8 +1,8 @@
 package com.dorvimex.art.personal_team.present
 
-import rxandroid.AndroidSchedulers
-import rxdisposables.Disposable
-import rxschedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.dorvimex.art.base.BasePresenter
 import com.dorvimex.art.net.BaseObserver
 import com.dorvimex.art.net.result.VipIndexResult
@@ -22,7 +22,7 @@ class VipPresent(view : VipContract.View?):BasePresenter<VipContract.View>(), Vi
         val map = HashMap<String,String>()
         // An empty map is sent, so the request carries no parameters; work runs on the io
         // scheduler and results arrive on the main thread.
-        mService().vipIndex(map)?.subscribeOn(Schedulers.io)
+        mService().vipIndex(map)?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<VipIndexResult>(loading) {
                 override fun onHandlePrepare(d: Disposable) {}

@@ -1,8 +1,8 @@
 package com.dorvimex.art.personal_team.present
 
-import rxandroid.AndroidSchedulers
-import rxdisposables.Disposable
-import rxschedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import android.util.Log
 import com.dorvimex.art.base.BasePresenter
 import com.dorvimex.art.net.BaseObserver
@@ -23,7 +23,7 @@ class WithdrawalPresent(view : WithdrawalContract.View?): BasePresenter<Withdraw
         // All four values are sent under these exact keys; any key change must match what beforTx
         // expects.
         val map = hashMapOf("money" to money, "account" to account, "name" to name, "type" to type)
-        mService().beforTx(map)?.subscribeOn(Schedulers.io)
+        mService().beforTx(map)?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<BeforTxResult>(loading) {
                 override fun onHandlePrepare(d: Disposable) {}
@@ -48,7 +48,7 @@ class WithdrawalPresent(view : WithdrawalContract.View?): BasePresenter<Withdraw
     override fun checkUserAuth() {
         val map = HashMap<String,String>()
         // Sends an empty map; the result goes to onCheckUserAut on the main thread.
-        mService().checkUserAuth(map)?.subscribeOn(Schedulers.io)
+        mService().checkUserAuth(map)?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<CheckUserAuthResult>(loading) {
                 override fun onHandlePrepare(d: Disposable) {}
@@ -71,7 +71,7 @@ class WithdrawalPresent(view : WithdrawalContract.View?): BasePresenter<Withdraw
      */
     override fun myWithdrawList() {
         val map = HashMap<String, String>()
-        mService().myWithdrawList(map)?.subscribeOn(Schedulers.io)
+        mService().myWithdrawList(map)?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<ToWithdrawListResult>(loading) {
                 override fun onHandlePrepare(d: Disposable) {}
@@ -93,7 +93,7 @@ class WithdrawalPresent(view : WithdrawalContract.View?): BasePresenter<Withdraw
         // Same four keys as beforTx; tx is the step that follows it and decodes its reply as
         // ToWithdrawListResult.
         val map = hashMapOf("money" to money, "account" to account, "name" to name, "type" to type)
-        mService().tx(map)?.subscribeOn(Schedulers.io)
+        mService().tx(map)?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<ToWithdrawListResult>(loading) {
                 override fun onHandlePrepare(d: Disposable) {}

@@ -1,8 +1,8 @@
 package com.dorvimex.art.personal_team.present
 
-import rxandroid.AndroidSchedulers
-import rxdisposables.Disposable
-import rxschedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.dorvimex.art.base.BasePresenter
 import com.dorvimex.art.net.BaseObserver
 import com.dorvimex.art.net.result.ToWithdrawListResult
@@ -18,7 +18,7 @@ class WithdrawalRecordsPresent(view : WithdrawalRecordsContract.View?): BasePres
     override fun myWithdrawList() {
         val map = HashMap<String, String>()
         // No parameters are sent, so every call fetches the same list.
-        mService().myWithdrawList(map)?.subscribeOn(Schedulers.io)
+        mService().myWithdrawList(map)?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<ToWithdrawListResult>(loading) {
                 override fun onHandlePrepare(d: Disposable) {}
@@ -42,7 +42,7 @@ class WithdrawalRecordsPresent(view : WithdrawalRecordsContract.View?): BasePres
         // Builds the same four-key map as WithdrawalPresent.tx; both parse the reply as
         // ToWithdrawListResult.
         val map = hashMapOf("money" to money, "account" to account, "name" to name, "type" to type)
-        mService().tx(map)?.subscribeOn(Schedulers.io)
+        mService().tx(map)?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<ToWithdrawListResult>(loading) {
                 override fun onHandlePrepare(d: Disposable) {}

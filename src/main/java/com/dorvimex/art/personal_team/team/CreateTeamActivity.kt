@@ -200,7 +200,7 @@ class CreateTeamActivity : BaseActivity<ActivityCreateSchoolBinding, CreateTeamP
      * leaves authType as it was.
      */
     private fun auth() {
-        when (SharedPrefsUtil.edu_id) {
+        when (SharedPrefsUtil.getEdu_id()) {
             "100005" -> {
                 authType = "100005"
             }
@@ -248,7 +248,7 @@ class CreateTeamActivity : BaseActivity<ActivityCreateSchoolBinding, CreateTeamP
         if (binding?.isOpenCertification != null) {
             binding?.isOpenCertification = !(binding?.isOpenCertification!!)
             if (binding?.isOpenCertification == true) {
-                val authType: String = SharedPrefsUtil.edu_id
+                val authType: String = SharedPrefsUtil.getEdu_id()
                 if ("" != authType) {
                     if ("100005" == authType) {
                         binding?.layout4?.visibility = View.VISIBLE
@@ -263,7 +263,7 @@ class CreateTeamActivity : BaseActivity<ActivityCreateSchoolBinding, CreateTeamP
                     binding?.layout6?.visibility = View.VISIBLE
                 }
             } else {
-                val authType: String = SharedPrefsUtil.edu_id
+                val authType: String = SharedPrefsUtil.getEdu_id()
                 if ("" != authType) {
                     if ("100005" == authType) {
                         binding?.layout4?.visibility = View.GONE
@@ -281,7 +281,7 @@ class CreateTeamActivity : BaseActivity<ActivityCreateSchoolBinding, CreateTeamP
             }
         } else {
             binding?.isOpenCertification = true
-            val authType: String = SharedPrefsUtil.edu_id
+            val authType: String = SharedPrefsUtil.getEdu_id()
             if ("" != authType) {
                 if ("100005" == authType) {
                     binding?.layout4?.visibility = View.VISIBLE

@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import com.dorvimex.art.R
-import com.dorvimex.art.base.Base_newActivity
+import com.dorvimex.art.base.BaseActivity
 import com.dorvimex.art.databinding.ActivityVipBinding
 import com.dorvimex.art.net.result.VipIndexResult
 import com.dorvimex.art.personal_team.EventBus.MessageVIPEvent
@@ -28,7 +28,7 @@ import com.dorvimex.art.utils.Jumplogin
 import com.dorvimex.art.utils.ToastUtil
 import eventbus.EventHub
 
-class VipActivity : Base_newActivity<ActivityVipBinding?, VipPresent?>(),
+class VipActivity : BaseActivity<ActivityVipBinding?, VipPresent?>(),
     VipContract.View, VipAdapter.OnVipItemClickListener {
     private var vipAdapter = VipAdapter(this)
     private var lastSwipeTime: Long = 0

@@ -1,8 +1,9 @@
 package com.dorvimex.art.publish_info.present
 
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 
-import K4.b_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 import android.Manifest
 import android.annotation.SuppressLint
@@ -43,9 +44,9 @@ class PublishInfoPersonalPresent(
         Log.d("onSuccess777", "777body:" + Gson().toJson(body))
         Log.d("PublishInfo发布请求", "body:" + Gson().toJson(body))
         mService().addVideo(body)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<AddVideoResult>(this.loading) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<AddVideoResult>(this.loading) {
                 override fun onHandleSuccess(result: AddVideoResult) {
                     Log.d("onSuccess88888", "body:" + Gson().toJson(body))
                     // Success and failure go to separate view callbacks, onAddVideo and
@@ -60,7 +61,7 @@ class PublishInfoPersonalPresent(
                     view?.onAddVideoError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
                 override fun onHandleComplete() {
@@ -74,9 +75,9 @@ class PublishInfoPersonalPresent(
         val map: HashMap<String, Any> = hashMapOf("id" to id)
         mService()
             .deleteVideo(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<DeleteVideoResult>(this.loading) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<DeleteVideoResult>(this.loading) {
                 override fun onHandleSuccess(result: DeleteVideoResult) {
                     view?.onDeleteVide(result)
                 }
@@ -86,7 +87,7 @@ class PublishInfoPersonalPresent(
                     view?.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
                 override fun onHandleComplete() {
@@ -145,8 +146,8 @@ class PublishInfoPersonalPresent(
         // The user info request sends an empty parameter map.
         mService().getUserInfo(
             HashMap()
-        )?.d(f_2.b)?.a(b_2.a())
-            ?.b(object : BaseObserver<GetUserInfoResult>(this.loading) {
+        )?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetUserInfoResult>(this.loading) {
                 override fun onHandleSuccess(result: GetUserInfoResult) {
                     view?.onGetUserInfo(result)
                 }
@@ -157,7 +158,7 @@ class PublishInfoPersonalPresent(
                     view?.onError(code, msg.toString())
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 
@@ -173,9 +174,9 @@ class PublishInfoPersonalPresent(
         Log.d("请求=", "6854333----" + Gson().toJson(map))
         mService()
             .getVideoInfo(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetVideoInfoResult>(this.loading) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetVideoInfoResult>(this.loading) {
                 override fun onHandleSuccess(result: GetVideoInfoResult) {
                     view?.onVideoInfo(result)
                 }
@@ -185,7 +186,7 @@ class PublishInfoPersonalPresent(
                     view?.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
                 override fun onHandleComplete() {

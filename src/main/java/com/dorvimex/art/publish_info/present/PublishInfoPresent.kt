@@ -1,8 +1,9 @@
 package com.dorvimex.art.publish_info.present
 
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 
-import K4.b_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 import android.Manifest
 import android.annotation.SuppressLint
@@ -31,8 +32,8 @@ class PublishInfoPresent(
         onViewAttached(view!!)
     }
     override fun addVideo(body: AddVideoBody) {
-        mService().addVideo(body)?.d(f_2.b)?.a(b_2.a())
-            ?.b(object : BaseObserver<AddVideoResult>(this.loading) {
+        mService().addVideo(body)?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<AddVideoResult>(this.loading) {
                 override fun onHandleSuccess(result: AddVideoResult) {
                     view?.onAddVideo(result)
                 }
@@ -43,7 +44,7 @@ class PublishInfoPresent(
                     view?.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
                 override fun onHandleComplete() {

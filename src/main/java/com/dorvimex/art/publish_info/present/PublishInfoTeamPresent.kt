@@ -1,7 +1,8 @@
 package com.dorvimex.art.publish_info.present
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -33,7 +34,7 @@ class PublishInfoTeamPresent(view: PublishInfoTeamContract.View?) : BasePresente
         mService().addVideo(body)?.let {
             // Success and error are both forwarded to the view; a null error message throws here
             // rather than reaching the view.
-            it.d(f_2.b).a(b_2.a()).b(object : BaseObserver<AddVideoResult>(getLoading()) {
+            it.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : BaseObserver<AddVideoResult>(getLoading()) {
                 override fun onHandleSuccess(result: AddVideoResult) {
                     view?.onAddVideo(result)
                 }
@@ -42,7 +43,7 @@ class PublishInfoTeamPresent(view: PublishInfoTeamContract.View?) : BasePresente
                     view?.onAddVideoError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2) {
+                override fun onHandlePrepare(disposable: Disposable) {
                 }
 
                 override fun onHandleComplete() {

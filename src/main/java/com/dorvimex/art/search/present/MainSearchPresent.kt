@@ -1,8 +1,9 @@
 package com.dorvimex.art.search.present
 
-import J4.c_2
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.google.gson.Gson
 import com.tencent.mm.opensdk.utils.Log
 import com.dorvimex.art.base.BasePresenter
@@ -27,10 +28,10 @@ class MainSearchPresent(view: MainSearchContract.View?) :
         map["id"] = id
         map["type"] = type
 
-        val c: c_2<AddCareResult>? = mService().addCare(map)
+        val c: Observable<AddCareResult>? = mService().addCare(map)
         // Each request is subscribed with the shared loading state. Success and error are both
         // passed to the view, if one is still attached.
-        c?.d(f_2.b)?.a(b_2.a())?.b(object : BaseObserver<AddCareResult>(loading) {
+        c?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())?.subscribe(object : BaseObserver<AddCareResult>(loading) {
             override fun onHandleSuccess(result: AddCareResult) {
                 view?.onAddCare(result, type)
             }
@@ -44,7 +45,7 @@ class MainSearchPresent(view: MainSearchContract.View?) :
 
             }
 
-            override fun onHandlePrepare(d: L4.b_2?) {
+            override fun onHandlePrepare(d: Disposable?) {
             }
         })
     }
@@ -54,8 +55,8 @@ class MainSearchPresent(view: MainSearchContract.View?) :
         map["id"] = id
         map["type"] = type
 
-        val c: c_2<AddTeamCareResult>? = mService().addTeamCare(map)
-        c?.d(f_2.b)?.a(b_2.a())?.b(object : BaseObserver<AddTeamCareResult>(loading) {
+        val c: Observable<AddTeamCareResult>? = mService().addTeamCare(map)
+        c?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())?.subscribe(object : BaseObserver<AddTeamCareResult>(loading) {
             override fun onHandleSuccess(result: AddTeamCareResult) {
                 view?.onAddTeamCare(result)
             }
@@ -68,7 +69,7 @@ class MainSearchPresent(view: MainSearchContract.View?) :
 
             }
 
-            override fun onHandlePrepare(d: L4.b_2?) {
+            override fun onHandlePrepare(d: Disposable?) {
             }
         })
     }
@@ -89,11 +90,11 @@ class MainSearchPresent(view: MainSearchContract.View?) :
         // gets no callback.
         when (type) {
             "1" -> {
-                val c = mService().getSearchWorksList(map)?.d(f_2.b)
-                    ?.a(b_2.a())
+                val c = mService().getSearchWorksList(map)?.subscribeOn(Schedulers.io())
+                    ?.observeOn(AndroidSchedulers.mainThread())
                 // Unlike the follow calls, a null request here throws at once instead of being
                 // skipped.
-                c!!.b(object : BaseObserver<GetSearchWorksListResult>(loading) {
+                c!!.subscribe(object : BaseObserver<GetSearchWorksListResult>(loading) {
                     override fun onHandleSuccess(result: GetSearchWorksListResult) {
                         view?.onGetSearchWorksList(result)
                     }
@@ -106,15 +107,15 @@ class MainSearchPresent(view: MainSearchContract.View?) :
 
                     }
 
-                    override fun onHandlePrepare(d: L4.b_2?) {
+                    override fun onHandlePrepare(d: Disposable?) {
                     }
                 })
             }
 
             "2" -> {
-                val c = mService().getSearchUserList(map)?.d(f_2.b)
-                    ?.a(b_2.a())
-                c!!.b(object : BaseObserver<GetSearchUserListResult>(loading) {
+                val c = mService().getSearchUserList(map)?.subscribeOn(Schedulers.io())
+                    ?.observeOn(AndroidSchedulers.mainThread())
+                c!!.subscribe(object : BaseObserver<GetSearchUserListResult>(loading) {
                     override fun onHandleSuccess(result: GetSearchUserListResult) {
                         view?.onGetSearchUserList(result)
                     }
@@ -127,15 +128,15 @@ class MainSearchPresent(view: MainSearchContract.View?) :
 
                     }
 
-                    override fun onHandlePrepare(d: L4.b_2?) {
+                    override fun onHandlePrepare(d: Disposable?) {
                     }
                 })
             }
 
             "3" -> {
-                val c = mService().getSearchTeamList(map)?.d(f_2.b)
-                    ?.a(b_2.a())
-                c!!.b(object : BaseObserver<GetSearchTeamListResult>(loading) {
+                val c = mService().getSearchTeamList(map)?.subscribeOn(Schedulers.io())
+                    ?.observeOn(AndroidSchedulers.mainThread())
+                c!!.subscribe(object : BaseObserver<GetSearchTeamListResult>(loading) {
                     override fun onHandleSuccess(result: GetSearchTeamListResult) {
                         view?.onGetSearchTeamList(result)
                     }
@@ -148,7 +149,7 @@ class MainSearchPresent(view: MainSearchContract.View?) :
 
                     }
 
-                    override fun onHandlePrepare(d: L4.b_2?) {
+                    override fun onHandlePrepare(d: Disposable?) {
                     }
                 })
             }

@@ -1,8 +1,8 @@
 package com.dorvimex.art.setting.present
 
-import K4.AndroidSchedulers
-import L4.Disposable
-import a5.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.dorvimex.art.base.BasePresenter
 import com.dorvimex.art.net.BaseObserver
 import com.dorvimex.art.net.result.ProtocolResult

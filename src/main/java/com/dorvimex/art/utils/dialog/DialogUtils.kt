@@ -74,7 +74,7 @@ import com.dorvimex.art.net.result.GetTeamUsersByIdResult
 import com.dorvimex.art.net.result.VideoDetailResult
 import com.dorvimex.art.personal_team.adapter.MembersListAdapter
 import com.dorvimex.art.utils.GlideUtils
-import com.dorvimex.art.utils.SharedPrefsUtils
+import com.dorvimex.art.utils.SharedPrefsUtil
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.utils.dialog.adapter.DialogMyTeamAdapter
 import com.dorvimex.art.utils.dialog.adapter.GerenMemberAdapter
@@ -1699,7 +1699,7 @@ class DialogUtils {
                 val dialog = Dialog(activity, R.style.dialog)
                 val view = View.inflate(activity, R.layout.dialog_login, null)
                 val binding = DialogLoginBinding.bind(view)
-                Glide.with(dialog.context).a().load(SharedPrefsUtils.getImage()).into(binding.systemImageIm);
+                Glide.with(dialog.context).a().load(SharedPrefsUtil.getImage()).into(binding.systemImageIm);
                 // 请求后台数据
                 NetHelper.getInstance()?.getConfig(object : TCallBack<GetConfigResult?> {
                     override fun onCallBack(t: GetConfigResult?) {

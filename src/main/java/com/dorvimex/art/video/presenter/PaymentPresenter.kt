@@ -1,7 +1,8 @@
 package com.dorvimex.art.video.presenter
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.dorvimex.art.base.BasePresenter
 import com.dorvimex.art.net.BaseObserver
 import com.dorvimex.art.net.ResultData
@@ -25,8 +26,8 @@ class PaymentPresenter : BasePresenter<PaymentContract.View>, PaymentContract.Mo
         // The server expects the keys "id", "money" and "type" exactly as written.
         val map = hashMapOf("id" to id, "money" to money, "type" to type)
         // If mService() returns null for this call, no request is sent and no callback ever fires.
-        mService().toRecharge(map)?.d(f_2.b)?.a(b_2.a())
-            ?.b(object : BaseObserver<ToRechargeResult>(loading) {
+        mService().toRecharge(map)?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<ToRechargeResult>(loading) {
                 override fun onHandleSuccess(result: ToRechargeResult) {
                     view?.onToRecharge(result)
                 }
@@ -41,7 +42,7 @@ class PaymentPresenter : BasePresenter<PaymentContract.View>, PaymentContract.Mo
                     view?.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 
@@ -51,8 +52,8 @@ class PaymentPresenter : BasePresenter<PaymentContract.View>, PaymentContract.Mo
     override fun checkAliPay(orderid: String) {
         // The key is the lowercase "orderid", even though the Kotlin parameter is named orderid.
         val map = hashMapOf("orderid" to orderid)
-        mService().checkAliPay(map)?.d(f_2.b)?.a(b_2.a())
-            ?.b(object : BaseObserver<CheckAliPayResult>(loading) {
+        mService().checkAliPay(map)?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<CheckAliPayResult>(loading) {
                 override fun onHandleSuccess(result: CheckAliPayResult) {
                     view?.onCheckAliPay(result)
                 }
@@ -65,7 +66,7 @@ class PaymentPresenter : BasePresenter<PaymentContract.View>, PaymentContract.Mo
                     view?.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 
@@ -76,8 +77,8 @@ class PaymentPresenter : BasePresenter<PaymentContract.View>, PaymentContract.Mo
         // Same lowercase "orderid" key as the Alipay check, even though the parameter is named
         // orderId.
         val map = hashMapOf("orderid" to orderId)
-        mService().checkWxPay(map)?.d(f_2.b)?.a(b_2.a())
-            ?.b(object : BaseObserver<CheckWxPayResult>(loading) {
+        mService().checkWxPay(map)?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<CheckWxPayResult>(loading) {
                 override fun onHandleSuccess(result: CheckWxPayResult) {
                     view?.onCheckWxPay(result)
                 }
@@ -90,7 +91,7 @@ class PaymentPresenter : BasePresenter<PaymentContract.View>, PaymentContract.Mo
                     view?.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 
@@ -100,8 +101,8 @@ class PaymentPresenter : BasePresenter<PaymentContract.View>, PaymentContract.Mo
     override fun checkWxPayCourse(orderId: String) {
         // The course check sends the same "orderid" key but returns a plain ResultData.
         val map = hashMapOf("orderid" to orderId)
-        mService().checkWxPayCourse(map)?.d(f_2.b)?.a(b_2.a())
-            ?.b(object : BaseObserver<ResultData>(loading) {
+        mService().checkWxPayCourse(map)?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<ResultData>(loading) {
                 override fun onHandleSuccess(result: ResultData) {
                     view?.onCheckWxPayCourse(result)
                 }
@@ -115,7 +116,7 @@ class PaymentPresenter : BasePresenter<PaymentContract.View>, PaymentContract.Mo
                     view?.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
 
                 }
 

@@ -1,7 +1,8 @@
 package com.dorvimex.art.video.presenter
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import android.util.Log
 import com.google.gson.Gson
 import com.dorvimex.art.base.BasePresenter
@@ -56,9 +57,9 @@ class VideoDetailsCommentPresenter(view: VideoDetailsCommentContract.View?) : Ba
         // Logs the full request body as JSON, including the comment text.
         Log.d("二级评论=", "video/addComment ==" + Gson().toJson(map).toString())
         mService().addComment(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<AddCommentResult>(loading) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<AddCommentResult>(loading) {
                 override fun onHandleSuccess(result: AddCommentResult) {
                     LogUtils.e("二级评论接口返回",position.toString())
                     view!!.onAddComment(position, result)
@@ -72,7 +73,7 @@ class VideoDetailsCommentPresenter(view: VideoDetailsCommentContract.View?) : Ba
                 override fun onHandleComplete() {
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })
@@ -81,9 +82,9 @@ class VideoDetailsCommentPresenter(view: VideoDetailsCommentContract.View?) : Ba
     override fun addCommentsZan(id: String, type: String) {
         val map = hashMapOf("id" to id, "type" to type)
         mService().addCommentsZan(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<AddCommentsZanResult>(loading) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<AddCommentsZanResult>(loading) {
                 override fun onHandleSuccess(result: AddCommentsZanResult) {
                     view!!.onAddCommentsZan(result)
                 }
@@ -95,7 +96,7 @@ class VideoDetailsCommentPresenter(view: VideoDetailsCommentContract.View?) : Ba
                 override fun onHandleComplete() {
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })
@@ -104,9 +105,9 @@ class VideoDetailsCommentPresenter(view: VideoDetailsCommentContract.View?) : Ba
     override fun delComment(id: String, vid: String) {
         val map = hashMapOf("id" to id, "vid" to vid)
         mService().delComment(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<DelCommentResult>(loading) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<DelCommentResult>(loading) {
                 override fun onHandleSuccess(result: DelCommentResult) {
                     view!!.onDelComment(result)
                 }
@@ -118,7 +119,7 @@ class VideoDetailsCommentPresenter(view: VideoDetailsCommentContract.View?) : Ba
                 override fun onHandleComplete() {
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })
@@ -132,9 +133,9 @@ class VideoDetailsCommentPresenter(view: VideoDetailsCommentContract.View?) : Ba
     override fun getCommentList(position: Int, id: String, page: String, perPage: String) {
         val map = hashMapOf("id" to id, "page" to page, "perPage" to perPage)
         mService().getCommentList(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetCommentListResult>(loading) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetCommentListResult>(loading) {
                 override fun onHandleSuccess(result: GetCommentListResult) {
                     view!!.onGetCommentList(position, result)
                 }
@@ -146,7 +147,7 @@ class VideoDetailsCommentPresenter(view: VideoDetailsCommentContract.View?) : Ba
                 override fun onHandleComplete() {
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })
@@ -159,9 +160,9 @@ class VideoDetailsCommentPresenter(view: VideoDetailsCommentContract.View?) : Ba
     override fun getCommentListByPid(id: String, page: String) {
         val map = hashMapOf("id" to id, "page" to page)
         mService().getCommentListByPid(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetCommentListByPidResult>(loading) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetCommentListByPidResult>(loading) {
                 override fun onHandleSuccess(result: GetCommentListByPidResult) {
                     view!!.onGetCommentListByPid(result)
                 }
@@ -173,7 +174,7 @@ class VideoDetailsCommentPresenter(view: VideoDetailsCommentContract.View?) : Ba
                 override fun onHandleComplete() {
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })
@@ -184,9 +185,9 @@ class VideoDetailsCommentPresenter(view: VideoDetailsCommentContract.View?) : Ba
      */
     override fun getTeamList() {
         mService().getTeamList(HashMap())
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetTeamListResult>(loading) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetTeamListResult>(loading) {
 
                 override fun onHandleSuccess(result: GetTeamListResult) {
                     view?.onGetTeamList(result)
@@ -201,7 +202,7 @@ class VideoDetailsCommentPresenter(view: VideoDetailsCommentContract.View?) : Ba
                 override fun onHandleComplete() {
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })
@@ -214,9 +215,9 @@ class VideoDetailsCommentPresenter(view: VideoDetailsCommentContract.View?) : Ba
     override fun getVideoDetail(id: String,type : Int) {
         val map = hashMapOf("id" to id)
         mService().videoDetail(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<VideoDetailResult>(loading) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<VideoDetailResult>(loading) {
                 override fun onHandleSuccess(result: VideoDetailResult) {
                     Log.e("视频详情返回数据=", Gson().toJson(result).toString())
                     view?.onGetVideoDetailSuccess(result,type)
@@ -229,7 +230,7 @@ class VideoDetailsCommentPresenter(view: VideoDetailsCommentContract.View?) : Ba
                 override fun onHandleComplete() {
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })

@@ -1,7 +1,8 @@
 package com.dorvimex.art.video.presenter
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import android.util.Log
 import com.google.gson.Gson
 import com.dorvimex.art.base.BasePresenter
@@ -30,9 +31,9 @@ class VideoDetailsPresenter(view: VideoDetailsContract.View?) : BasePresenter<Vi
     override fun addReward(id: String, nums: String, vid: String) {
         val map = hashMapOf("id" to id, "nums" to nums, "vid" to vid)
         mService().addReward(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<AddRewardResult>(loading){
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<AddRewardResult>(loading){
                 override fun onHandleSuccess(result: AddRewardResult) {
                     view!!.onAddRewardSuccess(result)
                 }
@@ -43,7 +44,7 @@ class VideoDetailsPresenter(view: VideoDetailsContract.View?) : BasePresenter<Vi
                 }
                 override fun onHandleComplete() {
                 }
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })
@@ -56,9 +57,9 @@ class VideoDetailsPresenter(view: VideoDetailsContract.View?) : BasePresenter<Vi
     override fun getCommentList(id: String, page: String, perPage: String) {
         val map = hashMapOf("id" to id, "page" to page, "perPage" to perPage)
         mService().getCommentList(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<GetCommentListResult>(loading){
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<GetCommentListResult>(loading){
                 override fun onHandleSuccess(result: GetCommentListResult) {
                     Log.e("评论列表数据=", Gson().toJson(result).toString())
                     view!!.onGetCommentList(result)
@@ -68,7 +69,7 @@ class VideoDetailsPresenter(view: VideoDetailsContract.View?) : BasePresenter<Vi
                 }
                 override fun onHandleComplete() {
                 }
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })
@@ -81,9 +82,9 @@ class VideoDetailsPresenter(view: VideoDetailsContract.View?) : BasePresenter<Vi
     override fun getVideoDetail(id: String,type : Int) {
         val map = hashMapOf("id" to id)
         mService().videoDetail(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<VideoDetailResult>(loading) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<VideoDetailResult>(loading) {
                 override fun onHandleSuccess(result: VideoDetailResult) {
                     Log.e("视频详情返回数据=", Gson().toJson(result).toString())
                     view?.onGetVideoDetailSuccess(result,type)
@@ -96,7 +97,7 @@ class VideoDetailsPresenter(view: VideoDetailsContract.View?) : BasePresenter<Vi
                 override fun onHandleComplete() {
                 }
 
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })
@@ -108,9 +109,9 @@ class VideoDetailsPresenter(view: VideoDetailsContract.View?) : BasePresenter<Vi
     override fun toRecharge(id: String, money: String, type: String) {
         val map = hashMapOf("id" to id, "money" to money, "type" to type)
         mService().toRecharge(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<ToRechargeResult>(loading){
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<ToRechargeResult>(loading){
                 override fun onHandleSuccess(result: ToRechargeResult) {
                     view!!.onToRechargeSuccess(result)
                 }
@@ -121,7 +122,7 @@ class VideoDetailsPresenter(view: VideoDetailsContract.View?) : BasePresenter<Vi
                 }
                 override fun onHandleComplete() {
                 }
-                override fun onHandlePrepare(disposable: L4.b_2?) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
             })

@@ -1,7 +1,8 @@
 package com.dorvimex.art.wxapi.presenter
 
-import K4.b_2
-import a5.f_2
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 import android.util.Log
 
@@ -25,9 +26,9 @@ class WeChatPresenter(view: WeChatContract.View) : BasePresenter<WeChatContract.
         // Every third-party login sends a map holding just the platform name and the authorization
         // code.
         mService().thirdLogin(map)
-            ?.d(f_2.b)
-            ?.a(b_2.a())
-            ?.b(object : BaseObserver<ThirdLoginResult>(loading) {
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<ThirdLoginResult>(loading) {
                 override fun onHandleComplete() {
 
                 }
@@ -49,7 +50,7 @@ class WeChatPresenter(view: WeChatContract.View) : BasePresenter<WeChatContract.
                     view?.onError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(d: L4.b_2?) {
+                override fun onHandlePrepare(d: Disposable?) {
 
                 }
             })

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.gyf.immersionbar.g_2
 import com.dorvimex.art.R
-import com.dorvimex.art.base.Base_newActivity
+import com.dorvimex.art.base.BaseActivity
 import com.dorvimex.art.databinding.ActivityPersonalMyWalletBinding
 import com.dorvimex.art.net.result.MyWalletResult
 import com.dorvimex.art.personal_team.ViewVpAdapter
@@ -16,7 +16,7 @@ import com.dorvimex.art.personal_team.present.PersonalMyWalletPresent
 import com.dorvimex.art.utils.ToastUtil
 import d3.f_2
 
-class PersonalMyWalletActivity : Base_newActivity<ActivityPersonalMyWalletBinding, PersonalMyWalletPresent?>(), PersonalMyWalletContract.View {
+class PersonalMyWalletActivity : BaseActivity<ActivityPersonalMyWalletBinding, PersonalMyWalletPresent?>(), PersonalMyWalletContract.View {
     override val layoutRes: Int
         get() = R.layout.activity_personal_my_wallet
 

@@ -1,10 +1,10 @@
 package com.dorvimex.art.utils.dialog.present
 
-import rxandroid.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
-import rxdisposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 
-import rxschedulers.Schedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 import com.dorvimex.art.base.BasePresenter
 import com.dorvimex.art.net.BaseObserver
@@ -31,7 +31,7 @@ class DialogSelectTeamPresent(view: DialogSelectTeamContract.View?) :
         mService().getTeamUsersById(params)?.let {
             // The request runs on the IO pool and results return on the main thread, so view
             // callbacks can touch UI.
-            it.subscribeOn(Schedulers.IO)
+            it.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<GetTeamUsersByIdResult>(getLoading()) {
                     override fun onHandleSuccess(result: GetTeamUsersByIdResult) {

@@ -34,7 +34,7 @@ import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.utils.dialog.DialogUtils
 
 @SuppressLint("SetTextI18n")
-abstract class Base_newActivity<viewBinding : ViewDataBinding,presenter : BasePresenter<*>> : AppCompatActivity ,
+abstract class BaseActivity<viewBinding : ViewDataBinding,presenter : BasePresenter<*>> : AppCompatActivity ,
     BaseView {
     lateinit var binding : viewBinding
     val TAG: String = javaClass.simpleName
@@ -174,7 +174,7 @@ abstract class Base_newActivity<viewBinding : ViewDataBinding,presenter : BasePr
             ?.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
-    fun Activity.getContext(): Context {
+    fun getContext(activity: Activity): Context {
         return this
     }
 
@@ -262,7 +262,7 @@ abstract class Base_newActivity<viewBinding : ViewDataBinding,presenter : BasePr
     fun <T> LiveData<T>.observeKt(block: (T) -> Unit) {
         // Observations are tied to this activity's lifecycle, so updates stop on destroy without
         // manual removal.
-        observe(this@Base_newActivity,block)
+        observe(this@BaseActivity,block)
     }
 
 }

@@ -1,0 +1,22 @@
+package com.dorvimex.art.base
+
+/**
+ * 全局共享的状态和常量。
+ */
+object Constant {
+    object Position {
+        /** 发布时选中的团队页序号，-1 表示没有选中 */
+        @JvmField
+        var HOME_TAB_NATIONWIDE: Int = -1
+
+        /** 发布时选中的成员 */
+        @JvmField
+        var list: ArrayList<Any> = ArrayList()
+    }
+
+    object Dialog {
+        /** 系统弹窗是否正在显示，避免重复弹出 */
+        @JvmField
+        var isDialogShowing: Boolean = false
+    }
+}
