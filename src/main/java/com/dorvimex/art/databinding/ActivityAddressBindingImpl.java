@@ -1,6 +1,6 @@
 package com.dorvimex.art.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -201,8 +201,8 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding  {
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            TextBindingAdapter.setText(this.etAddress, address);
-            TextBindingAdapter.setText(this.etTel, tel);
+            TextViewBindingAdapter.setText(this.etAddress, address);
+            TextViewBindingAdapter.setText(this.etTel, tel);
         }
         // 0x48 = title (0x8) | full invalidate (0x40).
         if ((dirtyFlags & 0x48L) != 0) {

@@ -1,6 +1,6 @@
 package com.dorvimex.art.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -260,7 +260,7 @@ public class ActivityCreateSchoolBindingImpl extends ActivityCreateSchoolBinding
     }
     if ((dirtyFlags & 0xaL) != 0) {
 
-        TextBindingAdapter.setText(this.openTv, androidXDatabindingViewDataBindingSafeUnboxIsOpenCertificationOpenTvAndroidStringClose);
+        TextViewBindingAdapter.setText(this.openTv, androidXDatabindingViewDataBindingSafeUnboxIsOpenCertificationOpenTvAndroidStringClose);
     }
     // 0xc = title (0x4) or invalidateAll (0x8). Example: setTitle alone gives 0x4 & 0xa = 0, so
     // openTv is left untouched.

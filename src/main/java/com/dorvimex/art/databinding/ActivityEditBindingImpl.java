@@ -1,6 +1,6 @@
 package com.dorvimex.art.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -257,7 +257,7 @@ public class ActivityEditBindingImpl extends ActivityEditBinding {
         // 0x12 means buttonText changed or a full invalidation.
         if ((dirtyFlags & 0x12L) != 0) {
 
-            TextBindingAdapter.setText(this.submitBtn, buttonText);
+            TextViewBindingAdapter.setText(this.submitBtn, buttonText);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

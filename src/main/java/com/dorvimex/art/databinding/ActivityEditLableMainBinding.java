@@ -73,7 +73,7 @@ public abstract class ActivityEditLableMainBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActivityEditLableMainBinding bind(View view, Object component) {
-        return bind(component, view, com.dorvimex.art.AppResources.layout.activity_edit_lable_main);
+        return (ActivityEditLableMainBinding)bind(component, view, com.dorvimex.art.AppResources.layout.activity_edit_lable_main);
     }
 
 }

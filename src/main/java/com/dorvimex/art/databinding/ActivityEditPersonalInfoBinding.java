@@ -159,7 +159,7 @@ public abstract class ActivityEditPersonalInfoBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActivityEditPersonalInfoBinding bind(View view, Object component) {
-        return bind(component, view, com.dorvimex.art.AppResources.layout.activity_edit_personal_info);
+        return (ActivityEditPersonalInfoBinding)bind(component, view, com.dorvimex.art.AppResources.layout.activity_edit_personal_info);
     }
 
 }

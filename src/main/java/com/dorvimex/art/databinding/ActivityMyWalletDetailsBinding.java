@@ -90,6 +90,6 @@ public abstract class ActivityMyWalletDetailsBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityMyWalletDetailsBinding bind(@NonNull View view, Object component) {
-    return ViewDataBinding.<ActivityMyWalletDetailsBinding>bind(component, view, AppResources.layout.activity_my_wallet_details);
+    return (ActivityMyWalletDetailsBinding)bind(component, view, AppResources.layout.activity_my_wallet_details);
   }
 }

@@ -218,6 +218,6 @@ public abstract class ActivityOrganizationAuthBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityOrganizationAuthBinding bind(@NonNull View view, Object component) {
-    return ViewDataBinding.<ActivityOrganizationAuthBinding>bind(component, view, AppResources.layout.activity_organization_auth);
+    return (ActivityOrganizationAuthBinding)bind(component, view, AppResources.layout.activity_organization_auth);
   }
 }

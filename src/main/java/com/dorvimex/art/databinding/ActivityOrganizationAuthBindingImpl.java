@@ -1,6 +1,6 @@
 package com.dorvimex.art.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -256,8 +256,8 @@ public class ActivityOrganizationAuthBindingImpl extends ActivityOrganizationAut
         // Texts and visibilities are applied only after all values are computed, so each view is
         // set once per pass.
         if ((dirtyFlags & 0x18L) != 0) {
-            TextBindingAdapter.setText(this.activityNameTv, statusTAndTNameChildText);
-            TextBindingAdapter.setText(this.coverTitleTv, statusTAndTTImageChildText);
+            TextViewBindingAdapter.setText(this.activityNameTv, statusTAndTNameChildText);
+            TextViewBindingAdapter.setText(this.coverTitleTv, statusTAndTTImageChildText);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             this.notfillinLayout.setVisibility(notfillinLayoutVisibility);

@@ -144,6 +144,6 @@ public abstract class ActivityPaymentBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityPaymentBinding bind(@NonNull View view, Object component) {
-    return ViewDataBinding.<ActivityPaymentBinding>bind(component, view, AppResources.layout.activity_payment);
+    return (ActivityPaymentBinding)bind(component, view, AppResources.layout.activity_payment);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binding for the publish-info screen. It maps the inflated views into the fields of
@@ -340,8 +340,8 @@ public class ActivityPublishInfoBindingImpl extends ActivityPublishInfoBinding  
                 }
             }
             // the selected tab gets the gradient background and white text
-            androidBgTransparentsMyJoinTeamTvAndroidBgRoundGradient6492eeD26ce4Yisdebu = ContextDrawables.getDrawable(this.myJoinTeamTv.getContext(), ((androidBgRoundGradient6492eeD26ce4F06e9fDyngetIsPersonal) ? (com.dorvimex.art.R.drawable.bg_transparents) : (com.dorvimex.art.R.drawable.bg_round_gradient_6492ee_d26ce4_f06e9f_65)));
-            androidBgRoundGradient6492eeD26ce4F06e9fIsPersonalMyCreateTeamTvAndroidBg = ContextDrawables.getDrawable(this.myCreateTeamTv.getContext(), ((androidBgRoundGradient6492eeD26ce4F06e9fDyngetIsPersonal) ? (com.dorvimex.art.R.drawable.bg_round_gradient_6492ee_d26ce4_f06e9f_65) : (com.dorvimex.art.R.drawable.bg_transparents)));
+            androidBgTransparentsMyJoinTeamTvAndroidBgRoundGradient6492eeD26ce4Yisdebu = AppCompatResources.getDrawable(this.myJoinTeamTv.getContext(), ((androidBgRoundGradient6492eeD26ce4F06e9fDyngetIsPersonal) ? (com.dorvimex.art.R.drawable.bg_transparents) : (com.dorvimex.art.R.drawable.bg_round_gradient_6492ee_d26ce4_f06e9f_65)));
+            androidBgRoundGradient6492eeD26ce4F06e9fIsPersonalMyCreateTeamTvAndroidBg = AppCompatResources.getDrawable(this.myCreateTeamTv.getContext(), ((androidBgRoundGradient6492eeD26ce4F06e9fDyngetIsPersonal) ? (com.dorvimex.art.R.drawable.bg_round_gradient_6492ee_d26ce4_f06e9f_65) : (com.dorvimex.art.R.drawable.bg_transparents)));
             // Text colours mirror the backgrounds. With isPersonal true, myCreateTeamTv is white
             // and myJoinTeamTv uses color323135; with false, the two swap.
             isPersonalMyJoinTeamTvAndroidColor323135MyJoinTeamTvAndroidColorWhite = ViewDataBinding.getColorFromResource(this.myJoinTeamTv, ((androidBgRoundGradient6492eeD26ce4F06e9fDyngetIsPersonal) ? (com.dorvimex.art.R.color.color323135) : (com.dorvimex.art.R.color.white)));

@@ -352,8 +352,8 @@ public class ActivityPublishInfoNewBindingImpl extends ActivityPublishInfoNewBin
             }
 
                 // the selected tab gets the gradient background, the other one stays transparent
-                myJoinTeamTvBackground = compat.ContextDrawables.getDrawable(this.myJoinTeamTv.getContext(), isPersonalUnboxed ? com.dorvimex.art.AppResources.drawable.bg_transparents : com.dorvimex.art.AppResources.drawable.bg_round_gradient_6492ee_d26ce4_f06e9f_65);
-                myCreateTeamTvBackground = compat.ContextDrawables.getDrawable(this.myCreateTeamTv.getContext(), isPersonalUnboxed ? com.dorvimex.art.AppResources.drawable.bg_round_gradient_6492ee_d26ce4_f06e9f_65 : com.dorvimex.art.AppResources.drawable.bg_transparents);
+                myJoinTeamTvBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.myJoinTeamTv.getContext(), isPersonalUnboxed ? com.dorvimex.art.AppResources.drawable.bg_transparents : com.dorvimex.art.AppResources.drawable.bg_round_gradient_6492ee_d26ce4_f06e9f_65);
+                myCreateTeamTvBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.myCreateTeamTv.getContext(), isPersonalUnboxed ? com.dorvimex.art.AppResources.drawable.bg_round_gradient_6492ee_d26ce4_f06e9f_65 : com.dorvimex.art.AppResources.drawable.bg_transparents);
                 myJoinTeamTvTextColor = getColorFromResource(this.myJoinTeamTv, isPersonalUnboxed ? com.dorvimex.art.AppResources.color.color323135 : com.dorvimex.art.AppResources.color.white);
                 myCreateTeamTvTextColor = getColorFromResource(this.myCreateTeamTv, isPersonalUnboxed ? com.dorvimex.art.AppResources.color.white : com.dorvimex.art.AppResources.color.color323135);
         }

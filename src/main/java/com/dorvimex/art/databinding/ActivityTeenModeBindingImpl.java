@@ -1,6 +1,6 @@
 package com.dorvimex.art.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -189,13 +189,13 @@ public class ActivityTeenModeBindingImpl extends ActivityTeenModeBinding {
             viewBtnText = btnText;
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            TextBindingAdapter.setText(this.btnSubmit, viewBtnText);
+            TextViewBindingAdapter.setText(this.btnSubmit, viewBtnText);
         }
         if (dirtyFlagsTitle != 0) {
             this.titleI.setTitleText(title);
         }
         if (dirtyFlagsTeenModeTips != 0) {
-            TextBindingAdapter.setText(this.tvTips, teenModeTips);
+            TextViewBindingAdapter.setText(this.tvTips, teenModeTips);
         }
         // Runs after setTitleText, so the included binding's own pass sees the new title.
         executeBindingsOn(titleI);

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dorvimex.art.AppResources;
 
-import p2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for the welcome layout. Its root must be a LinearLayout that contains a ViewPager
@@ -58,7 +58,7 @@ public final class ActivityWelcomeBinding implements ViewBinding {
         missingId: {
             id = AppResources.id.viewpager;
             // Looks up the required ViewPager under the root.
-            ViewPager viewpager = (ViewPager) a_2.n(id, rootView);
+            ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (viewpager == null) {
                 // Leaves the labelled block so the missing view is reported by its resource name.
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.dorvimex.art.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for dialog_call that looks up views through ViewFinder rather than data binding.
@@ -68,19 +68,19 @@ public final class DialogCallBinding {
     // after the block reports that id.
     missingId: {
       id = R.id.btn_cancel;
-      Button btnCancel = (Button) ViewFinder.find(id, rootView);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.lay_call;
-      LinearLayout layCall = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout layCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layCall == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number;
-      TextView tvPhoneNumber = (TextView) ViewFinder.find(id, rootView);
+      TextView tvPhoneNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dorvimex.art.databinding;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -155,13 +155,13 @@ public class DialogEdittextBindingImpl extends DialogEdittextBinding  {
         boolean dirtyFlagsAny1 = (dirtyFlags & 0x14L) != 0;
         if ((dirtyFlags & 0x18L) != 0) {
             // A null noText goes to the adapter as it is, so the adapter decides what is shown.
-            TextBindingAdapter.setText(this.noTv, noText);
+            TextViewBindingAdapter.setText(this.noTv, noText);
         }
         if (dirtyFlagsAny1) {
-            TextBindingAdapter.setText(this.titleTv, title);
+            TextViewBindingAdapter.setText(this.titleTv, title);
         }
         if (dirtyFlagsAny0) {
-            TextBindingAdapter.setText(this.yesTv, yesText);
+            TextViewBindingAdapter.setText(this.yesTv, yesText);
         }
     }
     // dirty flag

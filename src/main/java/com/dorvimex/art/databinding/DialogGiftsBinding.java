@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.h_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -75,7 +75,7 @@ public abstract class DialogGiftsBinding extends ViewDataBinding {
   @NonNull
   public static DialogGiftsBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = h_2.a;
     // This goes to the component overload below with a null component, so the view is inflated
     // with no parent and is not attached.
     return inflate(inflater, null);
@@ -85,7 +85,7 @@ public abstract class DialogGiftsBinding extends ViewDataBinding {
   public static DialogGiftsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = h_2.a;
     // The component is null here; only the deprecated overload lets a caller pass one.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -107,7 +107,7 @@ public abstract class DialogGiftsBinding extends ViewDataBinding {
 
   public static DialogGiftsBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = h_2.a;
     // The view passed in is expected to be the root of a dialog_gifts layout, since that layout id
     // is what the lookup below uses.
     return bind(view, null);

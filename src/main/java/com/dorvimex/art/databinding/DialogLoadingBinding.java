@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dorvimex.art.R;
 
-import p2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.dialog_loading. It keeps no dirty state or variables and looks each
@@ -75,25 +75,25 @@ public final class DialogLoadingBinding implements ViewBinding {
       id = R.id.iv_loading_failure;
       // Each id is stored before its lookup, so that on a null result the message names the first
       // view that was not found.
-      ImageView ivLoadingFailure = (ImageView) a_2.n(id, rootView);
+      ImageView ivLoadingFailure = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoadingFailure == null) {
         break missingId;
       }
 
       id = R.id.iv_loading_spinner;
-      ImageView ivLoadingSpinner = (ImageView) a_2.n(id, rootView);
+      ImageView ivLoadingSpinner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoadingSpinner == null) {
         break missingId;
       }
 
       id = R.id.iv_loading_success;
-      ImageView ivLoadingSuccess = (ImageView) a_2.n(id, rootView);
+      ImageView ivLoadingSuccess = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoadingSuccess == null) {
         break missingId;
       }
 
       id = R.id.tv_loading_tips;
-      TextView tvLoadingTips = (TextView) a_2.n(id, rootView);
+      TextView tvLoadingTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoadingTips == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.h_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvimex.art.R;
@@ -87,7 +87,7 @@ public abstract class DialogLoginBinding extends ViewDataBinding {
   @NonNull
   public static DialogLoginBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = h_2.a;
     // This goes to the component overload with a null component, so there is no parent and nothing
     // is attached.
     return inflate(inflater, null);
@@ -97,7 +97,7 @@ public abstract class DialogLoginBinding extends ViewDataBinding {
   public static DialogLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = h_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -118,7 +118,7 @@ public abstract class DialogLoginBinding extends ViewDataBinding {
 
   public static DialogLoginBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = h_2.a;
     // The view is expected to be the root of a dialog_login layout.
     return bind(view, null);
   }

@@ -129,12 +129,12 @@ public class DialogLoginBindingImpl extends DialogLoginBinding {
         // 0xc is 0x4 (button text) or 0x8 (everything). The button updates only when its text
         // changed or on a full rebind.
         if ((dirtyFlags & 0xcL) != 0) {
-            V5.a_2.w(this.button, buttonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button, buttonText);
         }
         // 0x9 is 0x1 (content) or 0x8, so, for example, flags of 0x4 alone leave contentTv
         // untouched.
         if ((dirtyFlags & 0x9L) != 0) {
-            V5.a_2.w(this.contentTv, content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentTv, content);
         }
     }
     // dirty flags: 0x1 content, 0x4 button text, 0x8 rebinds everything

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.h_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,7 +63,7 @@ public abstract class DialogMenuBinding extends ViewDataBinding {
   @NonNull
   public static DialogMenuBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = h_2.a;
     // Null component, no parent, not attached.
     return inflate(inflater, null);
   }
@@ -72,7 +72,7 @@ public abstract class DialogMenuBinding extends ViewDataBinding {
   public static DialogMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = h_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -93,7 +93,7 @@ public abstract class DialogMenuBinding extends ViewDataBinding {
 
   public static DialogMenuBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = h_2.a;
     // The view is expected to be the root of a dialog_menu layout.
     return bind(view, null);
   }

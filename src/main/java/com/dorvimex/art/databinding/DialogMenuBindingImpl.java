@@ -109,7 +109,7 @@ public class DialogMenuBindingImpl extends DialogMenuBinding {
         java.lang.String title = mTitle;
         // 0x3 is title (0x1) or a full rebind (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
-            V5.a_2.w(this.titleTv, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, title);
         }
     }
     // dirty flags: 0x1 title, 0x2 rebinds everything

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.h_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -108,7 +108,7 @@ public abstract class DialogMyTeamBinding extends ViewDataBinding {
   @NonNull
   public static DialogMyTeamBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = h_2.a;
     // Null component, no parent, not attached.
     return inflate(inflater, null);
   }
@@ -117,7 +117,7 @@ public abstract class DialogMyTeamBinding extends ViewDataBinding {
   public static DialogMyTeamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = h_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -138,7 +138,7 @@ public abstract class DialogMyTeamBinding extends ViewDataBinding {
 
   public static DialogMyTeamBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = h_2.a;
     // The view is expected to be the root of a dialog_my_team layout.
     return bind(view, null);
   }

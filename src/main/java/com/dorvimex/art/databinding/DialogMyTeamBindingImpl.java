@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the team dialog layout. Its only variable is the Boolean isCreate, which decides whether
@@ -151,9 +151,9 @@ public class DialogMyTeamBindingImpl extends DialogMyTeamBinding {
                     safeUnboxIsCreate ? com.dorvimex.art.R.color.white : com.dorvimex.art.R.color.color323135);
             myJoinTeamTvTextColor = getColorFromResource(this.myJoinTeamTv,
                     safeUnboxIsCreate ? com.dorvimex.art.R.color.color323135 : com.dorvimex.art.R.color.white);
-            myJoinTeamTvBackground = ContextDrawables.getDrawable(this.myJoinTeamTv.getContext(),
+            myJoinTeamTvBackground = AppCompatResources.getDrawable(this.myJoinTeamTv.getContext(),
                     safeUnboxIsCreate ? com.dorvimex.art.R.drawable.bg_transparent : com.dorvimex.art.R.drawable.bg_round_gradient_6492ee_d26ce4_f06e9f_65);
-            myCreateTeamTvBackground = ContextDrawables.getDrawable(this.myCreateTeamTv.getContext(),
+            myCreateTeamTvBackground = AppCompatResources.getDrawable(this.myCreateTeamTv.getContext(),
                     safeUnboxIsCreate ? com.dorvimex.art.R.drawable.bg_round_gradient_6492ee_d26ce4_f06e9f_65 : com.dorvimex.art.R.drawable.bg_transparent);
         }
 

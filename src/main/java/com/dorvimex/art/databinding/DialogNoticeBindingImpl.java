@@ -1,6 +1,6 @@
 package com.dorvimex.art.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -130,10 +130,10 @@ public class DialogNoticeBindingImpl extends DialogNoticeBinding {
         // 0x9 is the content bit or a full rebind; 0xa is the title bit or a full rebind. Changing
         // only the title leaves the content view untouched.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.contentTv, content);
+            TextViewBindingAdapter.setText(this.contentTv, content);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.titleTv, title);
+            TextViewBindingAdapter.setText(this.titleTv, title);
         }
     }
     // dirty flag

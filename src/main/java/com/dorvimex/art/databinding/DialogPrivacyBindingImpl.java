@@ -1,6 +1,6 @@
 package com.dorvimex.art.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -127,7 +127,7 @@ public class DialogPrivacyBindingImpl extends DialogPrivacyBinding {
 
         // 0x9 matches a content change (0x1) or a full rebind (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, content);
+            TextViewBindingAdapter.setText(this.mboundView1, content);
         }
     }
     // dirty flag

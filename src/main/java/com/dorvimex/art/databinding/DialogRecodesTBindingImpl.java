@@ -1,6 +1,6 @@
 package com.dorvimex.art.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 import android.widget.TextView;
@@ -177,15 +177,15 @@ public class DialogRecodesTBindingImpl extends DialogRecodesTBinding  {
         java.lang.String titleJavaLangObjectNullString = mTitle;
         // 0xc is 0x4 for title plus 0x8 for full refresh.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, titleJavaLangObjectNullString);
+            TextViewBindingAdapter.setText(this.mboundView1, titleJavaLangObjectNullString);
         }
         // 0x9 is 0x1 for content plus 0x8 for full refresh.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, contentJavaLangObjectNullString);
+            TextViewBindingAdapter.setText(this.mboundView2, contentJavaLangObjectNullString);
         }
         // 0xa is 0x2 for buttonText plus 0x8 for full refresh.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, buttonTextJavaLangObjectNullString);
+            TextViewBindingAdapter.setText(this.mboundView3, buttonTextJavaLangObjectNullString);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorvimex.art.AppResources;
 
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binding for the member-selection dialog. A single Integer variable, label, picks which of three
@@ -160,13 +160,13 @@ public class DialogSelectMembersBindingImpl extends DialogSelectMembersBinding  
             }
             memberBtnTextColor = ViewDataBinding.getColorFromResource(memberBtn,
                     memberSelected ? AppResources.color.white : AppResources.color.color323135);
-            memberBtnBackground = ContextDrawables.getDrawable(memberBtn.getContext(),
+            memberBtnBackground = AppCompatResources.getDrawable(memberBtn.getContext(),
                     memberSelected ? AppResources.drawable.bg_btn_members_selected : AppResources.drawable.bg_btn_members_unselect);
-            showBtnBackground = ContextDrawables.getDrawable(showBtn.getContext(),
+            showBtnBackground = AppCompatResources.getDrawable(showBtn.getContext(),
                     showSelected ? AppResources.drawable.bg_btn_members_selected : AppResources.drawable.bg_btn_members_unselect);
             showBtnTextColor = ViewDataBinding.getColorFromResource(showBtn,
                     showSelected ? AppResources.color.white : AppResources.color.color323135);
-            teacherStudentBtnBackground = ContextDrawables.getDrawable(teacherStudentBtn.getContext(),
+            teacherStudentBtnBackground = AppCompatResources.getDrawable(teacherStudentBtn.getContext(),
                     teacherStudentSelected ? AppResources.drawable.bg_btn_members_selected : AppResources.drawable.bg_btn_members_unselect);
             teacherStudentBtnTextColor = ViewDataBinding.getColorFromResource(teacherStudentBtn,
                     teacherStudentSelected ? AppResources.color.white : AppResources.color.color323135);

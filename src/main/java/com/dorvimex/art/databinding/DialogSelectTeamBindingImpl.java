@@ -1,6 +1,6 @@
 package com.dorvimex.art.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -153,13 +153,13 @@ public class DialogSelectTeamBindingImpl extends DialogSelectTeamBinding  {
         // For example, 0x18 is noText (0x8) or invalidate-all (0x10). A change to only the title
         // (0x4) leaves noTv untouched.
         if ((dirtyFlags & 0x18L) != 0) {
-            TextBindingAdapter.setText(this.noTv, noText);
+            TextViewBindingAdapter.setText(this.noTv, noText);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            TextBindingAdapter.setText(this.titleTv, title);
+            TextViewBindingAdapter.setText(this.titleTv, title);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapter.setText(this.yesTv, yesText);
+            TextViewBindingAdapter.setText(this.yesTv, yesText);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorvimex.art.AppResources;
 
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Concrete two-button binding. The label value selects which of memberBtn or showBtn gets the
@@ -145,9 +145,9 @@ public class DialogSelectTeanNewBindingImpl extends DialogSelectTeanNewBinding  
             }
             memberBtnTextColor = ViewDataBinding.getColorFromResource(memberBtn,
                     memberSelected ? AppResources.color.white : AppResources.color.color323135);
-            memberBtnBackground = ContextDrawables.getDrawable(memberBtn.getContext(),
+            memberBtnBackground = AppCompatResources.getDrawable(memberBtn.getContext(),
                     memberSelected ? AppResources.drawable.bg_btn_members_selected : AppResources.drawable.bg_btn_members_unselect);
-            showBtnBackground = ContextDrawables.getDrawable(showBtn.getContext(),
+            showBtnBackground = AppCompatResources.getDrawable(showBtn.getContext(),
                     showSelected ? AppResources.drawable.bg_btn_members_selected : AppResources.drawable.bg_btn_members_unselect);
             showBtnTextColor = ViewDataBinding.getColorFromResource(showBtn,
                     showSelected ? AppResources.color.white : AppResources.color.color323135);

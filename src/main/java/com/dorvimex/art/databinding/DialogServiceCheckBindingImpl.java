@@ -1,6 +1,6 @@
 package com.dorvimex.art.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -133,7 +133,7 @@ public class DialogServiceCheckBindingImpl extends DialogServiceCheckBinding  {
         // 0x9 is content (0x1) or rebind-all (0x8); a null content still goes through to the
         // adapter.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.contents, content);
+            TextViewBindingAdapter.setText(this.contents, content);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package com.dorvimex.art.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -146,7 +146,7 @@ public class DialogTips2ImgBindingImpl extends DialogTips2ImgBinding {
         }
         // 0x9 is 0x1 (content) or 0x8. Content is only re-set when it or everything changed.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.contentTv, content);
+            TextViewBindingAdapter.setText(this.contentTv, content);
         }
         // Uses the same 0xc mask as the unboxing, so imageResUnboxed is always computed before it
         // is used here.
@@ -155,7 +155,7 @@ public class DialogTips2ImgBindingImpl extends DialogTips2ImgBinding {
         }
         // 0xa is 0x2 (title) or 0x8.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.titleTv, title);
+            TextViewBindingAdapter.setText(this.titleTv, title);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package com.dorvimex.art.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -138,15 +138,15 @@ public class DialogTipsBindingImpl extends DialogTipsBinding {
         // 0xc is 0x4 (buttonText) or 0x8. The button is only re-set on its own change or a full
         // refresh.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.button, buttonText);
+            TextViewBindingAdapter.setText(this.button, buttonText);
         }
         // 0x9 is 0x1 (content) or 0x8.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.contentTv, content);
+            TextViewBindingAdapter.setText(this.contentTv, content);
         }
         // 0xa is 0x2 (title) or 0x8.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.titleTv, title);
+            TextViewBindingAdapter.setText(this.titleTv, title);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package com.dorvimex.art.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -144,7 +144,7 @@ public class DialogTipsImgBindingImpl extends DialogTipsImgBinding {
         }
         // 0x9 is 0x1 (content) or 0x8.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.contentTv, content);
+            TextViewBindingAdapter.setText(this.contentTv, content);
         }
         // Guarded by the same 0xc mask as the unboxing, so the value is set before it is used.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -152,7 +152,7 @@ public class DialogTipsImgBindingImpl extends DialogTipsImgBinding {
         }
         // 0xa is 0x2 (title) or 0x8.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.titleTv, title);
+            TextViewBindingAdapter.setText(this.titleTv, title);
         }
     }
     // dirty flag

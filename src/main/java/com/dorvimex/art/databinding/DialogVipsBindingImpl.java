@@ -1,6 +1,6 @@
 package com.dorvimex.art.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -126,11 +126,11 @@ public class DialogVipsBindingImpl extends DialogVipsBinding {
 
         // 0xc = 0x4 (buttonText) | 0x8 (full rebind).
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.button, vipsDtoButtonText);
+            TextViewBindingAdapter.setText(this.button, vipsDtoButtonText);
         }
         // 0x9 = 0x1 (content) | 0x8 (full rebind).
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.contentTv, vipsDtoContent);
+            TextViewBindingAdapter.setText(this.contentTv, vipsDtoContent);
         }
     }
     // dirty flag

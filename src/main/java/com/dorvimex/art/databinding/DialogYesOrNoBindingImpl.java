@@ -1,6 +1,6 @@
 package com.dorvimex.art.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -153,16 +153,16 @@ public class DialogYesOrNoBindingImpl extends DialogYesOrNoBinding {
         // 0x11 = content 0x1 | full 0x10. If only setNoText ran, the flags are 0x8, only 0x18
         // matches, and just noTv is reset.
         if ((dirtyFlags & 0x11L) != 0) {
-            TextBindingAdapter.setText(this.contentTv, vipsDtoContent);
+            TextViewBindingAdapter.setText(this.contentTv, vipsDtoContent);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            TextBindingAdapter.setText(this.noTv, vipsDtoNoText);
+            TextViewBindingAdapter.setText(this.noTv, vipsDtoNoText);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            TextBindingAdapter.setText(this.titleTv, vipsDtoTitle);
+            TextViewBindingAdapter.setText(this.titleTv, vipsDtoTitle);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapter.setText(this.yesTv, vipsDtoYesText);
+            TextViewBindingAdapter.setText(this.yesTv, vipsDtoYesText);
         }
     }
     // dirty flag

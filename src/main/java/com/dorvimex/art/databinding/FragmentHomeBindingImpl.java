@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dorvimex.art.AppResources;
 
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binding for the home fragment layout. Only personalBtn and teamBtn carry bindings; every other
@@ -226,7 +226,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
 
                 // read isPersonal ? @drawable/bg_round_gradient_6492ee_d26ce4_f06e9f_65 : @drawable/bg_transparent
-                personalBtnBackground = ContextDrawables.getDrawable(personalBtn.getContext(), isPersonalValue ? AppResources.drawable.bg_round_gradient_6492ee_d26ce4_f06e9f_65 : AppResources.drawable.bg_transparent);
+                personalBtnBackground = AppCompatResources.getDrawable(personalBtn.getContext(), isPersonalValue ? AppResources.drawable.bg_round_gradient_6492ee_d26ce4_f06e9f_65 : AppResources.drawable.bg_transparent);
         }
         // 0xc means isTeam changed (0x4) or all bindings were invalidated (0x8). The two buttons
         // are styled independently, so both can look selected at the same time.
@@ -248,7 +248,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
 
                 // read isTeam ? @drawable/bg_round_gradient_6492ee_d26ce4_f06e9f_65 : @drawable/bg_transparent
-                teamBtnBackground = ContextDrawables.getDrawable(teamBtn.getContext(), isTeamValue ? AppResources.drawable.bg_round_gradient_6492ee_d26ce4_f06e9f_65 : AppResources.drawable.bg_transparent);
+                teamBtnBackground = AppCompatResources.getDrawable(teamBtn.getContext(), isTeamValue ? AppResources.drawable.bg_round_gradient_6492ee_d26ce4_f06e9f_65 : AppResources.drawable.bg_transparent);
         }
         // Views are written only for the groups that were dirty. This leaves an unchanged button's
         // background and colour untouched.

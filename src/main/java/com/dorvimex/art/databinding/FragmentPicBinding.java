@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import p2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding combines all {@link android.view.View}s with IDs that have a name in a layout into
@@ -100,13 +100,13 @@ public final class FragmentPicBinding implements ViewBinding {
     // that is missing.
     missingId: {
       id = com.dorvimex.art.AppResources.id.button;
-      Button button = (Button) a_2.n(id, rootView);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = com.dorvimex.art.AppResources.id.image;
-      ImageView image = (ImageView) a_2.n(id, rootView);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.dorvimex.art.AppResources;
 
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Dirty bits: 0x1 included binding changed, 0x2 hasAddress, 0x4 hasTel, 0x8 isMinor, 0x10 full
@@ -269,7 +269,7 @@ public class FragmentUserCenterUserTeamBindingImpl extends FragmentUserCenterUse
 
 
             // read hasTel ? @drawable/bg_round_6492ee_d26ce4_f06e9f_44dp : @drawable/bg_round_eeeef6_44dp
-            hasTeltelBtnAndroidDrawableBgRound6492eeD26ce4F06e9F44dpTelBtnAndroidDrawableBgRoundEeeef644dp = ContextDrawables.getDrawable(((safeUnboxhasTel) ? telBtn.getContext() : telBtn.getContext()), ((safeUnboxhasTel) ? AppResources.drawable.bg_round_6492ee_d26ce4_f06e9f_44dp : AppResources.drawable.bg_round_eeeef6_44dp));
+            hasTeltelBtnAndroidDrawableBgRound6492eeD26ce4F06e9F44dpTelBtnAndroidDrawableBgRoundEeeef644dp = AppCompatResources.getDrawable(((safeUnboxhasTel) ? telBtn.getContext() : telBtn.getContext()), ((safeUnboxhasTel) ? AppResources.drawable.bg_round_6492ee_d26ce4_f06e9f_44dp : AppResources.drawable.bg_round_eeeef6_44dp));
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // read isMinor

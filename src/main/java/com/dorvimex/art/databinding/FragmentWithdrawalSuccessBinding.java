@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.h_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvimex.art.AppResources;
@@ -46,19 +46,19 @@ public abstract class FragmentWithdrawalSuccessBinding extends ViewDataBinding {
   public static FragmentWithdrawalSuccessBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Touches DataBindingUtil so that its mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = h_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static FragmentWithdrawalSuccessBinding inflate(LayoutInflater inflater) {
     // Touches DataBindingUtil so that its mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = h_2.a;
     return inflate(inflater, null);
   }
 
   public static FragmentWithdrawalSuccessBinding bind(View view) {
     // Touches DataBindingUtil so that its mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = h_2.a;
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.dorvimex.art.AppResources;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the image_view layout. The root is cast to LinearLayout, so the layout's root
@@ -53,7 +53,7 @@ public final class ImageViewBinding {
     int id;
     missingId: {
       id = AppResources.id.image_view;
-      ImageView imageView = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

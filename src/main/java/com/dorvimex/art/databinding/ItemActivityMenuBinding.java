@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dorvimex.art.AppResources;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_activity_menu. The root is cast to ConstraintLayout.
@@ -53,7 +53,7 @@ public final class ItemActivityMenuBinding {
     int id;
     missingId: {
       id = AppResources.id.text_tv;
-      TextView textTv = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTv == null) {
         break missingId;
       }

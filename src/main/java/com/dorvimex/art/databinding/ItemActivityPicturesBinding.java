@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.h_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvimex.art.AppResources;
@@ -49,19 +49,19 @@ public abstract class ItemActivityPicturesBinding extends ViewDataBinding {
   public static ItemActivityPicturesBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Touches DataBindingUtil so that its mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = h_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ItemActivityPicturesBinding inflate(LayoutInflater inflater) {
     // Touches DataBindingUtil so that its mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = h_2.a;
     return inflate(inflater, null);
   }
 
   public static ItemActivityPicturesBinding bind(View view) {
     // Touches DataBindingUtil so that its mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = h_2.a;
     return bind(view, null);
   }
 

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dorvimex.art.AppResources;
 
-import p2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_boxfl_pulishinfo; the root itself also serves as cadff.
@@ -76,19 +76,19 @@ public final class ItemBoxflPulishinfoBinding implements ViewBinding {
       ConstraintLayout cadff = (ConstraintLayout) rootView;
 
       id = AppResources.id.image1_card;
-      RelativeLayout image1Card = (RelativeLayout) a_2.n(id, rootView);
+      RelativeLayout image1Card = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (image1Card == null) {
         break missingId;
       }
 
       id = AppResources.id.image1Img;
-      ImageView image1Img = (ImageView) a_2.n(id, rootView);
+      ImageView image1Img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image1Img == null) {
         break missingId;
       }
 
       id = AppResources.id.image_dele;
-      ImageView imageDele = (ImageView) a_2.n(id, rootView);
+      ImageView imageDele = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageDele == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dorvimex.art.AppResources;
 
-import p2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_boxfl_selected_team; head_img is an included layout bound as
@@ -76,7 +76,7 @@ public final class ItemBoxflSelectedTeamBinding implements ViewBinding {
       ConstraintLayout cadff = (ConstraintLayout) rootView;
 
       id = AppResources.id.head_img;
-      View headImg = a_2.n(id, rootView);
+      View headImg = ViewBindings.findChildViewById(rootView, id);
       if (headImg == null) {
         break missingId;
       }
@@ -84,13 +84,13 @@ public final class ItemBoxflSelectedTeamBinding implements ViewBinding {
       LayoutHeadBinding binding_headImg = LayoutHeadBinding.bind(headImg);
 
       id = AppResources.id.tag_fl;
-      ImageView tagFl = (ImageView) a_2.n(id, rootView);
+      ImageView tagFl = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tagFl == null) {
         break missingId;
       }
 
       id = AppResources.id.team_name_tv;
-      TextView teamNameTv = (TextView) a_2.n(id, rootView);
+      TextView teamNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (teamNameTv == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dorvimex.art.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.dorvimex.art.AppResources;
 
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binding for the show card item. Two Boolean variables drive it: isUrgent (flag 0x1) toggles
@@ -201,7 +201,7 @@ public class ItemCardShowBindingImpl extends ItemCardShowBinding {
                 // read isWantToSee ? @color/colorAc7ee8 : @color/white
                 colorWantSeeTvColorSelectedWantSeeTvColorUnselect = ((isWantToSeeSafeUnbox) ? (androidx.databinding.ViewDataBinding.getColorFromResource(wantToSeeTv, AppResources.color.colorAc7ee8)) : (androidx.databinding.ViewDataBinding.getColorFromResource(wantToSeeTv, AppResources.color.white)));
                 // read isWantToSee ? @drawable/bg_round_gradient_6492ee_d26ce4_f06e9f_20_100 : @drawable/bg_round_gradient_6492ee_d26ce4_f06e9f_65
-                wantSeeBtnAndroidDrawableBgRoundGradient6492EeD26Ce4F06E9f20100WantSeeBtnAndroidDrawableBgRoundGradient6492EeD26Ce4F06E9f65 = ((isWantToSeeSafeUnbox) ? ContextDrawables.getDrawable(wantSeeBtn.getContext(), AppResources.drawable.bg_round_gradient_6492ee_d26ce4_f06e9f_20_100) : ContextDrawables.getDrawable(wantSeeBtn.getContext(), AppResources.drawable.bg_round_gradient_6492ee_d26ce4_f06e9f_65));
+                wantSeeBtnAndroidDrawableBgRoundGradient6492EeD26Ce4F06E9f20100WantSeeBtnAndroidDrawableBgRoundGradient6492EeD26Ce4F06E9f65 = ((isWantToSeeSafeUnbox) ? AppCompatResources.getDrawable(wantSeeBtn.getContext(), AppResources.drawable.bg_round_gradient_6492ee_d26ce4_f06e9f_20_100) : AppCompatResources.getDrawable(wantSeeBtn.getContext(), AppResources.drawable.bg_round_gradient_6492ee_d26ce4_f06e9f_65));
         }
         if((dirtyFlags & 0x40L) != 0) {
                 // read @mipmap/icon_show_want_see_selected
@@ -228,7 +228,7 @@ public class ItemCardShowBindingImpl extends ItemCardShowBinding {
 
             this.wantSeeBtn.setBackground(wantSeeBtnAndroidDrawableBgRoundGradient6492EeD26Ce4F06E9f20100WantSeeBtnAndroidDrawableBgRoundGradient6492EeD26Ce4F06E9f65);
             this.wantToSeeImg.setImageResource(AndroidMipmapIconShowWantSeeSelectedAndroidMipmapIconShowWantSeeUnselect);
-            TextBindingAdapter.setText(this.wantToSeeTv, wantToSeeTvJavaLangStringWantToSeeTvAndroidStringWantToSeeSelectedWantToSeeTvAndroidStringWantToSeeUnselect);
+            TextViewBindingAdapter.setText(this.wantToSeeTv, wantToSeeTvJavaLangStringWantToSeeTvAndroidStringWantToSeeSelectedWantToSeeTvAndroidStringWantToSeeUnselect);
             this.wantToSeeTv.setTextColor(colorWantSeeTvColorSelectedWantSeeTvColorUnselect);
         }
     }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.h_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvimex.art.AppResources;
@@ -25,12 +25,12 @@ public abstract class ItemCoverImgBinding extends ViewDataBinding {
     public static ItemCoverImgBinding bind(@NonNull View root) {
         // The mapper local is read and then never used. The binding itself goes through the
         // overload that takes a component.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = h_2.a;
         return bind(root, null);
     }
     @NonNull
     public static ItemCoverImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = h_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -50,7 +50,7 @@ public abstract class ItemCoverImgBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemCoverImgBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = h_2.a;
         return inflate(inflater, null);
     }
 

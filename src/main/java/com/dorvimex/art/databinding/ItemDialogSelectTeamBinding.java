@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.h_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvimex.art.AppResources;
@@ -43,12 +43,12 @@ public abstract class ItemDialogSelectTeamBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemDialogSelectTeamBinding bind(@NonNull View root) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = h_2.a;
         return bind(root, null);
     }
     @NonNull
     public static ItemDialogSelectTeamBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = h_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -68,7 +68,7 @@ public abstract class ItemDialogSelectTeamBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemDialogSelectTeamBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = h_2.a;
         return inflate(inflater, null);
     }
 

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dorvimex.art.AppResources;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a chat row in item_full_frequency_chat. It has no variables and no rebinding,
@@ -86,37 +86,37 @@ public final class ItemFullFrequencyChatBinding implements ViewBinding {
     // then names the missing view in the exception.
     missingId: {
       id = AppResources.id.head_img;
-      ImageView headImg = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView headImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headImg == null) {
         break missingId;
       }
 
       id = AppResources.id.head_layout;
-      RelativeLayout headLayout = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout headLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (headLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.head_vip;
-      ImageView headVip = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView headVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headVip == null) {
         break missingId;
       }
 
       id = AppResources.id.msg_tv;
-      TextView msgTv = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView msgTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (msgTv == null) {
         break missingId;
       }
 
       id = AppResources.id.name_tv;
-      TextView nameTv = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
       id = AppResources.id.time_tv;
-      TextView timeTv = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView timeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeTv == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.h_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvimex.art.AppResources;
@@ -34,12 +34,12 @@ public abstract class ItemGiftsBinding extends ViewDataBinding {
     public static ItemGiftsBinding bind(@NonNull View root) {
         // The mapper local is read and then never used. Binding is handed to the overload that
         // takes a component, with component null.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = h_2.a;
         return bind(root, null);
     }
     @NonNull
     public static ItemGiftsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = h_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class ItemGiftsBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemGiftsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = h_2.a;
         return inflate(inflater, null);
     }
 

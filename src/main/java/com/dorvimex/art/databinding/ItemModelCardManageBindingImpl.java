@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorvimex.art.R;
 
-import r2.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Flags: 0x1 isManage, 0x2 isCheck, 0x4 imageRes, 0x8 full rebind. Each view update tests its own
@@ -154,7 +154,7 @@ public class ItemModelCardManageBindingImpl extends ItemModelCardManageBinding {
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(isCheck) ? @drawable/icon_check_mark_card_selected : @drawable/icon_check_mark_card_unselect
-                    androidxDatabindingViewDataBindingSafeUnboxIsCheckR2DrawablesNIconCheckMarkCardSelectedIconCheckMarkCardUnselect = (androidx.databinding.ViewDataBinding.safeUnbox(isCheck)) ? (ContextDrawables.getDrawable(selectImg.getContext(), R.drawable.icon_check_mark_card_selected)) : (ContextDrawables.getDrawable(selectImg.getContext(), R.drawable.icon_check_mark_card_unselect));
+                    androidxDatabindingViewDataBindingSafeUnboxIsCheckR2DrawablesNIconCheckMarkCardSelectedIconCheckMarkCardUnselect = (androidx.databinding.ViewDataBinding.safeUnbox(isCheck)) ? (AppCompatResources.getDrawable(selectImg.getContext(), R.drawable.icon_check_mark_card_selected)) : (AppCompatResources.getDrawable(selectImg.getContext(), R.drawable.icon_check_mark_card_unselect));
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dorvimex.art.AppResources;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the item_msg_follow_team layout. It holds the ConstraintLayout root, a
@@ -103,54 +103,54 @@ public final class ItemMsgFollowTeamBinding {
         int id;
         missingId: {
         id = AppResources.id.fans_num_tv;
-        @NonNull TextView fansNumTv = (TextView) ViewFinder.findChildViewById(id, rootView);
+        @NonNull TextView fansNumTv = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (fansNumTv == null) {
             break missingId;
         }
         id = AppResources.id.fans_tv;
-        @NonNull TextView fansTv = (TextView) ViewFinder.findChildViewById(id, rootView);
+        @NonNull TextView fansTv = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (fansTv == null) {
             break missingId;
         }
         id = AppResources.id.head_img;
-        @NonNull ImageView headImg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+        @NonNull ImageView headImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (headImg == null) {
             break missingId;
         }
         id = AppResources.id.members_layout;
         // members_layout must be a LinearLayout in the layout file, or this cast throws
         // ClassCastException.
-        @NonNull LinearLayout membersLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+        @NonNull LinearLayout membersLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (membersLayout == null) {
             break missingId;
         }
         id = AppResources.id.name_tv;
-        @NonNull TextView nameTv = (TextView) ViewFinder.findChildViewById(id, rootView);
+        @NonNull TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (nameTv == null) {
             break missingId;
         }
         id = AppResources.id.text_btn;
-        @NonNull TextView textBtn = (TextView) ViewFinder.findChildViewById(id, rootView);
+        @NonNull TextView textBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textBtn == null) {
             break missingId;
         }
         id = AppResources.id.textView2;
-        @NonNull TextView textView2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+        @NonNull TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView2 == null) {
             break missingId;
         }
         id = AppResources.id.vip_img;
-        @NonNull ImageView vipImg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+        @NonNull ImageView vipImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (vipImg == null) {
             break missingId;
         }
         id = AppResources.id.works_num_tv;
-        @NonNull TextView worksNumTv = (TextView) ViewFinder.findChildViewById(id, rootView);
+        @NonNull TextView worksNumTv = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (worksNumTv == null) {
             break missingId;
         }
         id = AppResources.id.works_tv;
-        @NonNull TextView worksTv = (TextView) ViewFinder.findChildViewById(id, rootView);
+        @NonNull TextView worksTv = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (worksTv == null) {
             break missingId;
         }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dorvimex.art.AppResources;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the item_msg_mine_fans layout. It holds the ConstraintLayout root and ten
@@ -102,52 +102,52 @@ public final class ItemMsgMineFansBinding {
         int id;
         missingId: {
         id = AppResources.id.fans_num_tv;
-        @NonNull TextView fansNumTv = (TextView) ViewFinder.findChildViewById(id, rootView);
+        @NonNull TextView fansNumTv = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (fansNumTv == null) {
             break missingId;
         }
         id = AppResources.id.fans_tv;
-        @NonNull TextView fansTv = (TextView) ViewFinder.findChildViewById(id, rootView);
+        @NonNull TextView fansTv = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (fansTv == null) {
             break missingId;
         }
         id = AppResources.id.follow_team_msg_tv;
-        @NonNull TextView followTeamMsgTv = (TextView) ViewFinder.findChildViewById(id, rootView);
+        @NonNull TextView followTeamMsgTv = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (followTeamMsgTv == null) {
             break missingId;
         }
         id = AppResources.id.head_img;
-        @NonNull ImageView headImg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+        @NonNull ImageView headImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (headImg == null) {
             break missingId;
         }
         id = AppResources.id.name_tv;
-        @NonNull TextView nameTv = (TextView) ViewFinder.findChildViewById(id, rootView);
+        @NonNull TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (nameTv == null) {
             break missingId;
         }
         id = AppResources.id.personal_profile_tv;
-        @NonNull TextView personalProfileTv = (TextView) ViewFinder.findChildViewById(id, rootView);
+        @NonNull TextView personalProfileTv = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (personalProfileTv == null) {
             break missingId;
         }
         id = AppResources.id.text_btn;
-        @NonNull TextView textBtn = (TextView) ViewFinder.findChildViewById(id, rootView);
+        @NonNull TextView textBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textBtn == null) {
             break missingId;
         }
         id = AppResources.id.vip_img;
-        @NonNull ImageView vipImg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+        @NonNull ImageView vipImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (vipImg == null) {
             break missingId;
         }
         id = AppResources.id.works_num_tv;
-        @NonNull TextView worksNumTv = (TextView) ViewFinder.findChildViewById(id, rootView);
+        @NonNull TextView worksNumTv = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (worksNumTv == null) {
             break missingId;
         }
         id = AppResources.id.works_tv;
-        @NonNull TextView worksTv = (TextView) ViewFinder.findChildViewById(id, rootView);
+        @NonNull TextView worksTv = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (worksTv == null) {
             break missingId;
         }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dorvimex.art.R;
 
-import p2.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the organization title item, built only through bind, which checks that every
@@ -64,7 +64,7 @@ public final class ItemOrganizationTitleBinding {
     // the error message then names.
     missingId: {
       id = R.id.icon_img;
-      View iconImg = ViewLookup.findChildViewById(id, rootView);
+      View iconImg = ViewBindings.findChildViewById(rootView, id);
       if (iconImg == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class ItemOrganizationTitleBinding {
       LayoutHeadBinding binding_iconImg = LayoutHeadBinding.bind(iconImg);
 
       id = R.id.name_tv;
-      TextView nameTv = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }

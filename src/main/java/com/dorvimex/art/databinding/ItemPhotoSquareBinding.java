@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dorvimex.art.R;
 
-import p2.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a square photo item. Its root must be a RelativeLayout, or the cast in bind
@@ -70,19 +70,19 @@ public final class ItemPhotoSquareBinding {
     // that ID.
     missingId: {
       id = R.id.image1_card;
-      ConstraintLayout image1Card = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout image1Card = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (image1Card == null) {
         break missingId;
       }
 
       id = R.id.image_dele;
-      ImageView imageDele = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imageDele = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageDele == null) {
         break missingId;
       }
 
       id = R.id.image_img;
-      ImageView imageImg = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imageImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageImg == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dorvimex.art.R;
 
-import p2.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a photo item in the publish form. Here the root itself is exposed twice, as
@@ -78,20 +78,20 @@ public final class ItemPulishinfoPhotoBinding {
       ConstraintLayout cadff = (ConstraintLayout) rootView;
 
       id = R.id.image1_card;
-      RelativeLayout image1Card = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout image1Card = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (image1Card == null) {
         break missingId;
       }
 
       // The ID is image1Img, in camelCase, unlike the snake_case IDs around it.
       id = R.id.image1Img;
-      ImageView image1Img = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView image1Img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image1Img == null) {
         break missingId;
       }
 
       id = R.id.image_dele;
-      ImageView imageDele = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imageDele = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageDele == null) {
         break missingId;
       }

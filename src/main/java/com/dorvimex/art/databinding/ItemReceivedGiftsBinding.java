@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dorvimex.art.R;
 
-import p2.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a received-gift list item: five direct views plus an included head layout bound
@@ -81,25 +81,25 @@ public final class ItemReceivedGiftsBinding {
     // in a NullPointerException.
     missingId: {
       id = R.id.date_tv;
-      TextView dateTv = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView dateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateTv == null) {
         break missingId;
       }
 
       id = R.id.dsl_tv;
-      TextView dslTv = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView dslTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dslTv == null) {
         break missingId;
       }
 
       id = R.id.gift_img;
-      ImageView giftImg = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView giftImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (giftImg == null) {
         break missingId;
       }
 
       id = R.id.head_layout;
-      View headLayout = ViewLookup.findChildViewById(id, rootView);
+      View headLayout = ViewBindings.findChildViewById(rootView, id);
       if (headLayout == null) {
         break missingId;
       }
@@ -108,13 +108,13 @@ public final class ItemReceivedGiftsBinding {
       LayoutHeadBinding binding_headLayout = LayoutHeadBinding.bind(headLayout);
 
       id = R.id.name_tv;
-      TextView nameTv = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
       id = R.id.num_tv;
-      TextView numTv = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView numTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numTv == null) {
         break missingId;
       }

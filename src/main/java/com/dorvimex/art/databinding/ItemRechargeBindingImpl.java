@@ -137,7 +137,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding {
                 // read ViewDataBinding.safeUnbox(isSelected) ? @color/colorAc7ee8 : @color/color323135
                 moneyTvAndroidColorColor323135TitleTvAndroidColorColor323135AndBooleanSafeUnboxIsSelectedColorAc7ee8 = ((jboxIsSelected) ? (ViewDataBinding.getColorFromResource(titleTv, R.color.colorAc7ee8)) : (ViewDataBinding.getColorFromResource(titleTv, R.color.color323135)));
                 // read ViewDataBinding.safeUnbox(isSelected) ? @drawable/bg_round_ac7ee8_line_4dp : @drawable/bg_round_f6f6f6_4dp
-                mboundView0IsSelectedMboundView0ContextDarwableBgRoundAc7ee8Line4dpMboundView0ContextDarwableBgRoundF6f6f64dp = ((jboxIsSelected) ? (r2.ContextDrawables.getDrawable(mboundView0.getContext(), R.drawable.bg_round_ac7ee8_line_4dp)) : (r2.ContextDrawables.getDrawable(mboundView0.getContext(), R.drawable.bg_round_f6f6f6_4dp)));
+                mboundView0IsSelectedMboundView0ContextDarwableBgRoundAc7ee8Line4dpMboundView0ContextDarwableBgRoundF6f6f64dp = ((jboxIsSelected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.bg_round_ac7ee8_line_4dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.bg_round_f6f6f6_4dp)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvimex.art.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for the team search result item. Every listed child is required, and binding
@@ -100,61 +100,61 @@ public final class ItemSearchTeamRvBinding {
     int id;
     missingId: {
       id = R.id.fans_num_tv;
-      TextView fansNumTv = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView fansNumTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fansNumTv == null) {
         break missingId;
       }
 
       id = R.id.fans_tv;
-      TextView fansTv = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView fansTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fansTv == null) {
         break missingId;
       }
 
       id = R.id.follow_btn;
-      Button followBtn = (Button) ViewLookup.findChildById(id, rootView);
+      Button followBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (followBtn == null) {
         break missingId;
       }
 
       id = R.id.head_img;
-      ImageView headImg = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView headImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headImg == null) {
         break missingId;
       }
 
       id = R.id.member_rv;
-      RecyclerView memberRv = (RecyclerView) ViewLookup.findChildById(id, rootView);
+      RecyclerView memberRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (memberRv == null) {
         break missingId;
       }
 
       id = R.id.name_tv;
-      TextView nameTv = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.vip_img;
-      ImageView vipImg = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView vipImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vipImg == null) {
         break missingId;
       }
 
       id = R.id.works_num_tv;
-      TextView worksNumTv = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView worksNumTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (worksNumTv == null) {
         break missingId;
       }
 
       id = R.id.works_tv;
-      TextView worksTv = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView worksTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (worksTv == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dorvimex.art.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for the user search result item. All nine children are required.
@@ -94,55 +94,55 @@ public final class ItemSearchUserRvBinding {
     int id;
     missingId: {
       id = R.id.fans_num_tv;
-      TextView fansNumTv = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView fansNumTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fansNumTv == null) {
         break missingId;
       }
 
       id = R.id.fans_tv;
-      TextView fansTv = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView fansTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fansTv == null) {
         break missingId;
       }
 
       id = R.id.follow_btn;
-      Button followBtn = (Button) ViewLookup.findChildById(id, rootView);
+      Button followBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (followBtn == null) {
         break missingId;
       }
 
       id = R.id.head_img;
-      ImageView headImg = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView headImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headImg == null) {
         break missingId;
       }
 
       id = R.id.name_tv;
-      TextView nameTv = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
       id = R.id.personal_profile_tv;
-      TextView personalProfileTv = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView personalProfileTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (personalProfileTv == null) {
         break missingId;
       }
 
       id = R.id.vip_img;
-      ImageView vipImg = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView vipImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vipImg == null) {
         break missingId;
       }
 
       id = R.id.works_num_tv;
-      TextView worksNumTv = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView worksNumTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (worksNumTv == null) {
         break missingId;
       }
 
       id = R.id.works_tv;
-      TextView worksTv = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView worksTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (worksTv == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dorvimex.art.AppResources;
 import com.dorvimex.art.view.ShowTextView;
 
-import p2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_team_info_member_rv; it finds views with a_2.n and keeps no binding state.
@@ -83,7 +83,7 @@ public final class ItemTeamInfoMemberRvBinding {
     missingId: {
       id = AppResources.id.head;
       // head is an include, so its found view is wrapped by LayoutHeadBinding below.
-      View head = a_2.n(id, rootView);
+      View head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
@@ -91,19 +91,19 @@ public final class ItemTeamInfoMemberRvBinding {
 
       id = AppResources.id.name_bz;
       // The cast fails if name_bz is not a ShowTextView.
-      ShowTextView nameBz = (ShowTextView) a_2.n(id, rootView);
+      ShowTextView nameBz = (ShowTextView) ViewBindings.findChildViewById(rootView, id);
       if (nameBz == null) {
         break missingId;
       }
 
       id = AppResources.id.name_tv;
-      TextView nameTv = (TextView) a_2.n(id, rootView);
+      TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
       id = AppResources.id.tag_fl;
-      ImageView tagFl = (ImageView) a_2.n(id, rootView);
+      ImageView tagFl = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tagFl == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dorvimex.art.AppResources;
 
-import p2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_team_info_member_rv_new; same shape as the older row but nameBz is a plain
@@ -82,7 +82,7 @@ public final class ItemTeamInfoMemberRvNewBinding {
     missingId: {
       id = AppResources.id.head;
       // The included head must exist; its view is wrapped by LayoutHeadBinding.
-      View head = a_2.n(id, rootView);
+      View head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
@@ -90,19 +90,19 @@ public final class ItemTeamInfoMemberRvNewBinding {
 
       id = AppResources.id.name_bz;
       // Cast fails if name_bz is not a TextView.
-      TextView nameBz = (TextView) a_2.n(id, rootView);
+      TextView nameBz = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameBz == null) {
         break missingId;
       }
 
       id = AppResources.id.name_tv;
-      TextView nameTv = (TextView) a_2.n(id, rootView);
+      TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
       id = AppResources.id.tag_fl;
-      ImageView tagFl = (ImageView) a_2.n(id, rootView);
+      ImageView tagFl = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tagFl == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import p2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_team_member_rv; every view it holds is required.
@@ -65,19 +65,19 @@ public final class ItemTeamMemberRvBinding {
     // Each lookup sets id before checking, so after a break id names the first missing view.
     missingId: {
       id = com.dorvimex.art.AppResources.id.head_img;
-      ImageView headImg = (ImageView) a_2.n(id, rootView);
+      ImageView headImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headImg == null) {
         break missingId;
       }
 
       id = com.dorvimex.art.AppResources.id.name_tv;
-      TextView nameTv = (TextView) a_2.n(id, rootView);
+      TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
       id = com.dorvimex.art.AppResources.id.tag_fl;
-      ImageView tagFl = (ImageView) a_2.n(id, rootView);
+      ImageView tagFl = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tagFl == null) {
         break missingId;
       }

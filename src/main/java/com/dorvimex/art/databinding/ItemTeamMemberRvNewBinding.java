@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import p2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_team_member_rv_new; same as the plain row plus the required vipImg.
@@ -69,26 +69,26 @@ public final class ItemTeamMemberRvNewBinding {
     // id is reassigned before each lookup so the error below reports the first view not found.
     missingId: {
       id = com.dorvimex.art.AppResources.id.head_img;
-      ImageView headImg = (ImageView) a_2.n(id, rootView);
+      ImageView headImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headImg == null) {
         break missingId;
       }
 
       id = com.dorvimex.art.AppResources.id.name_tv;
-      TextView nameTv = (TextView) a_2.n(id, rootView);
+      TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
       id = com.dorvimex.art.AppResources.id.tag_fl;
-      ImageView tagFl = (ImageView) a_2.n(id, rootView);
+      ImageView tagFl = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tagFl == null) {
         break missingId;
       }
 
       // vipImg is checked last, so a layout missing both tag_fl and vip_img reports tag_fl.
       id = com.dorvimex.art.AppResources.id.vip_img;
-      ImageView vipImg = (ImageView) a_2.n(id, rootView);
+      ImageView vipImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vipImg == null) {
         break missingId;
       }

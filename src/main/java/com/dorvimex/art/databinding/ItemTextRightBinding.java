@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.h_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvimex.art.AppResources;
@@ -51,7 +51,7 @@ public abstract class ItemTextRightBinding extends ViewDataBinding {
    */
   public static ItemTextRightBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = h_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class ItemTextRightBinding extends ViewDataBinding {
   }
 
   public static ItemTextRightBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = h_2.a;
     return inflate(inflater, null);
   }
 
@@ -76,7 +76,7 @@ public abstract class ItemTextRightBinding extends ViewDataBinding {
   }
 
   public static ItemTextRightBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = h_2.a;
     return bind(view, null);
   }
 

@@ -1,12 +1,11 @@
 package com.dorvimex.art.databinding;
 
-import binding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.IncludedLayouts;
 
 /**
  * Text and isRight are set as plain fields and pushed to the views in executeBindings, guarded by
@@ -148,8 +147,8 @@ public class ItemTextRightBindingImpl extends ItemTextRightBinding {
         // tells which one is seen.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            BindingAdapters.setText(this.textLeftTv, text);
-            BindingAdapters.setText(this.textRightTv, text);
+            TextViewBindingAdapter.setText(this.textLeftTv, text);
+            TextViewBindingAdapter.setText(this.textRightTv, text);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

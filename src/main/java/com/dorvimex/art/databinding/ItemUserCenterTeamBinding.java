@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.h_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvimex.art.AppResources;
@@ -34,7 +34,7 @@ public abstract class ItemUserCenterTeamBinding extends ViewDataBinding {
   public static ItemUserCenterTeamBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The mapper local is never read; this forwards with a null component.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = h_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -46,7 +46,7 @@ public abstract class ItemUserCenterTeamBinding extends ViewDataBinding {
   }
 
   public static ItemUserCenterTeamBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = h_2.a;
     return inflate(inflater, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class ItemUserCenterTeamBinding extends ViewDataBinding {
   }
 
   public static ItemUserCenterTeamBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = h_2.a;
     return bind(view, null);
   }
 

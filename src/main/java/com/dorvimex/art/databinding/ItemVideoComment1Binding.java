@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.h_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvimex.art.AppResources;
@@ -62,7 +62,7 @@ public abstract class ItemVideoComment1Binding extends ViewDataBinding {
   public static ItemVideoComment1Binding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The mapper local is never read; forwards with a null component.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = h_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class ItemVideoComment1Binding extends ViewDataBinding {
   }
 
   public static ItemVideoComment1Binding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = h_2.a;
     return inflate(inflater, null);
   }
 
@@ -85,7 +85,7 @@ public abstract class ItemVideoComment1Binding extends ViewDataBinding {
   }
 
   public static ItemVideoComment1Binding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = h_2.a;
     return bind(view, null);
   }
 

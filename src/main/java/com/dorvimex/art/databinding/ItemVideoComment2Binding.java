@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.h_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorvimex.art.AppResources;
@@ -68,7 +68,7 @@ public abstract class ItemVideoComment2Binding extends ViewDataBinding {
   public static ItemVideoComment2Binding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The mapper local is never read; forwards with a null component.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = h_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -80,7 +80,7 @@ public abstract class ItemVideoComment2Binding extends ViewDataBinding {
   }
 
   public static ItemVideoComment2Binding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = h_2.a;
     return inflate(inflater, null);
   }
 
@@ -91,7 +91,7 @@ public abstract class ItemVideoComment2Binding extends ViewDataBinding {
   }
 
   public static ItemVideoComment2Binding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = h_2.a;
     return bind(view, null);
   }
 

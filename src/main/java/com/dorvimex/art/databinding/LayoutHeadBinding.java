@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_head; bind() fails fast if any of them is absent, so every field is
@@ -70,19 +70,19 @@ public final class LayoutHeadBinding {
     int id;
     missingId: {
       id = com.dorvimex.art.AppResources.id.head;
-      ImageView head = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView head = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
 
       id = com.dorvimex.art.AppResources.id.new_follow_count_tv;
-      TextView newFollowCountTv = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView newFollowCountTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newFollowCountTv == null) {
         break missingId;
       }
 
       id = com.dorvimex.art.AppResources.id.vip;
-      ImageView vip = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView vip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vip == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_heads_new, including the nested layout_head subtree bound as its own
@@ -62,7 +62,7 @@ public final class LayoutHeadsNewBinding {
     int id;
     missingId: {
       id = com.dorvimex.art.AppResources.id.head;
-      View head = ViewFinder.findChildViewById(id, rootView);
+      View head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class LayoutHeadsNewBinding {
       LayoutHeadBinding binding_head = LayoutHeadBinding.bind(head);
 
       id = com.dorvimex.art.AppResources.id.tag_fl;
-      ImageView tagFl = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView tagFl = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tagFl == null) {
         break missingId;
       }

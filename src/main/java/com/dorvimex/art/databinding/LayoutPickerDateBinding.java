@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.dorvimex.art.mypicker.LoopView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_picker_date; all five children must exist or bind() throws.
@@ -72,31 +72,31 @@ public final class LayoutPickerDateBinding {
     missingId: {
       id = com.dorvimex.art.AppResources.id.loop_day;
       // Lookups run day, month, year, cancel, finish; the first one missing is the one reported.
-      LoopView loopDay = (LoopView) ViewFinder.findChildViewById(id, rootView);
+      LoopView loopDay = (LoopView) ViewBindings.findChildViewById(rootView, id);
       if (loopDay == null) {
         break missingId;
       }
 
       id = com.dorvimex.art.AppResources.id.loop_month;
-      LoopView loopMonth = (LoopView) ViewFinder.findChildViewById(id, rootView);
+      LoopView loopMonth = (LoopView) ViewBindings.findChildViewById(rootView, id);
       if (loopMonth == null) {
         break missingId;
       }
 
       id = com.dorvimex.art.AppResources.id.loop_year;
-      LoopView loopYear = (LoopView) ViewFinder.findChildViewById(id, rootView);
+      LoopView loopYear = (LoopView) ViewBindings.findChildViewById(rootView, id);
       if (loopYear == null) {
         break missingId;
       }
 
       id = com.dorvimex.art.AppResources.id.tv_cancel;
-      TextView tvCancel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = com.dorvimex.art.AppResources.id.tx_finish;
-      TextView txFinish = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txFinish = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txFinish == null) {
         break missingId;
       }

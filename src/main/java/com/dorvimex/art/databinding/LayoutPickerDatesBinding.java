@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.dorvimex.art.mypicker.LoopView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_picker_dates, which has no day wheel; all four children must exist or
@@ -69,25 +69,25 @@ public final class LayoutPickerDatesBinding {
     missingId: {
       id = com.dorvimex.art.AppResources.id.loop_month;
       // The cast throws ClassCastException if this id is not on a LoopView.
-      LoopView loopMonth = (LoopView) ViewFinder.findChildViewById(id, rootView);
+      LoopView loopMonth = (LoopView) ViewBindings.findChildViewById(rootView, id);
       if (loopMonth == null) {
         break missingId;
       }
 
       id = com.dorvimex.art.AppResources.id.loop_year;
-      LoopView loopYear = (LoopView) ViewFinder.findChildViewById(id, rootView);
+      LoopView loopYear = (LoopView) ViewBindings.findChildViewById(rootView, id);
       if (loopYear == null) {
         break missingId;
       }
 
       id = com.dorvimex.art.AppResources.id.tv_cancel;
-      TextView tvCancel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = com.dorvimex.art.AppResources.id.tx_finish;
-      TextView txFinish = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txFinish = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txFinish == null) {
         break missingId;
       }

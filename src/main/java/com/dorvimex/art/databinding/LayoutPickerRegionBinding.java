@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.dorvimex.art.mypicker.LoopView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_picker_region; all four children must exist or bind() throws.
@@ -69,25 +69,25 @@ public final class LayoutPickerRegionBinding {
     missingId: {
       id = com.dorvimex.art.AppResources.id.loop_area;
       // Lookups run area, city, finish, title; the first one missing is reported.
-      LoopView loopArea = (LoopView) ViewFinder.findChildViewById(id, rootView);
+      LoopView loopArea = (LoopView) ViewBindings.findChildViewById(rootView, id);
       if (loopArea == null) {
         break missingId;
       }
 
       id = com.dorvimex.art.AppResources.id.loop_city;
-      LoopView loopCity = (LoopView) ViewFinder.findChildViewById(id, rootView);
+      LoopView loopCity = (LoopView) ViewBindings.findChildViewById(rootView, id);
       if (loopCity == null) {
         break missingId;
       }
 
       id = com.dorvimex.art.AppResources.id.tx_finish;
-      TextView txFinish = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txFinish = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txFinish == null) {
         break missingId;
       }
 
       id = com.dorvimex.art.AppResources.id.tx_title;
-      TextView txTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txTitle == null) {
         break missingId;
       }

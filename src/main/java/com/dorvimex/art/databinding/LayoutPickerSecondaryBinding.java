@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.dorvimex.art.mypicker.LoopView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_picker_secondary, which has two wheels; all five children must exist
@@ -72,31 +72,31 @@ public final class LayoutPickerSecondaryBinding {
     missingId: {
       id = com.dorvimex.art.AppResources.id.loop_data;
       // The cast throws ClassCastException if a view with this id is not a LoopView.
-      LoopView loopData = (LoopView) ViewFinder.findChildViewById(id, rootView);
+      LoopView loopData = (LoopView) ViewBindings.findChildViewById(rootView, id);
       if (loopData == null) {
         break missingId;
       }
 
       id = com.dorvimex.art.AppResources.id.loop_secondary;
-      LoopView loopSecondary = (LoopView) ViewFinder.findChildViewById(id, rootView);
+      LoopView loopSecondary = (LoopView) ViewBindings.findChildViewById(rootView, id);
       if (loopSecondary == null) {
         break missingId;
       }
 
       id = com.dorvimex.art.AppResources.id.tx_finish;
-      TextView txFinish = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txFinish = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txFinish == null) {
         break missingId;
       }
 
       id = com.dorvimex.art.AppResources.id.tx_title;
-      TextView txTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txTitle == null) {
         break missingId;
       }
 
       id = com.dorvimex.art.AppResources.id.tx_unit;
-      TextView txUnit = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txUnit == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.dorvimex.art.AppResources;
 import com.dorvimex.art.mypicker.LoopView;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four views of the time picker layout; bind fails fast rather than leaving any field
@@ -66,25 +66,25 @@ public final class LayoutPickerTimeBinding {
     // found.
     missingId: {
       id = AppResources.id.fanhui;
-      TextView fanhui = (TextView) ViewLookup.findView(id, rootView);
+      TextView fanhui = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fanhui == null) {
         break missingId;
       }
 
       id = AppResources.id.loop_hour;
-      LoopView loopHour = (LoopView) ViewLookup.findView(id, rootView);
+      LoopView loopHour = (LoopView) ViewBindings.findChildViewById(rootView, id);
       if (loopHour == null) {
         break missingId;
       }
 
       id = AppResources.id.loop_min;
-      LoopView loopMin = (LoopView) ViewLookup.findView(id, rootView);
+      LoopView loopMin = (LoopView) ViewBindings.findChildViewById(rootView, id);
       if (loopMin == null) {
         break missingId;
       }
 
       id = AppResources.id.tx_finish;
-      TextView txFinish = (TextView) ViewLookup.findView(id, rootView);
+      TextView txFinish = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txFinish == null) {
         break missingId;
       }

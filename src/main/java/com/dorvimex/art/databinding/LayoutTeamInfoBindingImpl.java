@@ -178,7 +178,7 @@ public class LayoutTeamInfoBindingImpl extends LayoutTeamInfoBinding  {
 
                 // hasTel picks the gradient drawable, otherwise the white one; null counts as
                 // false.
-                boundViewInfoMsgBtnAndroidDrawableBgRoundP6492eeD26ce4F06e9f44dpBgRoundWhiteAppResourcesDrawableInfoMsgBtnContextGetDrawable = resutil.ContextDrawables.getDrawable(infoMsgBtn.getContext(),  hasTel_1? AppResources.drawable.bg_round_6492ee_d26ce4_f06e9f_44dp : AppResources.drawable.bg_round_white_48);
+                boundViewInfoMsgBtnAndroidDrawableBgRoundP6492eeD26ce4F06e9f44dpBgRoundWhiteAppResourcesDrawableInfoMsgBtnContextGetDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(infoMsgBtn.getContext(),  hasTel_1? AppResources.drawable.bg_round_6492ee_d26ce4_f06e9f_44dp : AppResources.drawable.bg_round_white_48);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.infoMsgBtn.setBackground(boundViewInfoMsgBtnAndroidDrawableBgRoundP6492eeD26ce4F06e9f44dpBgRoundWhiteAppResourcesDrawableInfoMsgBtnContextGetDrawable);

@@ -101,7 +101,7 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding  {
         // passed to the adapter as is.
         java.lang.String titleText = mTitleText;
         if ((dirtyFlags & 0x3L) != 0) {
-            bindingadapter.TextBindingAdapter.setText(this.titleTv, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, titleText);
         }
     }
     /**

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dorvimex.art.AppResources;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for layout_title_w with no variables; the title text is set directly on
@@ -67,19 +67,19 @@ public final class LayoutTitleWBinding {
     // id is set before each lookup, so after a break it names the view that was missing.
     missingId: {
       id = AppResources.id.back_img;
-      ImageView backImg = (ImageView) ViewLookup.findView(id, rootView);
+      ImageView backImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backImg == null) {
         break missingId;
       }
 
       id = AppResources.id.title_tv;
-      TextView titleTv = (TextView) ViewLookup.findView(id, rootView);
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
       id = AppResources.id.view_img;
-      ImageView viewImg = (ImageView) ViewLookup.findView(id, rootView);
+      ImageView viewImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewImg == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dorvimex.art.databinding;
 
-import adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -115,7 +115,7 @@ public class LayoutTitlesBindingImpl extends LayoutTitlesBinding {
         java.lang.String titleTextJavaLangObjectNullTitle = mTitleText;
         // Null is passed through to BindingAdapters.setText without change.
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.titleTv, titleTextJavaLangObjectNullTitle);
+            TextViewBindingAdapter.setText(this.titleTv, titleTextJavaLangObjectNullTitle);
         }
     }
     // dirty flag

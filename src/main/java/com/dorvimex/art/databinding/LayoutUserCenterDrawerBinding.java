@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.dorvimex.art.AppResources;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the user-centre drawer, with a FrameLayout root and its fixed set of required
@@ -173,146 +173,146 @@ public final class LayoutUserCenterDrawerBinding {
     // found.
     missingId: {
       id = AppResources.id.actor_certification_ll;
-      LinearLayout actorCertificationLl = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout actorCertificationLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actorCertificationLl == null) {
         break missingId;
       }
 
       id = AppResources.id.audit_management_ll;
-      LinearLayout auditManagementLl = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout auditManagementLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (auditManagementLl == null) {
         break missingId;
       }
 
       id = AppResources.id.corporate_certification_ll;
-      LinearLayout corporateCertificationLl = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout corporateCertificationLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (corporateCertificationLl == null) {
         break missingId;
       }
 
       id = AppResources.id.creat_team_ll;
-      LinearLayout creatTeamLl = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout creatTeamLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (creatTeamLl == null) {
         break missingId;
       }
 
       id = AppResources.id.edit_personal_info_ll;
-      LinearLayout editPersonalInfoLl = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout editPersonalInfoLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (editPersonalInfoLl == null) {
         break missingId;
       }
 
       id = AppResources.id.edit_team_info_ll;
-      LinearLayout editTeamInfoLl = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout editTeamInfoLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (editTeamInfoLl == null) {
         break missingId;
       }
 
       id = AppResources.id.exit_login_ll;
-      LinearLayout exitLoginLl = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout exitLoginLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (exitLoginLl == null) {
         break missingId;
       }
 
       id = AppResources.id.exit_team_ll;
-      LinearLayout exitTeamLl = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout exitTeamLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (exitTeamLl == null) {
         break missingId;
       }
 
       id = AppResources.id.lay_add_courses;
-      LinearLayout layAddCourses = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout layAddCourses = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layAddCourses == null) {
         break missingId;
       }
 
       id = AppResources.id.lay_address;
-      LinearLayout layAddress = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout layAddress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.lay_my_order;
-      LinearLayout layMyOrder = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout layMyOrder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layMyOrder == null) {
         break missingId;
       }
 
       id = AppResources.id.lay_valida;
-      LinearLayout layValida = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout layValida = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layValida == null) {
         break missingId;
       }
 
       id = AppResources.id.line_1;
       // The divider lines are found as plain Views, so their actual widget type does not matter.
-      View line1 = ViewBindings.findChildViewById(id, rootView);
+      View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = AppResources.id.line_2;
-      View line2 = ViewBindings.findChildViewById(id, rootView);
+      View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = AppResources.id.line_3;
-      View line3 = ViewBindings.findChildViewById(id, rootView);
+      View line3 = ViewBindings.findChildViewById(rootView, id);
       if (line3 == null) {
         break missingId;
       }
 
       id = AppResources.id.member_management_ll;
-      LinearLayout memberManagementLl = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout memberManagementLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (memberManagementLl == null) {
         break missingId;
       }
 
       id = AppResources.id.model_certification_ll;
-      LinearLayout modelCertificationLl = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout modelCertificationLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (modelCertificationLl == null) {
         break missingId;
       }
 
       id = AppResources.id.msg_rad;
-      TextView msgRad = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView msgRad = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (msgRad == null) {
         break missingId;
       }
 
       id = AppResources.id.my_wallet_ll;
-      LinearLayout myWalletLl = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout myWalletLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (myWalletLl == null) {
         break missingId;
       }
 
       id = AppResources.id.organization_certification_ll;
-      LinearLayout organizationCertificationLl = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout organizationCertificationLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (organizationCertificationLl == null) {
         break missingId;
       }
 
       id = AppResources.id.real_name_auth_ll;
-      LinearLayout realNameAuthLl = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout realNameAuthLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (realNameAuthLl == null) {
         break missingId;
       }
 
       id = AppResources.id.school_certification_ll;
-      LinearLayout schoolCertificationLl = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout schoolCertificationLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (schoolCertificationLl == null) {
         break missingId;
       }
 
       id = AppResources.id.system_setting_ll;
-      LinearLayout systemSettingLl = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout systemSettingLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (systemSettingLl == null) {
         break missingId;
       }
 
       id = AppResources.id.vip_center_ll;
-      LinearLayout vipCenterLl = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout vipCenterLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vipCenterLl == null) {
         break missingId;
       }

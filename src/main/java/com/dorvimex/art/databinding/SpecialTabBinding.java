@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.dorvimex.art.AppResources;
 
-import p2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the special_tab layout, whose root must be a FrameLayout.
@@ -51,13 +51,13 @@ public final class SpecialTabBinding {
     // error message.
     missingId: {
       id = AppResources.id.icon;
-      ImageView icon = (ImageView) a_2.n(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = AppResources.id.title;
-      TextView title = (TextView) a_2.n(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

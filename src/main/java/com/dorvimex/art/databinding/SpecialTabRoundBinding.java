@@ -14,7 +14,7 @@ import com.dorvimex.art.AppResources;
 
 import me.majiajie.pagerbottomtabstrip.internal.RoundMessageView;
 
-import p2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for special_tab_round; like special_tab, it adds a RoundMessageView for message
@@ -57,19 +57,19 @@ public final class SpecialTabRoundBinding {
     // is reported.
     missingId: {
       id = AppResources.id.icon;
-      ImageView icon = (ImageView) a_2.n(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = AppResources.id.messages;
-      RoundMessageView messages = (RoundMessageView) a_2.n(id, rootView);
+      RoundMessageView messages = (RoundMessageView) ViewBindings.findChildViewById(rootView, id);
       if (messages == null) {
         break missingId;
       }
 
       id = AppResources.id.title;
-      TextView title = (TextView) a_2.n(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

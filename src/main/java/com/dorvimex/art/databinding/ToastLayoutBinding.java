@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.dorvimex.art.AppResources;
 
-import p2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for toast_layout; the root must be a LinearLayout holding the text_tv TextView.
@@ -47,7 +47,7 @@ public final class ToastLayoutBinding {
       // text_tv is the only required child; if it is absent, bind throws with that id's resource
       // name.
       id = AppResources.id.text_tv;
-      TextView textTv = (TextView) a_2.n(id, rootView);
+      TextView textTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTv == null) {
         break missingId;
       }

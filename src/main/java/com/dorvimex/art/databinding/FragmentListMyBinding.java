@@ -1,0 +1,70 @@
+package com.dorvimex.art.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for fragment_list_my: refreshable list and empty view.
+ */
+public abstract class FragmentListMyBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView listRv;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final LinearLayout videoLi;
+
+  protected FragmentListMyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView listRv, SmartRefreshLayout refreshLayout, LinearLayout videoLi) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.listRv = listRv;
+    this.refreshLayout = refreshLayout;
+    this.videoLi = videoLi;
+  }
+
+  @NonNull
+  public static FragmentListMyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentListMyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentListMyBinding>inflateInternal(inflater, com.dorvimex.art.R.layout.fragment_list_my, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentListMyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentListMyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentListMyBinding>inflateInternal(inflater, com.dorvimex.art.R.layout.fragment_list_my, null, false, component);
+  }
+
+  public static FragmentListMyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentListMyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentListMyBinding)bind(component, view, com.dorvimex.art.R.layout.fragment_list_my);
+  }
+}
