@@ -1,6 +1,5 @@
 package com.dorvimex.art.view;
 
-import tasks.TextRefitTask;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -95,7 +94,7 @@ public class ShowTextView extends AppCompatTextView {
                                  final int before, final int after) {
         super.onTextChanged(text, start, before, after);
         // Refit is posted so it runs after layout, when getMeasuredWidth holds the current width.
-        this.post(new TextRefitTask(this, 0));
+        this.post(() -> runRefit(this));
     }
 
     public static void runRefit(final ShowTextView tv) {
