@@ -21,11 +21,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
-import androidx.fragment.app.Q_2
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.DividerItemDecoration
-import com.bumptech.glide.c_2
+import androidx.core.content.ContextCompat
 import com.dorvimex.art.R
 import com.dorvimex.art.utils.AddressUtils
 import com.dorvimex.art.utils.PixelUtil
@@ -215,7 +215,7 @@ abstract class BaseActivity<viewBinding : ViewDataBinding,presenter : BasePresen
      * lookup; a denial stores "2" and shows a tip toast.
      */
     private val requestLocationPermission = registerForActivityResult(
-        Q_2(2)
+        ActivityResultContracts.RequestPermission()
     ) { isGesture: Boolean ->
         if (isGesture) {
             location()
@@ -252,7 +252,7 @@ abstract class BaseActivity<viewBinding : ViewDataBinding,presenter : BasePresen
     fun locationPermission() {
         // Only when fine location is not yet granted is the request launched; otherwise location
         // lookup starts at once.
-        if (c_2.e(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             requestLocationPermission.launch(Manifest.permission.ACCESS_FINE_LOCATION)
         } else {
             location()

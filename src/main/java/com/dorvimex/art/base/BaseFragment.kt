@@ -11,10 +11,10 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.Q_2
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import com.bumptech.glide.c_2
+import androidx.core.content.ContextCompat
 import com.dorvimex.art.utils.AddressUtils
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.dorvimex.art.utils.ToastUtil
@@ -31,7 +31,7 @@ abstract class BaseFragment<VB : ViewDataBinding, P : BasePresenter<*>?> : Fragm
     /* 位置权限请求在 Fragment 构造时注册，必须在 onCreate() 之前完成，
      * 一定不可以把 registerForActivityResult() 放在按钮按下期间注册。
      */
-    private val requestLocationPermission = registerForActivityResult(Q_2(2)) {
+    private val requestLocationPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
         // The stored flag is "1" when granted and "2" when refused. getLocationPermissions only
         // prompts again while it reads "1".
         if (it) {
@@ -152,7 +152,7 @@ abstract class BaseFragment<VB : ViewDataBinding, P : BasePresenter<*>?> : Fragm
         val activity = requireActivity()
         // A result of 0 means the permission is granted. Otherwise the runtime request is launched
         // and the result is handled by the launcher above.
-        if (c_2.e(
+        if (ContextCompat.checkSelfPermission(
                 activity, Manifest.permission.ACCESS_FINE_LOCATION
             ) != 0
         ) {

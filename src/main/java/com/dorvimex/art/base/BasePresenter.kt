@@ -62,9 +62,8 @@ abstract class BasePresenter<T : BaseView> {
         onUnsubscribe()
     }
 
-    fun getView(): T? {
+    val view: T?
         // This throws if onViewAttached was never called. It returns null after detach or
         // collection.
-        return mViewRef!!.get()
-    }
+        get() = mViewRef!!.get()
 }

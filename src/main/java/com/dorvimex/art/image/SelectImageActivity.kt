@@ -7,7 +7,8 @@ import android.content.pm.PackageManager
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.viewpager2.widget.ViewPager2
-import com.bumptech.glide.c_2
+import androidx.core.content.ContextCompat
+import androidx.core.app.ActivityCompat
 import com.google.android.material.tabs.TabLayout
 import com.mingyuechunqiu.mediapicker.data.bean.MediaInfo
 import com.dorvimex.art.R
@@ -93,12 +94,12 @@ class SelectImageActivity: BaseActivity<ActivitySelectImageBinding, SelectImageP
      * Request code 1 must match the check in onRequestPermissionsResult.
      */
     private fun getImagePermission(){
-        if (c_2.e(this, Manifest.permission.READ_EXTERNAL_STORAGE)
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
             == PackageManager.PERMISSION_GRANTED
         ) {
             getImageData()
         } else {
-            c_2.r(
+            ActivityCompat.requestPermissions(
                 this,
                 arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
                 1

@@ -99,9 +99,9 @@ class PicturesActivity : BaseActivity<ActivityPicturesBinding, ModelMainPresent>
         binding.refreshLayout.j()
         binding.refreshLayout.h()
         if (result.isSuccess === true) {
-            if (result.getData() != null) {
+            if (result.data != null) {
                 resultsInfo = result
-                imageList = result.getData()?.getList()
+                imageList = result.data?.getList()
                 if (imageList != null) {
                     // Page 1 always replaces the list, whether it came from pull-to-refresh, an
                     // upload or initial load.
@@ -399,7 +399,7 @@ class PicturesActivity : BaseActivity<ActivityPicturesBinding, ModelMainPresent>
                             for (result in results) {
                                 Log.d("onSuccess", Gson().toJson(result))
                                 if (result.isSuccess) {
-                                    temp.add(result.getData()!!.getFullurl().toString())
+                                    temp.add(result.data!!.getFullurl().toString())
                                 } else ToastUtil.showTipToast(result.msg)
                             }
                             bean.img = temp

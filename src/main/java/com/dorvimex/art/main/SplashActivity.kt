@@ -187,27 +187,27 @@ class SplashActivity: BaseActivity<ActivitySplashBinding, MainPresent>(), MainCo
         if (!result.isSuccess){
             ToastUtil.showTipToast(result.msg)
         }
-        else if (result.getData()!=null) {
+        else if (result.data!=null) {
 
 
             // This bare bucket address counts as no image, so it is stored as an empty string
             // under "HasCourse".
-            if ("https://dances.oss-cn-hangzhou.aliyuncs.com" == result.getData().floatImage) {
-                result.getData().floatImage = ""
+            if ("https://dances.oss-cn-hangzhou.aliyuncs.com" == result.data!!.floatImage) {
+                result.data!!.floatImage = ""
             }
             SharePreferenceUtils.putString(
                 getContext(this@SplashActivity),
                 "HasCourse",
-                result.getData().floatImage ?: ""
+                result.data!!.floatImage ?: ""
             )
             SharePreferenceUtils.putString(
                 getContext(this@SplashActivity),
                 "Desc",
-                result.getData().desc ?: "" )
+                result.data!!.desc ?: "" )
             SharePreferenceUtils.putString(
                 getContext(this@SplashActivity),
                 "BackgroundCourse",
-                result.getData().backgroundImage ?: "" )
+                result.data!!.backgroundImage ?: "" )
         }
 
     }
@@ -229,8 +229,8 @@ class SplashActivity: BaseActivity<ActivitySplashBinding, MainPresent>(), MainCo
         if (result.isSuccess) {
             DialogUtils.dialogPrivacy(
                 this@SplashActivity,
-                result.getData()?.title.toString(),
-                result.getData()?.content.toString(),
+                result.data?.title.toString(),
+                result.data?.content.toString(),
                 object : DialogUtils.ProtocolCallback {
                     // Declining the protocol closes the splash without saving anything, so the
                     // dialog appears again on the next launch.
@@ -311,7 +311,7 @@ class SplashActivity: BaseActivity<ActivitySplashBinding, MainPresent>(), MainCo
             )
             LogUtils.e(
                 "更新弹出框弹出",
-                "后台存储的版本号" + result.getData()?.newversion?.replace(".", "")
+                "后台存储的版本号" + result.data?.newversion?.replace(".", "")
             )
 
 
@@ -319,21 +319,21 @@ class SplashActivity: BaseActivity<ActivitySplashBinding, MainPresent>(), MainCo
             // integer, so "1.2.10" becomes 1210 and "1.3.0" becomes 130; a name that is not all
             // digits after removing dots throws here.
             val version: Int = AppUtils.getVersionName(this).replace(".", "").toInt()
-            val verson = result.getData()?.newversion?.replace(".", "")?.toInt()
+            val verson = result.data?.newversion?.replace(".", "")?.toInt()
             if (verson != null && version<verson) {
 
                 // The splash flow continues only when the update is optional; with enforce "1" the
                 // flag stays false, the method returns below and the update dialog is the only way
                 // forward.
-                vewrsion = result.getData()?.enforce != "1"
+                vewrsion = result.data?.enforce != "1"
                 //检测更新
                 val manager: DownloadManager = DownloadManager.Builder(this)
                     .apply {
-                        result.getData()?.downloadurl?.let {
+                        result.data?.downloadurl?.let {
                             apkUrl(it)
                         }
                         apkName("art.apk")
-                        forcedUpgrade(result.getData()?.enforce == "1")
+                        forcedUpgrade(result.data?.enforce == "1")
                         smallIcon(R.mipmap.ic_launcher)
                         apkSize("131")
                         showNotification(true)
@@ -342,13 +342,13 @@ class SplashActivity: BaseActivity<ActivitySplashBinding, MainPresent>(), MainCo
                         // flattened server version, so it is always higher than the installed code
                         // whenever verson is positive.
                         apkVersionCode(AppUtils.getVersionCode(this@SplashActivity)+verson)
-                        result.getData()?.newversion?.let {
+                        result.data?.newversion?.let {
                             apkVersionName(it)
                         }
-                        result.getData()?.content?.let {
+                        result.data?.content?.let {
                             apkDescription(it)
                         }
-                        showBgdToast(result.getData()?.enforce != "1")
+                        showBgdToast(result.data?.enforce != "1")
                     }.build()
                 manager.download()
                 // A forced update stops here so initSplashView never runs and no countdown starts

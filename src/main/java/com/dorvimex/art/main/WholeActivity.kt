@@ -165,7 +165,7 @@ class WholeActivity : BaseActivity<ActivityWholeBinding, ModelMainPresent>(), Mo
     override fun onGetMineVideoList(result: GetMyVideoResult) {
         Log.d("我的作品显示数据=", Gson().toJson(result))
 
-        if (result.isSuccess && result.getData() != null) {
+        if (result.isSuccess && result.data != null) {
             binding.refreshLayout.j()
             binding.refreshLayout.h()
 

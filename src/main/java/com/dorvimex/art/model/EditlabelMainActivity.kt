@@ -18,7 +18,7 @@ class EditlabelMainActivity : BaseActivity<ActivityEditLableMainBinding, ModelMa
     var mResult: AutherInfoResult? = null
 
     override fun createPresenter() {
-        setPresenter(ModelMainPresent(this))
+        presenter = ModelMainPresent(this)
     }
 
     override fun getLayoutRes(): Int {

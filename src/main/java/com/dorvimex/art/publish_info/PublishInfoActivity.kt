@@ -486,11 +486,11 @@ class PublishInfoActivity : BaseActivity<ActivityPublishInfoBinding, PublishInfo
      * The request code 1 used here must match the check in onRequestPermissionsResult.
      */
     override fun getLocationPermission() {
-        val checkSelfPermission = com.bumptech.glide.c_2.e(this@PublishInfoActivity, Manifest.permission.ACCESS_FINE_LOCATION)
+        val checkSelfPermission = androidx.core.content.ContextCompat.checkSelfPermission(this@PublishInfoActivity, Manifest.permission.ACCESS_FINE_LOCATION)
         if (checkSelfPermission == PackageManager.PERMISSION_GRANTED){
             presenter?.getLocation(this)
         }else{
-            com.bumptech.glide.c_2.r(this@PublishInfoActivity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),1)
+            androidx.core.app.ActivityCompat.requestPermissions(this@PublishInfoActivity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),1)
         }
     }
 

@@ -167,14 +167,14 @@ class RepublishActivity : BaseActivity<ActivityPublishInfoNewBinding, PublishInf
     }
 
     override fun getLocationPermission() {
-        if (com.bumptech.glide.c_2.e(
+        if (androidx.core.content.ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             presenter?.getLocation(this)
         } else {
-            com.bumptech.glide.c_2.r(
+            androidx.core.app.ActivityCompat.requestPermissions(
                 this,
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 1

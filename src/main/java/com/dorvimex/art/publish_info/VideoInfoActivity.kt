@@ -20,7 +20,8 @@ import android.view.WindowManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.c_2
+import androidx.core.content.ContextCompat
+import androidx.core.app.ActivityCompat
 import com.google.gson.Gson
 import com.luck.picture.lib.config.MediaType
 import com.luck.picture.lib.config.SelectionMode
@@ -1018,10 +1019,10 @@ var isFileUpload:Boolean = false
      * onRequestPermissionsResult with request code 1.
      */
     override fun getLocationPermission() {
-        if (c_2.e(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             presenter?.getLocation(this)
         } else{
-            c_2.r(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 1)
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 1)
         }
 
 

@@ -15,9 +15,9 @@ import android.view.View
 import android.widget.TextView
 
 import androidx.appcompat.app.e_2
-import androidx.fragment.app.Q_2
+import androidx.activity.result.contract.ActivityResultContracts
 
-import com.bumptech.glide.c_2
+import androidx.core.app.ActivityCompat
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.tauth.IUiListener
 import com.tencent.tauth.Tencent
@@ -46,7 +46,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginPresent>(), LoginC
     private var isCheck: Boolean = false
     private var sendSmsDownTimer: CountDownTimer? = null
     private val permissionResultLauncher = registerForActivityResult(
-        Q_2(2)
+        ActivityResultContracts.RequestPermission()
     ) { result: Boolean ->
 
     }
@@ -292,7 +292,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginPresent>(), LoginC
         // not log in after the request.
         if (checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_DENIED) {
             // 不给权限再次申请
-            if (c_2.x(this, Manifest.permission.READ_PHONE_STATE)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_PHONE_STATE)) {
                 val builder =
                     AlertDialogBuilder(this)
                 (builder.params as e_2).d = "QQ登录需要读取手机状态权限,请问是否给予该权限?"
@@ -331,7 +331,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginPresent>(), LoginC
         // callback does nothing, so the user has to tap again after granting.
         if (checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_DENIED) {
             // 不给权限再次申请
-            if (c_2.x(this, Manifest.permission.READ_PHONE_STATE)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_PHONE_STATE)) {
                 val builder =
                     AlertDialogBuilder(this)
                 (builder.params as e_2).d = "微信登录需要读取手机状态权限,请问是否给予该权限?"

@@ -20,7 +20,7 @@ import com.dorvimex.art.video.VideoDetailsActivity
 class MenuActivity : BaseActivity<ActivityActivityMenuBinding, MenuPresent>(), MenuContract.View {
 
     override fun createPresenter() {
-        setPresenter(MenuPresent(this))
+        presenter = MenuPresent(this)
     }
 
     override fun getLayoutRes(): Int {

@@ -13,7 +13,7 @@ import com.dorvimex.art.user.present.MenuPresent
 class WebActivity : BaseActivity<ActivityYinsiBinding, MenuPresent>(), MenuContract.View {
 
     override fun createPresenter() {
-        setPresenter(MenuPresent(this))
+        presenter = MenuPresent(this)
     }
 
     override fun getLayoutRes(): Int {

@@ -9,7 +9,7 @@ import android.location.Address
 import android.location.Geocoder
 import android.provider.Settings
 import android.util.Log
-import com.bumptech.glide.c_2
+import androidx.core.content.ContextCompat
 import com.dorvimex.art.base.ArtApp
 import com.dorvimex.art.utils.dialog.DialogUtils
 import java.io.IOException
@@ -138,11 +138,11 @@ class AddressUtils {
          * Either fine or coarse location is enough; true if at least one is granted.
          */
         fun getLocationPermission(context: Context): Boolean {
-            val locationPermLevelFine = c_2.e(
+            val locationPermLevelFine = ContextCompat.checkSelfPermission(
                 context,
                 Manifest.permission.ACCESS_FINE_LOCATION
             )
-            val locationPermLevelCoarse = c_2.e(
+            val locationPermLevelCoarse = ContextCompat.checkSelfPermission(
                 context,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             )

@@ -5,9 +5,9 @@ import android.graphics.Bitmap
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.dorvimex.art.R
-import B1.CircleCrop
-import K1.RequestOptions
-import u1.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class GlideUtils {
     companion object {
@@ -19,7 +19,7 @@ class GlideUtils {
             return Glide
                 .with(context)
                 .asBitmap()
-                .diskCacheStrategy(DiskCacheStrategy.b)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .dontTransform()
         }
 
@@ -31,7 +31,7 @@ class GlideUtils {
             return Glide
                 .with(context)
                 .asBitmap()
-                .diskCacheStrategy(DiskCacheStrategy.b)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .dontTransform()
                 .placeholder(R.mipmap.icon_default_head)
                 .apply(RequestOptions.bitmapTransform(CircleCrop()))

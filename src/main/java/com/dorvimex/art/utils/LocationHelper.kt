@@ -11,7 +11,7 @@ import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Bundle
 import android.os.Looper
-import com.bumptech.glide.c_2
+import androidx.core.content.ContextCompat
 import java.io.IOException
 import java.util.Locale
 
@@ -33,11 +33,11 @@ class LocationHelper(private val context: Context) {
     // 检查位置权限
     fun checkLocationPermission(): Boolean {
         // Either fine or coarse location permission is enough.
-        return c_2.e(
+        return ContextCompat.checkSelfPermission(
             context,
             Manifest.permission.ACCESS_FINE_LOCATION
         ) == PackageManager.PERMISSION_GRANTED ||
-                c_2.e(
+                ContextCompat.checkSelfPermission(
                     context,
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 ) == PackageManager.PERMISSION_GRANTED

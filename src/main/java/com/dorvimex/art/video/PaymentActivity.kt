@@ -263,9 +263,9 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding, PaymentPresenter>()
     override fun onToRecharge(result: ToRechargeResult) {
         // getData() is asserted non-null here, so a response without data throws before the order
         // number is saved.
-        Log.d("onPayVip","" + result.getData()!!.response)
+        Log.d("onPayVip","" + result.data!!.response)
         // 保存订单号用于后续查询
-        result.getData()?.let {
+        result.data?.let {
             if (it.getOrderId() != null) {
                 orderId = it.getOrderId()!!
             }
@@ -276,7 +276,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding, PaymentPresenter>()
         
         if(type=="wechat"){
             val gson = Gson()
-            val bean: WXPayBean = gson.fromJson(result.getData()?.response, WXPayBean().javaClass)
+            val bean: WXPayBean = gson.fromJson(result.data?.response, WXPayBean().javaClass)
             val wxAPI= ArtApp.getInstance()?.getWXManager()
 
             val request = PayReq()
@@ -291,7 +291,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding, PaymentPresenter>()
             wxAPI?.sendReq(request)
 
         }else if(type=="alipay"){
-            val response = result.getData()!!.response
+            val response = result.data!!.response
             // 支付宝支付需在子线程中调用，结果交给 zfbPayHandler
             val runnable = Runnable {
                 val payResult = PayTask(this).payV2(response, true)
@@ -307,7 +307,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding, PaymentPresenter>()
 
     override fun onCheckAliPay(result: CheckAliPayResult) {
         // Any status other than "SUCCESS", including an unfinished payment, is shown as a failure.
-        if(result.getData()!!.status == "SUCCESS"){
+        if(result.data!!.status == "SUCCESS"){
             DialogUtils.dialogTipsImg(this, "支付结果", "支付成功", R.mipmap.icon_status_pass, object : DialogUtils.Callback {
                 override fun onBack() {
                     handlePaymentSuccess()
@@ -324,7 +324,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding, PaymentPresenter>()
     }
 
     override fun onCheckWxPay(result: CheckWxPayResult) {
-        if(result.getData()?.status == "SUCCESS"){
+        if(result.data?.status == "SUCCESS"){
             // Set on both branches, so after any answer from the server, later resumes do not
             // query again until a new order resets the flag.
             hasCheckedPayment = true  // 标记已检查，避免重复

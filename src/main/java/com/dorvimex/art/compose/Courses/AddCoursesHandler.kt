@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.os.Build
 import androidx.activity.result.ActivityResultLauncher
-import com.bumptech.glide.c_2
+import androidx.core.content.ContextCompat
 import com.luck.picture.lib.config.MediaType
 import com.luck.picture.lib.config.SelectionMode
 import com.luck.picture.lib.model.PictureSelector
@@ -30,7 +30,7 @@ class AddCoursesHandler(
         }
 
         // 0 means the permission is granted
-        val hasPermission = c_2.e(context, permission) == 0
+        val hasPermission = ContextCompat.checkSelfPermission(context, permission) == 0
 
         if (hasPermission) {
             openPictureSelector()

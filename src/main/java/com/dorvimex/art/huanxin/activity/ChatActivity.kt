@@ -4,7 +4,8 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import com.bumptech.glide.c_2
+import androidx.core.content.ContextCompat
+import androidx.core.app.ActivityCompat
 import com.dorvimex.art.R
 import com.dorvimex.art.base.BaseActivity
 import com.dorvimex.art.databinding.ActivityChatBinding
@@ -63,12 +64,12 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatPresent?>(), ChatCont
      */
     private fun startUI() {
         //权限判断
-        if (c_2.e(this, RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
             startChatting()
         } else {
             Jumplogin.micFication(this, object : DialogUtils.CallbackYesOrNo {
                 override fun onBack() {
-                    c_2.r(this@ChatActivity, arrayOf(RECORD_AUDIO), 1)
+                    ActivityCompat.requestPermissions(this@ChatActivity, arrayOf(RECORD_AUDIO), 1)
                 }
 
                 override fun onNoBack() {

@@ -3,7 +3,7 @@ package com.dorvimex.art.huanxin.activity
 import android.content.Context
 import android.os.Handler
 import android.view.View
-import androidx.fragment.app.Q_2
+import androidx.activity.result.contract.ActivityResultContracts
 import com.dorvimex.art.R
 import com.dorvimex.art.base.BaseActivity
 import com.dorvimex.art.databinding.ActivityChatBinding
@@ -22,10 +22,10 @@ class ExcessivePageActivity : BaseActivity<ActivityChatBinding, ChatPresent?>(),
 
     //权限请求
     private val requestCameraPermission = registerForActivityResult(
-        Q_2(1)
+        ActivityResultContracts.RequestMultiplePermissions()
     ) { result: Map<String, Boolean>? -> onRequestResult(result, 0) }
     private val requestImagePermission = registerForActivityResult(
-        Q_2(1)
+        ActivityResultContracts.RequestMultiplePermissions()
     ) { result: Map<String, Boolean>? ->
         onRequestResult(
             result,
@@ -33,7 +33,7 @@ class ExcessivePageActivity : BaseActivity<ActivityChatBinding, ChatPresent?>(),
         )
     }
     private val requestVideoPermission = registerForActivityResult(
-        Q_2(1)
+        ActivityResultContracts.RequestMultiplePermissions()
     ) { result: Map<String, Boolean>? ->
         onRequestResult(
             result,
@@ -41,7 +41,7 @@ class ExcessivePageActivity : BaseActivity<ActivityChatBinding, ChatPresent?>(),
         )
     }
     private val requestFilePermission = registerForActivityResult(
-        Q_2(1)
+        ActivityResultContracts.RequestMultiplePermissions()
     ) { result: Map<String, Boolean>? ->
         onRequestResult(
             result,

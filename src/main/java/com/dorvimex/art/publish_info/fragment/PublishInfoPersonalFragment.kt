@@ -14,7 +14,7 @@ import android.util.Log
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Q_2
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
@@ -66,14 +66,14 @@ class PublishInfoPersonalFragment(mfilePath: String?) : BaseFragment<FragmentPub
      * permission is asked for with request code 1 and handled in onRequestPermissionsResult.
      */
     override fun getLocationPermission() {
-        if (com.bumptech.glide.c_2.e(
+        if (androidx.core.content.ContextCompat.checkSelfPermission(
                 requireContext(),
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             presenter?.getLocation(requireActivity())
         } else {
-            com.bumptech.glide.c_2.r(
+            androidx.core.app.ActivityCompat.requestPermissions(
                 requireActivity(),
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 1
             )
@@ -454,7 +454,7 @@ class PublishInfoPersonalFragment(mfilePath: String?) : BaseFragment<FragmentPub
      * started, as registerForActivityResult requires.
      */
     private val coverLauncher1 =
-        registerForActivityResult(Q_2(3)) {
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.data != null) {
                 // From TIRAMISU on, the picked media is read through the helper. Older releases
                 // read the "MEDIA_DATA" parcelable extra directly.
@@ -513,7 +513,7 @@ class PublishInfoPersonalFragment(mfilePath: String?) : BaseFragment<FragmentPub
 
     var selectFiles = ArrayList<MediaInfo>()
     private val videoImagesLauncher1 =
-        registerForActivityResult(Q_2(3)) {
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             Log.d("\u9009\u62e9\u89c6\u9891/\u56fe\u7247", "11111111")
             if (it.data != null) {
                 Log.d("\u9009\u62e9\u89c6\u9891/\u56fe\u7247", "22222222")

@@ -13,10 +13,11 @@ import android.util.Log
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
-import androidx.fragment.app.Q_2
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
-import com.bumptech.glide.c_2
+import androidx.core.content.ContextCompat
+import androidx.core.app.ActivityCompat
 import com.google.gson.Gson
 import com.mingyuechunqiu.mediapicker.data.bean.MediaInfo
 import com.dorvimex.art.R
@@ -326,7 +327,7 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
     }
 
     private val coverLauncher =
-        registerForActivityResult(Q_2(3)
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()
         ) { result ->
             val data: Intent? = result.data
             if (data != null) {
@@ -397,7 +398,7 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
 
     var selectFiles = arrayListOf<MediaInfo>()
     private val videoImagesLauncher =
-        registerForActivityResult(Q_2(3)
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()
         ) { result ->
             Log.d("选择视频/图片1", "111111")
             val data: Intent? = result.data
@@ -595,7 +596,7 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
 
     override fun getLocationPermission() {
         // 查看一下是否缺少定位权限
-        if (c_2.e(
+        if (ContextCompat.checkSelfPermission(
                 requireContext(),
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
@@ -604,7 +605,7 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
             presenter?.getLocation(requireActivity())
         } else {
             // 没有获取到权限，做申请操作
-            c_2.r(
+            ActivityCompat.requestPermissions(
                 requireActivity(),
                 arrayOf(
                     Manifest.permission.ACCESS_FINE_LOCATION

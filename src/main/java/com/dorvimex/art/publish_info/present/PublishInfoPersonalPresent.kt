@@ -16,7 +16,7 @@ import android.util.Log
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-import com.bumptech.glide.c_2
+import androidx.core.content.ContextCompat
 import com.google.gson.Gson
 import com.dorvimex.art.base.ArtApp
 import com.dorvimex.art.base.BasePresenter
@@ -110,10 +110,10 @@ class PublishInfoPersonalPresent(
         val provider = locationManager.getBestProvider(criteria, true)
         // The view is asked for permission only when both fine and coarse are denied; either one
         // alone is enough to read a location.
-        if (c_2.e(
+        if (ContextCompat.checkSelfPermission(
                 activity,
                 Manifest.permission.ACCESS_FINE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED && c_2.e(
+            ) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
                 activity,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED

@@ -15,7 +15,7 @@ import android.location.LocationManager
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-import com.bumptech.glide.c_2
+import androidx.core.content.ContextCompat
 import com.dorvimex.art.base.ArtApp
 import com.dorvimex.art.base.BasePresenter
 import com.dorvimex.art.net.BaseObserver
@@ -66,10 +66,10 @@ class PublishInfoPresent(
         val provider = locationManager.getBestProvider(criteria, true)
 
         // Permission is requested only when neither fine nor coarse location is granted.
-        if (c_2.e(
+        if (ContextCompat.checkSelfPermission(
                 activity,
                 Manifest.permission.ACCESS_FINE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED && c_2.e(
+            ) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
                 activity,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED

@@ -9,7 +9,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Criteria
 import android.location.LocationManager
-import com.bumptech.glide.c_2
+import androidx.core.content.ContextCompat
 import com.dorvimex.art.base.ArtApp
 import com.dorvimex.art.base.BasePresenter
 import com.dorvimex.art.net.BaseObserver
@@ -63,8 +63,8 @@ class PublishInfoTeamPresent(view: PublishInfoTeamContract.View?) : BasePresente
 
         // Either location permission is enough; only when both are missing is the view asked to
         // request them, and nothing is reported.
-        if (c_2.e(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-            && c_2.e(activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+            && ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
         ) {
             view?.getLocationPermission()
             return

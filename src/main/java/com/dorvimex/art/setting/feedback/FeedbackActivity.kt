@@ -221,7 +221,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackPresent?>
                                 for (resultBean: UploadResult in results) {
                                     // Each result adds one URL to lists, in the order the helper
                                     // returns them.
-                                    lists.add(resultBean.getData()?.getFullurl().toString())
+                                    lists.add(resultBean.data?.getFullurl().toString())
                                 }
                             }
 

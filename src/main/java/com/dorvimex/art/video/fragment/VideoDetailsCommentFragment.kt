@@ -283,7 +283,7 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
             results=result
             // A null data or list becomes an empty list, so the adapter is cleared instead of
             // keeping stale rows.
-            val listX= ArrayList(result.getData()?.list?:emptyList())
+            val listX= ArrayList(result.data?.list?:emptyList())
             commentAdapter!!.setList(listX)
             var i=0
             for (i1 in listX.indices){
@@ -352,7 +352,7 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
     override fun onGetTeamList(result: GetTeamListResult) {
         // The dialog only opens when the user has at least one team; the user's own entry "我" is
         // placed first.
-        if (!result.getData()!!.list.isEmpty()) {
+        if (!result.data!!.list.isEmpty()) {
             val mItemlist= ArrayList<GetTeamListResult.DataBean.ListBean>()
             val bean=GetTeamListResult.DataBean.ListBean()
             val mUserInfo=SharedPrefsUtil.getUserInfo()!!
@@ -362,7 +362,7 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
             bean.userVipImg=""
             bean.uid=0
             mItemlist.add(bean)
-            mItemlist.addAll(result.getData()!!.list)
+            mItemlist.addAll(result.data!!.list)
             DialogUtils.dialogSelectTeam(requireActivity(),mItemlist,
                 object :DialogUtils.TCallBack<GetTeamListResult.DataBean.ListBean>{
                     override fun onCallBack(t: GetTeamListResult.DataBean.ListBean?) {
@@ -380,7 +380,7 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
         if (result.isSuccess()) {
             // Negative counts are shown as 0; if data or pingNums is null the callback receives
             // the text "null".
-            val integer= result.getData()?.pingNums?.let { if (it<0) 0 else it }
+            val integer= result.data?.pingNums?.let { if (it<0) 0 else it }
             callback.onCallBack(integer.toString())
         }
     }
