@@ -97,7 +97,7 @@ class StubServer(private val port: Int = 0) {
         versions["1"] = Version("1", "1.0.0", "1.0.0", "0", "", "", nowSec())
         setProtocol("1", "用户协议", "欢迎使用本应用。注册或登录即表示您同意本协议。")
         setProtocol("2", "隐私政策", "我们仅在提供服务所必需的范围内收集和使用您的个人信息。")
-        setProtocol("7", "用户协议与隐私政策", "请您在使用前仔细阅读《用户协议》和《隐私政策》，点击同意即表示您已阅读并同意。")
+        setProtocol("7", "用户协议与隐私政策", "请您在使用前仔细阅读《用户服务协议》和《基础服务数据处理规则》，点击同意即表示您已阅读并同意。")
         setProtocol("15", "地址信息使用说明", "您填写的机构电话和地址将向查看您机构主页的用户展示。")
         systemImages["recharge"] = "" to "充值成功"
         systemImages["withdraw"] = "" to "提现申请已提交"

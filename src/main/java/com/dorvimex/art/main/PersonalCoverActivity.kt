@@ -644,7 +644,7 @@ class PersonalCoverActivity : BaseActivity<ActivityPersonalcoverBinding, EditPer
     }
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.jumpToLogin(this)
+            Jumplogin.w(this)
         } else {
             ToastUtil.showTipToast(msg)
         }

@@ -429,7 +429,7 @@ class PicturesActivity : BaseActivity<ActivityPicturesBinding, ModelMainPresent>
     override fun onError(code: Int, msg: String) {
         // A 401 from any presenter call sends the user to login instead of showing the message.
         if (code == 401) {
-            Jumplogin.toLogin(this)
+            Jumplogin.w(this)
         } else {
             ToastUtil.showTipToast(msg)
         }

@@ -152,7 +152,7 @@ class WholeActivity : BaseActivity<ActivityWholeBinding, ModelMainPresent>(), Mo
 
     override fun onError(code: Int, msg: String) {
         if(code == 401){
-                    Jumplogin.toLogin(this)
+                    Jumplogin.w(this)
         }else{
                     ToastUtil.showTipToast(msg)
         }

@@ -256,7 +256,7 @@ class ModelMainActivity : BaseActivity<ActivityModelMainBinding, ModelMainPresen
         // A 401 response sends the user to login and skips the toast. Every other error code just
         // shows the message.
         if (401 == code) {
-            Jumplogin.jumpToLogin(this@ModelMainActivity)
+            Jumplogin.w(this@ModelMainActivity)
             return
         } else {
             ToastUtil.showTipToast(msg)

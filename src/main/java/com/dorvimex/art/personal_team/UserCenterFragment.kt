@@ -245,7 +245,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onTeamDialogClick(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.toLogin(
+            Jumplogin.w(
                 activity
             )
         } else {
@@ -314,7 +314,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onPersonalCoverClick(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.toLogin(
+            Jumplogin.w(
                 activity
             )
         } else {
@@ -362,7 +362,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onEditPersonalInfoClick(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.toLogin(
+            Jumplogin.w(
                 activity
             )
         } else {
@@ -394,7 +394,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onWalletClick(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.toLogin(
+            Jumplogin.w(
                 activity
             )
         } else {
@@ -416,7 +416,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onRealNameAuthClick(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.toLogin(
+            Jumplogin.w(
                 activity
             )
         } else {
@@ -433,7 +433,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onMyOrdersClick(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.toLogin(
+            Jumplogin.w(
                 activity
             )
         } else {
@@ -452,7 +452,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onCreateTeamType1Click(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.toLogin(
+            Jumplogin.w(
                 activity
             )
         } else {
@@ -468,7 +468,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onCreateTeamType2Click(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.toLogin(
+            Jumplogin.w(
                 activity
             )
         } else {
@@ -484,7 +484,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onCreateTeamType3Click(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.toLogin(
+            Jumplogin.w(
                 activity
             )
         } else {
@@ -500,7 +500,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onCreateTeamType4Click(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.toLogin(
+            Jumplogin.w(
                 activity
             )
         } else {
@@ -516,7 +516,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onCreateTeamType5Click(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.toLogin(
+            Jumplogin.w(
                 activity
             )
         } else {
@@ -532,7 +532,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onTeamListType4Click(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.toLogin(
+            Jumplogin.w(
                 activity
             )
         } else {
@@ -549,7 +549,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onTeamListType5Click(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.toLogin(
+            Jumplogin.w(
                 activity
             )
         } else {
@@ -566,7 +566,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onTeamListType6Click(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.toLogin(
+            Jumplogin.w(
                 activity
             )
         } else {
@@ -583,7 +583,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onOpenModelType1Click(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.toLogin(
+            Jumplogin.w(
                 activity
             )
         } else {
@@ -603,7 +603,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onOpenModelType2Click(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.toLogin(
+            Jumplogin.w(
                 activity
             )
         } else {
@@ -623,7 +623,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onOrganizationAuthClick(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.toLogin(
+            Jumplogin.w(
                 activity
             )
         } else {
@@ -673,7 +673,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onSchoolAuthClick(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.toLogin(
+            Jumplogin.w(
                 activity
             )
         } else {
@@ -719,7 +719,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onCorporateAuthClick(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.toLogin(
+            Jumplogin.w(
                 activity
             )
         } else {

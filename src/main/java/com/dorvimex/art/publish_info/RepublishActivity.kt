@@ -581,7 +581,7 @@ class RepublishActivity : BaseActivity<ActivityPublishInfoNewBinding, PublishInf
      */
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.jumpToLogin(this)
+            Jumplogin.w(this)
         } else {
             ToastUtil.showTipToast(msg)
         }

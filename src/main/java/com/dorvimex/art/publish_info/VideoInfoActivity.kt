@@ -327,7 +327,7 @@ var isFileUpload:Boolean = false
     override fun onError(code: Int, msg: String) {
         // A 401 response sends the user to login instead of showing the message.
         if(code == 401){
-            Jumplogin.toLogin(this)
+            Jumplogin.w(this)
         }  else{
             ToastUtil.showTipToast(msg)
         }
@@ -663,7 +663,7 @@ var isFileUpload:Boolean = false
         binding.myJoinTeamTv.setOnClickListener {
             // An empty token means the user is not logged in.
             if (SharedPrefsUtil.getToken() == "") {
-                Jumplogin.toLogin(this)
+                Jumplogin.w(this)
 
             }
             else if (isVip == 1) {

@@ -421,7 +421,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginPresent>(), LoginC
     override fun onError(code: Int, msg: String) {
         // A 401 sends the user through the login jump instead of showing the message.
         if (code == 401) {
-            Jumplogin.jumpToLogin(this@LoginActivity)
+            Jumplogin.w(this@LoginActivity)
         } else {
             ToastUtil.showTipToast(msg)
         }

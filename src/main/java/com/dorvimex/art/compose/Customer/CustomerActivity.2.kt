@@ -198,7 +198,7 @@ fun CourseListContent(
                                     // screen instead.
                                     val isLoggedIn = SharedPrefsUtil.getToken().isNotEmpty()
                                     if (!isLoggedIn) {
-                                        Jumplogin.toLogin(activity)
+                                        Jumplogin.w(activity)
                                     } else {
                                         // This stores the course name, matching the name lookup
                                         // used for isItemSelected above.

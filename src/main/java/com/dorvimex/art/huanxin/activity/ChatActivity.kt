@@ -52,7 +52,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatPresent?>(), ChatCont
      */
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.jumpToLogin(this)
+            Jumplogin.w(this)
         } else {
             ToastUtil.showTipToast(msg)
         }

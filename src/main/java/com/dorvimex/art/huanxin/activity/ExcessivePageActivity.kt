@@ -74,7 +74,7 @@ class ExcessivePageActivity : BaseActivity<ActivityChatBinding, ChatPresent?>(),
 
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.jumpToLogin(this)
+            Jumplogin.w(this)
         } else {
             ToastUtil.showTipToast(msg)
         }

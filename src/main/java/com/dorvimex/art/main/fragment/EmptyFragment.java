@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 
 import com.dorvimex.art.AppResources;
 
-import viewmodel.ViewModelCreationExtras;
-import viewmodel.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 
 /**
  * Placeholder page with a blank layout; the pager adapter always replaces it when data changes.
@@ -18,9 +18,9 @@ import viewmodel.EmptyCreationExtras;
 public class EmptyFragment extends Fragment {
 
     @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
+    public CreationExtras getDefaultViewModelCreationExtras() {
         // Returns the shared empty extras instead of building defaults from arguments.
-        return EmptyCreationExtras.INSTANCE;
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override

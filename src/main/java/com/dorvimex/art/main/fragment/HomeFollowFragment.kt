@@ -212,7 +212,7 @@ class HomeFollowFragment : BaseFragment<FragmentListAreaBinding, VideoListPresen
         binding.refreshLayout.finishLoadMore()
         // A 401 response sends the user to login. Any other code only shows its message.
         if (code == 401) {
-            Jumplogin.jumpToLogin(requireActivity())
+            Jumplogin.w(requireActivity())
         } else {
             ToastUtil.showTipToast(msg)
         }

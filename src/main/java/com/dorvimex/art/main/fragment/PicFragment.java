@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment;
 import com.dorvimex.art.AppResources;
 import com.dorvimex.art.main.WelcomeActivity;
 
-import viewmodel.ViewModelCreationExtras;
-import viewmodel.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 
 /**
  * One welcome page; the "index" argument picks the picture, and page 4 also shows the launch
@@ -24,8 +24,8 @@ public class PicFragment extends Fragment {
     private Button button;
 
     @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        return EmptyCreationExtras.INSTANCE;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override

@@ -78,7 +78,7 @@ class MsgCareOrFansListActivity : BaseActivity<ActivityMsgMineFansBinding, MsgMi
     }
 
     override fun onError(code: Int, msg: String) {
-        if (code == 401) Jumplogin.toLogin(this) else ToastUtil.showTipToast(msg)
+        if (code == 401) Jumplogin.w(this) else ToastUtil.showTipToast(msg)
     }
 
     @SuppressLint("SetTextI18n")
@@ -126,7 +126,7 @@ class MsgCareOrFansListActivity : BaseActivity<ActivityMsgMineFansBinding, MsgMi
     ) {
         // Taps only send a logged-out user to login; with a token the tap does nothing.
         if (SharedPrefsUtil.getToken() == "") {
-            Jumplogin.toLogin(this)
+            Jumplogin.w(this)
         }
     }
 

@@ -95,7 +95,7 @@ class MsgSystemMessageActivity : BaseActivity<ActivityMsgSystemMessageBinding, M
 
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.toLogin(this)
+            Jumplogin.w(this)
         } else {
             ToastUtil.showTipToast(msg)
         }

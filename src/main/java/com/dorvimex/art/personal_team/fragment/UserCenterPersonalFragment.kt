@@ -391,7 +391,7 @@ class UserCenterPersonalFragment constructor(
         binding.nameTv.text = "请选择团队"
         view.setOnClickListener {
             if (SharedPrefsUtil.getToken().equals("")) {
-                Jumplogin.toLogin(requireActivity())
+                Jumplogin.w(requireActivity())
             } else {
                 dialogSelectNewTeam()
             }
@@ -430,7 +430,7 @@ class UserCenterPersonalFragment constructor(
      */
     fun dialogSelectNewTeam() {
         if (SharedPrefsUtil.getToken() == "") {
-            Jumplogin.toLogin(requireActivity())
+            Jumplogin.w(requireActivity())
         } else {
 
 
@@ -728,7 +728,7 @@ class UserCenterPersonalFragment constructor(
                     "1"
                 }
                 if (SharedPrefsUtil.getToken().equals("")) {
-                    Jumplogin.toLogin(requireActivity())
+                    Jumplogin.w(requireActivity())
                 } else {
                     presenter?.addCare(userId, mType)
                 }
@@ -904,7 +904,7 @@ class UserCenterPersonalFragment constructor(
 
         binding.inputLl.setOnClickListener {
             if (SharedPrefsUtil.getToken() == "") {
-                Jumplogin.toLogin(requireActivity())
+                Jumplogin.w(requireActivity())
             } else {
                 startActivityForResult(Intent(requireActivity(), EditPersonalInfoActivity::class.java), 1235)
             }
@@ -966,7 +966,7 @@ class UserCenterPersonalFragment constructor(
         binding.followNumLl.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 if (SharedPrefsUtil.getToken().equals("")) {
-                    Jumplogin.toLogin(requireActivity())
+                    Jumplogin.w(requireActivity())
                 } else {
                     val intent = Intent(context, MsgMineFollowActivity::class.java)
                     intent.putExtra("teamId", userId)
@@ -979,7 +979,7 @@ class UserCenterPersonalFragment constructor(
 
         binding.fansNumLl.setOnClickListener {
             if (SharedPrefsUtil.getToken().equals("")) {
-                Jumplogin.toLogin(requireActivity())
+                Jumplogin.w(requireActivity())
             } else {
                 if (isMine) startActivity(
                     Intent(
@@ -1002,7 +1002,7 @@ class UserCenterPersonalFragment constructor(
                 userInfoById?.getId()
             }
             if (SharedPrefsUtil.getToken().equals("")) {
-                Jumplogin.toLogin(requireActivity())
+                Jumplogin.w(requireActivity())
             }
         }
         binding.scanCodeImg.setOnClickListener {
@@ -1044,7 +1044,7 @@ class UserCenterPersonalFragment constructor(
                 binding.nameTv.text = "请"
                 view.setOnClickListener {
                     if (SharedPrefsUtil.getToken().equals("")) {
-                        Jumplogin.toLogin(requireActivity())
+                        Jumplogin.w(requireActivity())
                     }
                 }
                 this.binding.organizationFl.addView(view)

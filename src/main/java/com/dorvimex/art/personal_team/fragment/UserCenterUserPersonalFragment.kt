@@ -248,7 +248,7 @@ class UserCenterUserPersonalFragment : BaseFragment<FragmentUserCenterUserPerson
      */
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.toLogin(requireActivity())
+            Jumplogin.w(requireActivity())
         } else
             ToastUtil.showTipToast(msg)
     }

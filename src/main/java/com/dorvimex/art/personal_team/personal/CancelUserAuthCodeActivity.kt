@@ -92,7 +92,7 @@ class CancelUserAuthCodeActivity : BaseActivity<ActivityAuthCodeBinding, CancelU
 
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.toLogin(this)
+            Jumplogin.w(this)
         } else {
             ToastUtil.showTipToast(msg)
         }

@@ -499,7 +499,7 @@ class EditPersonalInfoActivity :
 
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.jumpLogin(this@EditPersonalInfoActivity)
+            Jumplogin.w(this@EditPersonalInfoActivity)
         } else {
             ToastUtil.showTipToast(msg)
         }

@@ -82,7 +82,7 @@ class AuditManagementActivity : BaseActivity<ActivityAuditManagementBinding, Aud
      */
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.toLogin(this);
+            Jumplogin.w(this);
         } else {
             ToastUtil.showTipToast(msg)
         }

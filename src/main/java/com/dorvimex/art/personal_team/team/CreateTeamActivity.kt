@@ -739,7 +739,7 @@ class CreateTeamActivity : BaseActivity<ActivityCreateSchoolBinding, CreateTeamP
      */
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.jumpToLogin(this)
+            Jumplogin.w(this)
         } else {
             click = true
             ToastUtil.showTipToast(msg)

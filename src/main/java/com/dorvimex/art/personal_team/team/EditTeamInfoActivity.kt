@@ -363,7 +363,7 @@ class EditTeamInfoActivity : BaseActivity<ActivityEditTeamInfoBinding, EditTeamI
      */
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.toLogin(this@EditTeamInfoActivity)
+            Jumplogin.w(this@EditTeamInfoActivity)
         } else {
             ToastUtil.showTipToast(msg)
         }

@@ -37,7 +37,7 @@ class TeamDetailsActivity : BaseActivity<ActivityTeamDetailsBinding, TeamDetails
 
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.toLogin(this);
+            Jumplogin.w(this);
         } else {
             ToastUtil.showTipToast(msg)
         }

@@ -150,7 +150,7 @@ class VipActivity : BaseActivity<ActivityVipBinding?, VipPresent?>(),
 
     override fun onError(code: Int, message: String) {
         if (code == 401) {
-            Jumplogin.done(this)
+            Jumplogin.w(this)
         } else {
             ToastUtil.showTipToast(message)
         }
