@@ -1,5 +1,7 @@
 package com.dorvimex.art.base
 
+import com.dorvimex.art.net.result.GetTeamUsersByIdResult
+
 /**
  * 全局共享的状态和常量。
  */
@@ -11,7 +13,7 @@ object Constant {
 
         /** 发布时选中的成员 */
         @JvmField
-        var list: ArrayList<Any> = ArrayList()
+        var list: ArrayList<GetTeamUsersByIdResult.DataBean.ListBean> = ArrayList()
     }
 
     object Dialog {

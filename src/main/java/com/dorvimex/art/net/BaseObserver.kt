@@ -17,7 +17,7 @@ abstract class BaseObserver<T : ResultData> : Observer<T> {
         this.loading = null
     }
 
-    constructor(requestDialog: LoadingDialog) {
+    constructor(requestDialog: LoadingDialog?) {
         loading = requestDialog
     }
 

@@ -17,5 +17,6 @@ class ConfigResult() : ResultData() {
          * comment above.
          */
         var free_vip_days = 7
+        var content: String? = null
     }
 }

@@ -21,6 +21,8 @@ class GetRechargeListResult : ResultData(){
          * money : 35.43
          */
         var money = 0
+        var price1 = ""
+        var price2 = ""
 
         class ListBean {
             var id = 0

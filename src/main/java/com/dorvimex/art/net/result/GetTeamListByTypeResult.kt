@@ -30,6 +30,7 @@ class GetTeamListByTypeResult : ResultData() {
             var type=0
 
             var tags_img: String? = null
+            var state: String? = null
         }
 
     }

@@ -45,7 +45,7 @@ class MembersListAdapter(var context: Context, var list: List<GetTeamUsersByIdRe
             holder.binding.tagFl.visibility = View.GONE
         }
         if (bean.isVip == 1) {
-            Glide.with(context).a().load(bean.tags_img)
+            Glide.with(context).asBitmap().load(bean.tags_img)
                 .into(holder.binding.head.vip)
         }
         // An empty remark hides the label with INVISIBLE, not GONE, so the row keeps its layout

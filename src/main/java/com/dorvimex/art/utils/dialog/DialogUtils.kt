@@ -64,7 +64,7 @@ import com.dorvimex.art.databinding.DialogVipsBinding
 import com.dorvimex.art.databinding.DialogYesOrNoBinding
 import com.dorvimex.art.net.NetHelper
 import com.dorvimex.art.net.result.GetCateGoryHomeResult
-import com.dorvimex.art.net.result.GetConfigResult
+import com.dorvimex.art.net.result.ConfigResult
 import com.dorvimex.art.net.result.GetEduCategoryResult
 import com.dorvimex.art.net.result.GetGiftListResult
 import com.dorvimex.art.net.result.GetRechargeListResult
@@ -294,14 +294,14 @@ class DialogUtils {
             binding.closeImg.setOnClickListener { dialog.dismiss() }
             // Any single pick unticks both "all" and "none", so their boxes never stay checked
             // next to an individual choice.
-            adapter.setDialogMyTeamListener(object : DialogMyTeamListener {
-                override fun onTeamSelected(dataBean: GetTeamListByTypeResult.DataBean.ListBean?) {
-                    binding.cboxAll.isChecked = false
+            adapter.dialogMyTeamListener = object : DialogMyTeamAdapter.DialogMyTeamListener {
+                override fun onTeamItemClick(selectMap: HashMap<String, GetTeamListByTypeResult.DataBean.ListBean>) {
+                    binding.cboxAll.isChecked = selectMap.isNotEmpty() && selectMap.size == adapter.list.size
                     binding.cboxNo.isChecked = false
-                    val list = mutableListOf(dataBean)
+                    val list = selectMap.values.toMutableList<GetTeamListByTypeResult.DataBean.ListBean?>()
                     // An entry with an empty id means the personal entry, and it is reported as
                     // null rather than as a list.
-                    if (dataBean!!.id.isEmpty()) {
+                    if (list.any { it!!.id.isEmpty() }) {
                         callback.onCallBack(null)
                         if (isSingle) dialog.dismiss()
                         return
@@ -309,7 +309,7 @@ class DialogUtils {
                     callback.onCallBack(list)
                     if (isSingle) dialog.dismiss()
                 }
-            })
+            }
             // The personal entry is built locally with id "" and name "个人". It is sent as a
             // one-item list, not through the null path used by adapter picks.
             if (needMine) {
@@ -421,11 +421,11 @@ class DialogUtils {
             val adapter = TextAdapter(activity, listtest)
             binding.listRv.layoutManager = LinearLayoutManager(activity)
             binding.listRv.adapter = adapter
-            adapter.setOnTextListener(object : TextAdapter.OnTextListener {
-                override fun onTextClick(text: String) {
+            adapter.onTextListener = object : TextAdapter.OnTextListener {
+                override fun onItemClick(position: Int, text: String) {
                     callback.onCallBack(text)
                 }
-            })
+            }
 
             dialog.window!!.setContentView(view)
             dialog.window!!.setGravity(Gravity.BOTTOM)
@@ -451,14 +451,14 @@ class DialogUtils {
             val adapter = SelectTeamAdapter(activity, teamList!!)
             // A chat action in the adapter also counts as confirming, but only once a team is
             // selected.
-            adapter.setTeamMemberAdapterChatListener(object : SelectTeamAdapter.TeamMemberAdapterChatListener {
-                override fun onChat() {
-                    if (adapter.selectedTeam != null) {
-                        callback.onCallBack(adapter.selectedTeam)
+            adapter.TeamMemberAdapterChatListener = object : SelectTeamAdapter.FullFrequencyChatListener {
+                override fun onHeadItemClick(position: Int, data: GetTeamListResult.DataBean.ListBean) {
+                    if (adapter.getSelectedTeam() != null) {
+                        callback.onCallBack(adapter.getSelectedTeam())
                         dialog.dismiss()
                     }
                 }
-            })
+            }
             binding.teamRv.adapter = adapter
             binding.teamRv.addItemDecoration(getItemDecoration(activity, DividerItemDecoration.VERTICAL, 0f, 16f))
             binding.setNoText("取消")
@@ -470,8 +470,8 @@ class DialogUtils {
             }
             binding.setYesText("确定")
             binding.yesTv.setOnClickListener {
-                if (adapter.selectedTeam != null) {
-                    callback.onCallBack(adapter.selectedTeam)
+                if (adapter.getSelectedTeam() != null) {
+                    callback.onCallBack(adapter.getSelectedTeam())
                     dialog.dismiss()
                 } else {
                     ToastUtil.showTipToast("您还没有选择团队!")
@@ -500,17 +500,16 @@ class DialogUtils {
             binding.teamRv.layoutManager = LinearLayoutManager(activity)
             // Same flow as dialogSelectTeam, but for GetTeamListByTypeResult items. The list may
             // hold null entries; it must not be null itself.
-            val adapter = SelectTeamAdapters(activity, teamList!!)
-            adapter.setTeamMemberAdapterChatListener(
-                object : SelectTeamAdapters.TeamMemberAdapterChatListener {
-                    override fun onChat() {
-                        if (adapter.selectedTeam != null) {
-                            callback.onCallBack(adapter.selectedTeam)
+            val adapter = SelectTeamAdapters(activity, teamList!!.filterNotNull())
+            adapter.TeamMemberAdapterChatListener =
+                object : SelectTeamAdapters.FullFrequencyChatListener {
+                    override fun onHeadItemClick(position: Int, data: GetTeamListByTypeResult.DataBean.ListBean) {
+                        if (adapter.getSelectedTeam() != null) {
+                            callback.onCallBack(adapter.getSelectedTeam())
                             dialog.dismiss()
                         }
                     }
                 }
-            )
             binding.teamRv.adapter = adapter
             binding.teamRv.addItemDecoration(getItemDecoration(activity, DividerItemDecoration.VERTICAL, 0f, 16f))
             binding.setNoText("取消")
@@ -520,8 +519,8 @@ class DialogUtils {
             }
             binding.setYesText("确定")
             binding.yesTv.setOnClickListener {
-                if (adapter.selectedTeam != null) {
-                    callback.onCallBack(adapter.selectedTeam)
+                if (adapter.getSelectedTeam() != null) {
+                    callback.onCallBack(adapter.getSelectedTeam())
                     dialog.dismiss()
                 } else {
                     ToastUtil.showTipToast("您还没有选择团队!")
@@ -561,10 +560,10 @@ class DialogUtils {
             // Both picker columns are filled only when this response arrives. Before that, list
             // and list2 are empty.
             NetHelper.getInstance()!!
-                .getCateGoryHome(object : TCallBack<GetCateGoryHomeResult?> {
-                    override fun onCallBack(t: GetCateGoryHomeResult?) {
+                .getCateGoryHome(object : NetHelper.OnNetListener<GetCateGoryHomeResult> {
+                    override fun onSuccess(t: GetCateGoryHomeResult?) {
                         Log.d("数据2222", "" + Gson().toJson(t))
-                        val dataList = t!!.data.toMutableList()
+                        val dataList = t!!.data!!.toMutableList()
                         dataList.forEach {
                             list.add(it!!.title.toString())
                             map[it.title.toString()] = it
@@ -578,10 +577,10 @@ class DialogUtils {
                         // children of the initial first row are not loaded until the user scrolls.
                         binding.list1Rv.setOnValueChangedListener { _, _, newVal ->
                             list2.clear()
-                            for (i in 0 until map[list[newVal]]!!.childlist.size) {
-                                list2.add(map[list[newVal]]!!.childlist[i]!!.title.toString())
-                                map2[map[list[newVal]]!!.childlist[i]!!.title.toString()] =
-                                    map[list[newVal]]!!.childlist[i]!!
+                            for (i in 0 until map[list[newVal]]!!.childlist!!.size) {
+                                list2.add(map[list[newVal]]!!.childlist!![i]!!.title.toString())
+                                map2[map[list[newVal]]!!.childlist!![i]!!.title.toString()] =
+                                    map[list[newVal]]!!.childlist!![i]!!
                             }
                             // maxValue is lowered before displayedValues is replaced. The picker
                             // needs the label array to cover the range at every step, which holds
@@ -591,6 +590,9 @@ class DialogUtils {
                             binding.list2Rv.displayedValues = list2.toTypedArray()
                             binding.list2Rv.value = 0
                         }
+                    }
+                    override fun onError(code: Int, msg: String) {
+                        ToastUtil.showTipToast(msg)
                     }
                 })
 
@@ -699,10 +701,10 @@ class DialogUtils {
             var map2: MutableMap<String, GetEduCategoryResult.DataBean.ChildlistBean> =
                 mutableMapOf()
 
-            NetHelper.getInstance()!!.getEduCategory(object : TCallBack<GetEduCategoryResult?> {
-                override fun onCallBack(t: GetEduCategoryResult?) {
+            NetHelper.getInstance()!!.getEduCategory(object : NetHelper.OnNetListener<GetEduCategoryResult> {
+                override fun onSuccess(t: GetEduCategoryResult?) {
                     Log.d("数据2222", "" + Gson().toJson(t))
-                    val dataList = t!!.data.toMutableList()
+                    val dataList = t!!.data!!.toMutableList()
                     dataList.forEach {
                         list.add(it!!.title.toString())
                         map[it.title.toString()] = it
@@ -712,16 +714,19 @@ class DialogUtils {
                     binding.list1Rv.maxValue = list.size - 1
                     binding.list1Rv.setOnValueChangedListener { _, _, newVal ->
                         list2.clear()
-                        for (i in 0 until map[list[newVal]]!!.childlist.size) {
-                            list2.add(map[list[newVal]]!!.childlist[i]!!.title.toString())
-                            map2[map[list[newVal]]!!.childlist[i]!!.title.toString()] =
-                                map[list[newVal]]!!.childlist[i]!!
+                        for (i in 0 until map[list[newVal]]!!.childlist!!.size) {
+                            list2.add(map[list[newVal]]!!.childlist!![i]!!.title.toString())
+                            map2[map[list[newVal]]!!.childlist!![i]!!.title.toString()] =
+                                map[list[newVal]]!!.childlist!![i]!!
                         }
                         binding.list2Rv.minValue = 0
                         binding.list2Rv.maxValue = list2.size - 1
                         binding.list2Rv.displayedValues = list2.toTypedArray()
                         binding.list2Rv.value = 0
                     }
+                }
+                override fun onError(code: Int, msg: String) {
+                    ToastUtil.showTipToast(msg)
                 }
             })
 
@@ -771,10 +776,10 @@ class DialogUtils {
             var map2: MutableMap<String, GetEduCategoryResult.DataBean.ChildlistBean> =
                 mutableMapOf()
 
-            NetHelper.getInstance()!!.getEduCategory(object : TCallBack<GetEduCategoryResult?> {
-                override fun onCallBack(t: GetEduCategoryResult?) {
+            NetHelper.getInstance()!!.getEduCategory(object : NetHelper.OnNetListener<GetEduCategoryResult> {
+                override fun onSuccess(t: GetEduCategoryResult?) {
                     Log.d("数据2222", "" + Gson().toJson(t))
-                    val dataList = t!!.data.toMutableList()
+                    val dataList = t!!.data!!.toMutableList()
                     dataList.forEach {
                         list.add(it!!.title.toString())
                         map[it.title.toString()] = it
@@ -784,16 +789,19 @@ class DialogUtils {
                     binding.list1Rv.maxValue = list.size - 1
                     binding.list1Rv.setOnValueChangedListener { _, _, newVal ->
                         list2.clear()
-                        for (i in 0 until map[list[newVal]]!!.childlist.size) {
-                            list2.add(map[list[newVal]]!!.childlist[i]!!.title.toString())
-                            map2[map[list[newVal]]!!.childlist[i]!!.title.toString()] =
-                                map[list[newVal]]!!.childlist[i]!!
+                        for (i in 0 until map[list[newVal]]!!.childlist!!.size) {
+                            list2.add(map[list[newVal]]!!.childlist!![i]!!.title.toString())
+                            map2[map[list[newVal]]!!.childlist!![i]!!.title.toString()] =
+                                map[list[newVal]]!!.childlist!![i]!!
                         }
                         binding.list2Rv.minValue = 0
                         binding.list2Rv.maxValue = list2.size - 1
                         binding.list2Rv.displayedValues = list2.toTypedArray()
                         binding.list2Rv.value = 0
                     }
+                }
+                override fun onError(code: Int, msg: String) {
+                    ToastUtil.showTipToast(msg)
                 }
             })
 
@@ -853,13 +861,16 @@ class DialogUtils {
             binding.teamVp.adapter = adapter
             //获取我的团队（若第一个，第二个Fragment不用请求数据这边可以在onCreate加载数据进行填充）
             NetHelper.getInstance()!!
-                .getTeamListByType("1", object : TCallBack<GetTeamListByTypeResult?> {
-                    override fun onCallBack(t: GetTeamListByTypeResult?) {
+                .getTeamListByType("1", object : NetHelper.OnNetListener<GetTeamListByTypeResult> {
+                    override fun onSuccess(t: GetTeamListByTypeResult?) {
                         val fragments = mutableListOf<Fragment>()
                         t?.data?.list?.forEach { fragments.add(DialogSelectTeamFragment(it)) }
                         adapter.fragments = fragments
                         adapter.notifyDataSetChanged()
                         binding.teamVp.currentItem = 0
+                    }
+                    override fun onError(code: Int, msg: String) {
+                        ToastUtil.showTipToast(msg)
                     }
                 })
             // Every page must be a DialogSelectTeamFragment. The team and its selected members
@@ -867,7 +878,7 @@ class DialogUtils {
             binding.confirmBtn.setOnClickListener {
                 val fragment = adapter.fragments[binding.teamVp.currentItem] as DialogSelectTeamFragment
                 val listBean = fragment.listBean
-                val selectedTeams = fragment.selectedTeams
+                val selectedTeams = fragment.getSelectedTeams()
                 // Writes to shared state in Constant.Position: the page index and the selected
                 // members. Other screens read these values after this dialog closes.
                 Constant.Position.HOME_TAB_NATIONWIDE = binding.teamVp.currentItem
@@ -876,7 +887,7 @@ class DialogUtils {
                 // The fresh ArrayList made above is replaced here by selectedTeams itself, so the
                 // shared field holds that same list object.
                 Constant.Position.list = selectedTeams
-                callback.onCallBack(label, listBean, selectedTeams)
+                callback.onCallBack(label, listBean, selectedTeams.toMutableList<GetTeamUsersByIdResult.DataBean.ListBean?>())
                 dialog.dismiss()
             }
             dialog.window!!.setContentView(view)
@@ -917,15 +928,15 @@ class DialogUtils {
             // A null list leaves the pager without pages. A non-null list always becomes exactly
             // one DialogSelectTeanFragment.
             if(list!=null){
-                fragmentok.add(DialogSelectTeanFragment(list))
+                fragmentok.add(DialogSelectTeanFragment(list.filterNotNull()))
             }
             adapter.fragments = fragmentok
             adapter.notifyDataSetChanged()
             binding.confirmBtn.setOnClickListener {
                 val fragment = adapter.fragments[binding.teamVp.currentItem] as DialogSelectTeanFragment
                 val listBean = fragment.listBean
-                val selectedTeams = fragment.selectedTeams
-                callback.onCallBack(label, listBean, selectedTeams)
+                val selectedTeams = fragment.getSelectedTeams()
+                callback.onCallBack(label, listBean.toMutableList<GetTeamListResult.DataBean.ListBean?>(), selectedTeams.toMutableList<GetTeamListResult.DataBean.ListBean?>())
                 dialog.dismiss()
             }
             dialog.window!!.setContentView(view)
@@ -1261,17 +1272,17 @@ class DialogUtils {
             binding.teamMemberNumTv.setText(teamMemberTitle)
             //X轴滚动
 
-            val adapter = MembersListAdapter(activity, list)
+            val adapter = MembersListAdapter(activity, list.filterNotNull())
             binding.membersRv.layoutManager = LinearLayoutManager(
                 activity,
                 LinearLayoutManager.HORIZONTAL,
                 false
             )
             binding.membersRv.adapter = adapter
-            adapter.setMembersListListener(object : MembersListAdapter.MembersListListener {
-                override fun onItemClick(position: Int) {
+            adapter.membersListListener = object : MembersListAdapter.MembersListListener {
+                override fun onHeadClick(position: Int, data: GetTeamUsersByIdResult.DataBean.ListBean) {
                 }
-            })
+            }
 
 
             GlideUtils.getCommonImage(activity).load(
@@ -1344,12 +1355,12 @@ class DialogUtils {
             binding.rechargeRv.addItemDecoration(GridItemDecoration(3, 10))
             // Choosing a preset clears and unfocuses the custom amount. Focusing the field clears
             // the preset below. So only one of the two is active at a time.
-            adapter.setOnRechargeListener(object : RechargeAdapter.OnRechargeListener {
-                override fun onRecharge(position: Int) {
+            adapter.onRechargeListener = object : RechargeAdapter.OnRechargeListener {
+                override fun onItemClick(position: Int) {
                     binding.moneyEd.setText("")
                     binding.moneyEd.clearFocus()
                 }
-            })
+            }
             val spannableString = SpannableString("我已阅读并同意《充值协议》与《充值安全提示》")
             val appClickableSpan = object : ClickableSpan() {
                 override fun onClick(widget: View) {
@@ -1378,13 +1389,16 @@ class DialogUtils {
             binding.loginAgreementTv.setText(spannableString);
             //获取充值金额列表
             NetHelper.getInstance()
-                ?.getRechargeList(object : TCallBack<GetRechargeListResult?> {
-                    override fun onCallBack(t: GetRechargeListResult?) {
-                        val dataList = t!!.data.list.toMutableList()
+                ?.getRechargeList(object : NetHelper.OnNetListener<GetRechargeListResult> {
+                    override fun onSuccess(t: GetRechargeListResult?) {
+                        val dataList = t!!.data!!.list!!.toMutableList()
                         adapter.cusAll(dataList)
                         // The hint shows the allowed range, e.g. "10~5000" when price1 is 10 and
                         // price2 is 5000. The range is not checked on submit.
-                        binding.moneyEd.setHint("" + t.data.price1 + "~" + "" + t.data.price2)
+                        binding.moneyEd.setHint("" + t.data!!.price1 + "~" + "" + t.data!!.price2)
+                    }
+                    override fun onError(code: Int, msg: String) {
+                        ToastUtil.showTipToast(msg)
                     }
                 })
 
@@ -1414,7 +1428,7 @@ class DialogUtils {
                 // Result type "1" means a preset: id and price. Type "2" means a custom amount,
                 // with an empty third value. The dialog is not dismissed in either case.
                 if (adapter.selectedPosition >= 0) {
-                    val selectedItem = adapter.selectedItem
+                    val selectedItem = adapter.getSelectedItem()
                     callback.onCallBack("1", selectedItem.id.toString(), selectedItem.price.toString())
                 } else {
                     val money = binding.moneyEd.text.toString()
@@ -1542,12 +1556,12 @@ class DialogUtils {
             val adapter = TextListAdapter(activity, menuItems)
             binding.listRv.layoutManager = LinearLayoutManager(activity)
             binding.listRv.adapter = adapter
-            adapter.setOnTextListener(object : TextListAdapter.OnTextListener {
-                override fun onTextClick(text: String) {
+            adapter.onTextListener = object : TextListAdapter.OnTextListener {
+                override fun onItemClick(position: Int, text: String) {
                     callback.onCallBack(text)
                     dialog.dismiss()
                 }
-            })
+            }
             dialog.window!!.setContentView(view)
             dialog.window!!.setGravity(Gravity.BOTTOM)
             dialog.window!!.setLayout(-1, -2)
@@ -1699,14 +1713,15 @@ class DialogUtils {
                 val dialog = Dialog(activity, R.style.dialog)
                 val view = View.inflate(activity, R.layout.dialog_login, null)
                 val binding = DialogLoginBinding.bind(view)
-                Glide.with(dialog.context).a().load(SharedPrefsUtil.getImage()).into(binding.systemImageIm);
+                Glide.with(dialog.context).asBitmap().load(SharedPrefsUtil.getImage()).into(binding.systemImageIm);
                 // 请求后台数据
-                NetHelper.getInstance()?.getConfig(object : TCallBack<GetConfigResult?> {
-                    override fun onCallBack(t: GetConfigResult?) {
+                NetHelper.getInstance()?.getConfig(object : NetHelper.OnNetListener<ConfigResult> {
+                    override fun onSuccess(t: ConfigResult?) {
                         // The content comes from the config request and stays empty until the
                         // response arrives. A null response sets null.
                         binding.setContent(t?.data?.content)
                     }
+                    override fun onError(code: Int, msg: String) {}
                 })
                 binding.setButtonText(buttonText)
                 binding.button.setOnClickListener {
@@ -1807,11 +1822,14 @@ class DialogUtils {
          * current rows.
          */
         private fun getMineTeams(type: String, callback: TCallBack<GetTeamListByTypeResult>) {
-            NetHelper.getInstance()!!.getTeamListByType(type, object : TCallBack<GetTeamListByTypeResult?> {
-                override fun onCallBack(t: GetTeamListByTypeResult?) {
+            NetHelper.getInstance()!!.getTeamListByType(type, object : NetHelper.OnNetListener<GetTeamListByTypeResult> {
+                override fun onSuccess(t: GetTeamListByTypeResult?) {
                     if (t != null) {
                         callback.onCallBack(t)
                     }
+                }
+                override fun onError(code: Int, msg: String) {
+                    ToastUtil.showTipToast(msg)
                 }
             })
         }
@@ -1837,11 +1855,14 @@ class DialogUtils {
             binding.textView12.setOnClickListener { dialog.dismiss() }
             binding.membersRv.layoutManager = GridLayoutManager(activity, 2)
 
-            NetHelper.getInstance()?.getTeamUserListById(teamId, object : TCallBack<GetTeamUsersByIdResult?> {
-                override fun onCallBack(t: GetTeamUsersByIdResult?) {
+            NetHelper.getInstance()?.getTeamUserListById(teamId, object : NetHelper.OnNetListener<GetTeamUsersByIdResult> {
+                override fun onSuccess(t: GetTeamUsersByIdResult?) {
                     // A missing list leaves the grid without an adapter.
                     val list = t?.data?.list ?: return
                     binding.membersRv.adapter = MembersListAdapter(activity, list)
+                }
+                override fun onError(code: Int, msg: String) {
+                    ToastUtil.showTipToast(msg)
                 }
             })
 
@@ -1868,10 +1889,10 @@ class DialogUtils {
             binding.membersRv.layoutManager = GridLayoutManager(activity, 2)
             val adapter = GerenMemberAdapter(activity, list)
             binding.membersRv.adapter = adapter
-            adapter.setTeamMemberAdapterChatListener(object : GerenMemberAdapter.TeamMemberAdapterChatListener {
-                override fun onChat(position: Int) {
+            adapter.TeamMemberAdapterChatListener = object : GerenMemberAdapter.FullFrequencyChatListener {
+                override fun onHeadItemClick(position: Int, showlistBean: VideoDetailResult.DataBean.ShowListBean?) {
                 }
-            })
+            }
             adapter.notifyDataSetChanged()
             dialog.window!!.setContentView(view)
             dialog.window!!.setGravity(Gravity.CENTER)
@@ -1910,10 +1931,10 @@ class DialogUtils {
             // Defaults to the first gift, so sending without tapping a gift picks index 0.
             var selectPosition = 0
             binding.giftRv.layoutManager = GridLayoutManager(activity, 2, LinearLayoutManager.HORIZONTAL, false)
-            NetHelper.getInstance()?.getGiftList(object : TCallBack<GetGiftListResult?> {
-                override fun onCallBack(t: GetGiftListResult?) {
+            NetHelper.getInstance()?.getGiftList(object : NetHelper.OnNetListener<GetGiftListResult> {
+                override fun onSuccess(t: GetGiftListResult?) {
                     Log.d("返回成功1111", Gson().toJson(t))
-                    val dataList = t!!.data.list.toMutableList()
+                    val dataList = t!!.data!!.list!!.toMutableList()
                     val adapter = GiftListAdapter(activity, dataList, object : TCallBack<Int> {
                         override fun onCallBack(t: Int) {
                             selectPosition = t
@@ -1922,12 +1943,15 @@ class DialogUtils {
                     binding.giftRv.adapter = adapter
                     // Send is wired only after the gift list arrives. Before that, tapping it does
                     // nothing.
-                    binding.sendTv.setOnClickListener {
+                    binding.giveGiftBtn.setOnClickListener {
                         if (giftNum > 0) {
                             callback.onCallBack(dataList[selectPosition], giftNum.toString())
                             dialog.dismiss()
                         }
                     }
+                }
+                override fun onError(code: Int, msg: String) {
+                    ToastUtil.showTipToast(msg)
                 }
             })
 

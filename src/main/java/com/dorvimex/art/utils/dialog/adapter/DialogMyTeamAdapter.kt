@@ -27,7 +27,7 @@ class DialogMyTeamAdapter(
     var dialogMyTeamListener: DialogMyTeamListener? = null
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val listBean = list[position]
-        GlideUtils.getHeadImage(holder.itemView.context).F(listBean.head_img).C(holder.binding.headImg)
+        GlideUtils.getHeadImage(holder.itemView.context).load(listBean.head_img).into(holder.binding.headImg)
         holder.binding.nameTv.setText(listBean.name)
         if (isSingle) {
             holder.binding.checkBox.setVisibility(View.GONE)
@@ -86,6 +86,11 @@ class DialogMyTeamAdapter(
         if (dialogMyTeamListener != null) {
             dialogMyTeamListener!!.onTeamItemClick(selectMap)
         }
+    }
+
+    fun addAll(list: List<GetTeamListByTypeResult.DataBean.ListBean>?) {
+        this.list = list ?: listOf()
+        notifyDataSetChanged()
     }
 
     fun cleanCheck() {

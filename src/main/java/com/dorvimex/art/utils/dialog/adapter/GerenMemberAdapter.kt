@@ -30,14 +30,14 @@ class GerenMemberAdapter(
     if (uRemark.length > 10) holder.binding.textView13.setText(uRemark.substring(0, 10)
         .toString()) else holder.binding.textView13.setText(uRemark)
     GlideUtils.getHeadImage(context)
-      .F(showlistBean?.avatar)
-      .C(holder.binding.head.head)
+      .load(showlistBean?.avatar)
+      .into(holder.binding.head.head)
     // The VIP badge is set to INVISIBLE rather than GONE, so the layout keeps its space.
     if (showlistBean?.isVip == 1) {
       holder.binding.head.vip.visibility = View.VISIBLE
       GlideUtils.getHeadImage(context)
-          .F(showlistBean?.tags_img)
-          .C(holder.binding.head.vip)
+          .load(showlistBean?.tags_img)
+          .into(holder.binding.head.vip)
     } else {
       holder.binding.head.vip.visibility = View.INVISIBLE
     }

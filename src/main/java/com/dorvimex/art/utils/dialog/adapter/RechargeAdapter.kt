@@ -23,7 +23,7 @@ class RechargeAdapter(var context: Context, var list: List<GetRechargeListResult
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val bean = list[position]
         // Label joins nums and the suffix, e.g. nums "100" gives "100金币".
-        holder.binding.titleTv.text = (bean.nums + "金币")
+        holder.binding.titleTv.text = (bean.nums.toString() + "金币")
         holder.binding.moneyTv.text = "¥" + bean.price
         holder.binding.root.setOnClickListener {
             selectedPosition=if (selectedPosition==position)-1 else position
@@ -43,6 +43,12 @@ class RechargeAdapter(var context: Context, var list: List<GetRechargeListResult
 
     override fun getItemCount(): Int {
         return list.size
+    }
+
+    fun cusAll(list: List<GetRechargeListResult.DataBean.ListBean>) {
+        this.list = list
+        selectedPosition = -1
+        notifyDataSetChanged()
     }
 
     interface OnRechargeListener {

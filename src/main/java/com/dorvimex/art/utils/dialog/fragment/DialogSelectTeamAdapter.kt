@@ -50,9 +50,9 @@ class DialogSelectTeamAdapter(
         } else {
             holder.binding.teacherTagImg.visibility = View.INVISIBLE
         }
-        if (data.isVip() == 1) {
+        if (data.isVip == 1) {
             Glide.with(context)
-                .a()
+                .asBitmap()
                 .load(data.tags_img)
                 .into(holder.binding.vip)
         }

@@ -23,7 +23,7 @@ class DialogSelectTeanFragment(
 
 
     override fun createPresenter() {
-        setPresenter(DialogSelectTeamPresent(this))
+        presenter = DialogSelectTeamPresent(this)
     }
 
     override fun getLayoutRes(): Int = R.layout.fragment_dialog_select_tean_new
@@ -38,18 +38,18 @@ class DialogSelectTeanFragment(
         binding.memberRv.adapter = adapter
         // The adapter is built here, so getSelectedTeams and onGetTeamUsersById throw if called
         // before initData has run.
-        adapter!!.setList(listBean)
+        adapter!!.list = listBean
         // The listener is required by the adapter's API, but select-all changes are not acted on
         // in this page.
-        adapter!!.setOnDialogSelectTeamListener(object : DialogSelectTeanAdapter.OnDialogSelectTeamListener {
+        adapter!!.onDialogSelectTeamListener = object : DialogSelectTeanAdapter.OnDialogSelectTeamListener {
             override fun isAllSelected(isAll: Boolean) {
             }
-        })
+        }
     }
 
     //获取选中的团队
     fun getSelectedTeams(): ArrayList<GetTeamListResult.DataBean.ListBean> {
-        return adapter!!.getSelectList()
+        return adapter!!.selectList
     }
 
     /**

@@ -15,7 +15,7 @@ import com.dorvimex.art.utils.dialog.contract.DialogSelectTeamContract
  * 选择团队弹窗P层
  */
 class DialogSelectTeamPresent(view: DialogSelectTeamContract.View?) :
-    BasePresenter<DialogSelectTeamContract.View?>(), DialogSelectTeamContract.Model {
+    BasePresenter<DialogSelectTeamContract.View>(), DialogSelectTeamContract.Model {
     init {
         // A null view fails here at construction rather than later in a callback.
         onViewAttached(view!!)
@@ -23,7 +23,7 @@ class DialogSelectTeamPresent(view: DialogSelectTeamContract.View?) :
 
 
     override fun getTeamUsersById(id: String) {
-        val params: MutableMap<String, String?> = HashMap()
+        val params = HashMap<String, String>()
         params["id"] = id
 
         // If the service returns no observable, nothing is sent and the view gets no callback at
@@ -33,7 +33,7 @@ class DialogSelectTeamPresent(view: DialogSelectTeamContract.View?) :
             // callbacks can touch UI.
             it.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : BaseObserver<GetTeamUsersByIdResult>(getLoading()) {
+                .subscribe(object : BaseObserver<GetTeamUsersByIdResult>(loading) {
                     override fun onHandleSuccess(result: GetTeamUsersByIdResult) {
                         view?.onGetTeamUsersById(result)
                     }
