@@ -47,7 +47,7 @@ abstract class BaseFragment<VB : ViewDataBinding, P : BasePresenter<*>?> : Fragm
     /**
      * 布局
      */
-    abstract val layoutRes: Int
+    abstract fun getLayoutRes(): Int
 
     /**
      * 在绑定视图之后创建presenter，在initConfig、initData之前
@@ -58,7 +58,7 @@ abstract class BaseFragment<VB : ViewDataBinding, P : BasePresenter<*>?> : Fragm
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return inflater.inflate(layoutRes, container, false)
+        return inflater.inflate(getLayoutRes(), container, false)
     }
 
     @Suppress("DEPRECATION")
