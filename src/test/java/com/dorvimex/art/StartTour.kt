@@ -35,12 +35,15 @@ class StartTour {
         println("reached ${activity.javaClass.simpleName}: ${file.path}")
     }
 
+    private fun privacyDialog() =
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.no_btn) != null }
+
     @Test
     fun fromSplashToMain() {
         AppTest.server
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitUntil("the privacy dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog()!!
+        waitUntil("the privacy dialog") { privacyDialog() != null }
+        val dialog = privacyDialog()!!
         shot(splash, "1-splash-privacy", dialog.window!!.decorView)
         dialog.findViewById<View>(R.id.recharge_btn).performClick()
         assertEquals(MainActivity::class.java, nextStarted(splash))

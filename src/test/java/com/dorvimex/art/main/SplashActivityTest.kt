@@ -44,6 +44,9 @@ class SplashActivityTest {
 
     private fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
 
+    private fun privacyDialog(): Dialog? =
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.no_btn) != null }
+
     @Test
     fun a1NewerVersionOffersUpdateAndSplashGoesOn() {
         server.setVersion("9.9.9", enforce = "0", content = "新版本")
@@ -77,8 +80,8 @@ class SplashActivityTest {
     @Test
     fun a2AcceptingPrivacyIsStoredAndOpensMain() {
         val splash = launch()
-        waitUntil("the privacy dialog") { latestDialog()?.isShowing == true }
-        latestDialog()!!.findViewById<View>(R.id.recharge_btn).performClick()
+        waitUntil("the privacy dialog") { privacyDialog() != null }
+        privacyDialog()!!.findViewById<View>(R.id.recharge_btn).performClick()
         assertFalse(noDelSp.getBoolean("protocol", true))
         assertFalse(noDelSp.getBoolean("first", true))
         assertEquals(MainActivity::class.java, nextStarted(splash))
@@ -87,8 +90,8 @@ class SplashActivityTest {
     @Test
     fun a2DecliningPrivacyClosesAndStoresNothing() {
         val splash = launch()
-        waitUntil("the privacy dialog") { latestDialog()?.isShowing == true }
-        latestDialog()!!.findViewById<View>(R.id.no_btn).performClick()
+        waitUntil("the privacy dialog") { privacyDialog() != null }
+        privacyDialog()!!.findViewById<View>(R.id.no_btn).performClick()
         assertTrue(splash.isFinishing)
         assertTrue(noDelSp.getBoolean("protocol", true))
     }
