@@ -19,4 +19,10 @@ object Constant {
         @JvmField
         var isDialogShowing: Boolean = false
     }
+
+    object Common {
+        /** 单聊会话 id：即对方的用户 id */
+        @JvmStatic
+        fun getConversationId(userId: String): String = userId
+    }
 }

@@ -2,6 +2,7 @@ package com.dorvimex.art.user
 
 import android.Manifest
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.CountDownTimer
@@ -14,7 +15,7 @@ import android.util.Log
 import android.view.View
 import android.widget.TextView
 
-import androidx.appcompat.app.e_2
+import androidx.appcompat.app.AlertDialog
 import androidx.activity.result.contract.ActivityResultContracts
 
 import androidx.core.app.ActivityCompat
@@ -36,8 +37,6 @@ import com.dorvimex.art.user.present.LoginPresent
 import com.dorvimex.art.utils.Jumplogin
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.wxapi.WXEntryActivity
-
-import dialog.AlertDialogBuilder
 
 import java.math.BigInteger
 import java.security.SecureRandom
@@ -71,42 +70,18 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginPresent>(), LoginC
         // password, 3 register.
         binding.type = 0
 
-        binding.backImg.setOnClickListener {
-            onBackClick(it)
-        }
-        binding.touristLoginTv.setOnClickListener {
-            openMainActivity(it)
-        }
-        binding.gotoRegisterBtn.setOnClickListener {
-            switchToRegisterMode(it)
-        }
-        binding.forgetPasswordBtn.setOnClickListener {
-            switchToSmsMode(it)
-        }
-        binding.loginSendSmsTv.setOnClickListener {
-            sendLoginSms(it)
-        }
-        binding.registerForgetSendSmsTv.setOnClickListener {
-            sendRegisterSms(it)
-        }
-        binding.submitBtn.setOnClickListener {
-            submitLogin(it)
-        }
-        binding.confirmBtn.setOnClickListener {
-            onRegisterClick(it)
-        }
-        binding.qqLoginImg.setOnClickListener {
-            onQqLoginClick(it)
-        }
-        binding.wxLoginImg.setOnClickListener {
-            onWechatLoginClick(it)
-        }
-        binding.agreementLayout.setOnClickListener {
-            toggleLoginAgreement(it)
-        }
-        binding.registerAgreementLayout.setOnClickListener {
-            toggleRegisterAgreement(it)
-        }
+        binding.backImg.setOnClickListener(LoginClickListener(this, 11))
+        binding.touristLoginTv.setOnClickListener(LoginClickListener(this, 2))
+        binding.gotoRegisterBtn.setOnClickListener(LoginClickListener(this, 3))
+        binding.forgetPasswordBtn.setOnClickListener(LoginClickListener(this, 4))
+        binding.loginSendSmsTv.setOnClickListener(LoginClickListener(this, 5))
+        binding.registerForgetSendSmsTv.setOnClickListener(LoginClickListener(this, 6))
+        binding.submitBtn.setOnClickListener(LoginClickListener(this, 7))
+        binding.confirmBtn.setOnClickListener(LoginClickListener(this, 8))
+        binding.qqLoginImg.setOnClickListener(LoginClickListener(this, 9))
+        binding.wxLoginImg.setOnClickListener(LoginClickListener(this, 10))
+        binding.agreementLayout.setOnClickListener(LoginClickListener(this, 0))
+        binding.registerAgreementLayout.setOnClickListener(LoginClickListener(this, 1))
 
         //注册协议SpannableString
         val registerAgreementText: SpannableString
@@ -195,203 +170,6 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginPresent>(), LoginC
         binding.loginAgreementTv.text = loginAgreementText
     }
 
-    private fun openMainActivity(view: View?) {
-        startActivity(Intent(this@LoginActivity, MainActivity()::class.java))
-    }
-
-    /**
-     * 切换到注册模式
-     */
-    private fun switchToRegisterMode(v: View?) {
-        isCheck = false
-        binding.type = 3
-        binding.registerAgreementImg.setImageResource(R.mipmap.icon_login_selecter_unselect)
-    }
-
-    /**
-     * 点击返回按钮 退出当前界面
-     */
-    private fun onBackClick(v: View?) {
-        // With a type from the caller this runs the mode-aware back handling, otherwise it returns
-        // 2001. In both cases the activity finishes afterwards.
-        if (!type.equals("")) {
-            onBackPressed()
-        } else {
-            setResult(2001, Intent())
-        }
-        finish()
-    }
-
-    // 切换到忘记密码模式
-    private fun switchToSmsMode(view: View?) {
-        binding.type = 2
-    }
-
-    // 获取短信验证码（登录界面）
-    private fun sendLoginSms(view: View?) {
-        // The countdown starts as soon as the request is handed to the presenter, before any
-        // reply, so the button stays locked for 60 s even if sending fails.
-        if (binding.smsLoginPhoneEd.text.toString().isNotEmpty()) {
-            presenter?.loginSendSms(binding.smsLoginPhoneEd.text.toString())
-            start60sDownTimer(binding.loginSendSmsTv)
-        } else {
-            ToastUtil.showTipToast("请输入手机号")
-        }
-    }
-
-    // 获取短信验证码（注册/忘记密码）
-    private fun sendRegisterSms(view: View?) {
-        if (binding.registerForgetPhoneEd.text.toString().isNotEmpty()) {
-            // The same phone field serves mode 3 (register) and mode 2 (forgot password); any mode
-            // other than 3 requests a reset code.
-            if (binding.type != 3) {
-                presenter?.resetPwdSendSms(binding.registerForgetPhoneEd.text.toString())
-            } else {
-                presenter?.registerSendSms(binding.registerForgetPhoneEd.text.toString())
-            }
-            start60sDownTimer(binding.registerForgetSendSmsTv)
-        } else {
-            ToastUtil.showTipToast("请输入手机号")
-        }
-    }
-
-    /**
-     * 进行登录
-     */
-    private fun submitLogin(view: View?) {
-        // Password and SMS login, QQ, WeChat and register all refuse to proceed until the shared
-        // agreement flag is set.
-        if (!isCheck) {
-            ToastUtil.showTipToast("请先勾选已阅读用户协议与隐私协议!")
-            return
-        }
-        // Only mode 1 uses the phone and password fields; every other mode, including 0, submits
-        // the SMS phone and code fields.
-        when (binding.type) {
-            1 -> presenter?.accountLogin(
-                binding.pwdLoginPhoneEd.text.toString(),
-                binding.pwdLoginPwdEd.text.toString()
-            )
-            else -> presenter?.smsLogin(
-                binding.smsLoginPhoneEd.text.toString(),
-                binding.smsLoginCodeEd.text.toString()
-            )
-        }
-    }
-
-    /**
-     * 进行Qq登录
-     */
-    private fun onQqLoginClick(v: View?) {
-        if (!isCheck) {
-            ToastUtil.showTipToast("请先勾选已阅读用户协议与隐私协议!")
-            return
-        }
-        // Login goes ahead straight away when the phone state permission is granted, or when it is
-        // denied and no rationale is to be shown. Only the rationale case asks first, and it does
-        // not log in after the request.
-        if (checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_DENIED) {
-            // 不给权限再次申请
-            if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_PHONE_STATE)) {
-                val builder =
-                    AlertDialogBuilder(this)
-                (builder.params as e_2).d = "QQ登录需要读取手机状态权限,请问是否给予该权限?"
-                builder.setNegativeButton("取消") { dialog, which ->
-                }
-                builder.setPositiveButton("确定") { dialog, which ->
-                    permissionResultLauncher.launch(Manifest.permission.READ_PHONE_STATE)
-                }
-                builder.create().show()
-            } else {
-                qqLogin(this@LoginActivity, TXLoginListener(object : TXLoginListener.CallBack {
-                    override fun onCallBack(code: String) {
-                        Log.d("BaseUiListener", "onActivityResultData:$code")
-                        presenter?.qqLogin(code)
-                    }
-                }))
-            }
-        } else {
-            qqLogin(this@LoginActivity, TXLoginListener(object : TXLoginListener.CallBack {
-                override fun onCallBack(code: String) {
-                    presenter?.qqLogin(code)
-                }
-            }))
-        }
-    }
-
-    /**
-     * 进行微信登录
-     */
-    private fun onWechatLoginClick(v: View?) {
-        if (!isCheck) {
-            ToastUtil.showTipToast("请先勾选已阅读用户协议与隐私协议!")
-            return
-        }
-        // Same permission gate as QQ login: only the rationale branch asks, and the launcher
-        // callback does nothing, so the user has to tap again after granting.
-        if (checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_DENIED) {
-            // 不给权限再次申请
-            if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_PHONE_STATE)) {
-                val builder =
-                    AlertDialogBuilder(this)
-                (builder.params as e_2).d = "微信登录需要读取手机状态权限,请问是否给予该权限?"
-                builder.setNegativeButton("取消") { dialog, which ->
-                }
-                builder.setPositiveButton("确定") { dialog, which ->
-                    permissionResultLauncher.launch(Manifest.permission.READ_PHONE_STATE)
-                }
-                builder.create().show()
-            } else {
-                sendOauthRequest()
-            }
-        } else {
-            sendOauthRequest()
-        }
-    }
-
-    /**
-     * 勾选或取消登录界面的协议
-     */
-    private fun toggleLoginAgreement(view: View?) {
-        // isCheck is shared by the login and register agreement toggles, so toggling one changes
-        // the state the other screen checks while its icon stays as it was. switchToRegisterMode
-        // clears the flag and resets the register icon for that reason.
-        isCheck = !isCheck
-        if (isCheck) {
-            binding.loginAgreementImg.setImageResource(R.mipmap.icon_login_selecter_selected)
-        } else {
-            binding.loginAgreementImg.setImageResource(R.mipmap.icon_login_selecter_unselect)
-        }
-    }
-
-    /**
-     * 勾选或取消注册界面的协议
-     */
-    private fun toggleRegisterAgreement(view: View?) {
-        isCheck = !isCheck
-        if (isCheck) {
-            binding.registerAgreementImg.setImageResource(R.mipmap.icon_login_selecter_selected)
-        } else {
-            binding.registerAgreementImg.setImageResource(R.mipmap.icon_login_selecter_unselect)
-        }
-    }
-
-    /**
-     * 注册
-     */
-    private fun onRegisterClick(v: View?) {
-        if (!isCheck) {
-            ToastUtil.showTipToast("请先勾选已阅读用户协议与隐私协议!")
-            return
-        }
-        presenter?.registerAccount(
-            binding.registerForgetPhoneEd.text.toString(),
-            binding.registerSmsCodeEd.text.toString(),
-            binding.accountPasswordEd.text.toString(),
-            binding.accountRepasswordEd.text.toString()
-        )
-    }
-
     private fun qqLogin(
         activity: Activity,
         listener: IUiListener?
@@ -442,7 +220,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginPresent>(), LoginC
 
         // The toast is posted to the UI thread, but the navigation and finish below run on the
         // calling thread straight away.
-        runOnUiThread { showSmsLoginToast(result) }
+        runOnUiThread(LoginResultRunnable(result, 0))
         // Here a non-empty type opens MainActivity and an empty type returns result 2002.
         // onAccountLogin uses the opposite test, so the two paths behave differently for the same
         // type.
@@ -454,13 +232,9 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginPresent>(), LoginC
         finish()
     }
 
-    private fun showSmsLoginToast(result: LoginResult) {
-        ToastUtil.showTipToast(result.msg)
-    }
-
     override fun onAccountLogin(result: LoginResult) {
         Log.d("登录验证1=", type + (type.isEmpty()))
-        runOnUiThread { showAccountLoginToast(result) }
+        runOnUiThread(LoginResultRunnable(result, 1))
         // A blank type opens MainActivity; a non-empty type returns 2002 to the caller.
         if (type.isEmpty()) {
             startActivity(Intent(this@LoginActivity, MainActivity()::class.java))
@@ -469,10 +243,6 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginPresent>(), LoginC
             Log.d("登录验证走这1", type + (type.isEmpty()))
         }
         finish()
-    }
-
-    private fun showAccountLoginToast(result: LoginResult) {
-        ToastUtil.showTipToast(result.msg)
     }
 
     override fun onRegisterAccount(result: RegisterResult) {
@@ -536,7 +306,6 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginPresent>(), LoginC
         super.onActivityResult(requestCode, resultCode, data)
     }
 
-
     companion object {
         private var instance: LoginActivity? = null
 
@@ -549,6 +318,255 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginPresent>(), LoginC
                 return LoginActivity()
             }
             return instance as LoginActivity
+        }
+
+        @JvmStatic
+        fun openMainActivity(activity: LoginActivity, view: View?) {
+            with(activity) {
+                startActivity(Intent(activity, MainActivity()::class.java))
+            }
+        }
+
+        /**
+         * 切换到注册模式
+         */
+        @JvmStatic
+        fun switchToRegisterMode(activity: LoginActivity, v: View?) {
+            with(activity) {
+                isCheck = false
+                binding.type = 3
+                binding.registerAgreementImg.setImageResource(R.mipmap.icon_login_selecter_unselect)
+            }
+        }
+
+        /**
+         * 点击返回按钮 退出当前界面
+         */
+        @JvmStatic
+        fun onBackClick(activity: LoginActivity, v: View?) {
+            with(activity) {
+                // With a type from the caller this runs the mode-aware back handling, otherwise it returns
+                // 2001. In both cases the activity finishes afterwards.
+                if (!type.equals("")) {
+                    onBackPressed()
+                } else {
+                    setResult(2001, Intent())
+                }
+                finish()
+            }
+        }
+
+        // 切换到忘记密码模式
+        @JvmStatic
+        fun switchToSmsMode(activity: LoginActivity, view: View?) {
+            with(activity) {
+                binding.type = 2
+            }
+        }
+
+        // 获取短信验证码（登录界面）
+        @JvmStatic
+        fun sendLoginSms(activity: LoginActivity, view: View?) {
+            with(activity) {
+                // The countdown starts as soon as the request is handed to the presenter, before any
+                // reply, so the button stays locked for 60 s even if sending fails.
+                if (binding.smsLoginPhoneEd.text.toString().isNotEmpty()) {
+                    presenter?.loginSendSms(binding.smsLoginPhoneEd.text.toString())
+                    start60sDownTimer(binding.loginSendSmsTv)
+                } else {
+                    ToastUtil.showTipToast("请输入手机号")
+                }
+            }
+        }
+
+        // 获取短信验证码（注册/忘记密码）
+        @JvmStatic
+        fun sendRegisterSms(activity: LoginActivity, view: View?) {
+            with(activity) {
+                if (binding.registerForgetPhoneEd.text.toString().isNotEmpty()) {
+                    // The same phone field serves mode 3 (register) and mode 2 (forgot password); any mode
+                    // other than 3 requests a reset code.
+                    if (binding.type != 3) {
+                        presenter?.resetPwdSendSms(binding.registerForgetPhoneEd.text.toString())
+                    } else {
+                        presenter?.registerSendSms(binding.registerForgetPhoneEd.text.toString())
+                    }
+                    start60sDownTimer(binding.registerForgetSendSmsTv)
+                } else {
+                    ToastUtil.showTipToast("请输入手机号")
+                }
+            }
+        }
+
+        /**
+         * 进行登录
+         */
+        @JvmStatic
+        fun submitLogin(activity: LoginActivity, view: View?) {
+            with(activity) {
+                // Password and SMS login, QQ, WeChat and register all refuse to proceed until the shared
+                // agreement flag is set.
+                if (!isCheck) {
+                    ToastUtil.showTipToast("请先勾选已阅读用户协议与隐私协议!")
+                    return
+                }
+                // Only mode 1 uses the phone and password fields; every other mode, including 0, submits
+                // the SMS phone and code fields.
+                when (binding.type) {
+                    1 -> presenter?.accountLogin(
+                        binding.pwdLoginPhoneEd.text.toString(),
+                        binding.pwdLoginPwdEd.text.toString()
+                    )
+                    else -> presenter?.smsLogin(
+                        binding.smsLoginPhoneEd.text.toString(),
+                        binding.smsLoginCodeEd.text.toString()
+                    )
+                }
+            }
+        }
+
+        /**
+         * 进行Qq登录
+         */
+        @JvmStatic
+        fun onQqLoginClick(activity: LoginActivity, v: View?) {
+            with(activity) {
+                if (!isCheck) {
+                    ToastUtil.showTipToast("请先勾选已阅读用户协议与隐私协议!")
+                    return
+                }
+                // Login goes ahead straight away when the phone state permission is granted, or when it is
+                // denied and no rationale is to be shown. Only the rationale case asks first, and it does
+                // not log in after the request.
+                if (checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_DENIED) {
+                    // 不给权限再次申请
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_PHONE_STATE)) {
+                        val builder =
+                            AlertDialog.Builder(this)
+                        builder.setMessage("QQ登录需要读取手机状态权限,请问是否给予该权限?")
+                        builder.setNegativeButton("取消") { dialog, which ->
+                        }
+                        builder.setPositiveButton("确定", LoginDialogClickListener(this, 1))
+                        builder.create().show()
+                    } else {
+                        qqLogin(activity, TXLoginListener(object : TXLoginListener.CallBack {
+                            override fun onCallBack(code: String) {
+                                Log.d("BaseUiListener", "onActivityResultData:$code")
+                                presenter?.qqLogin(code)
+                            }
+                        }))
+                    }
+                } else {
+                    qqLogin(activity, TXLoginListener(object : TXLoginListener.CallBack {
+                        override fun onCallBack(code: String) {
+                            presenter?.qqLogin(code)
+                        }
+                    }))
+                }
+            }
+        }
+
+        /**
+         * 进行微信登录
+         */
+        @JvmStatic
+        fun onWechatLoginClick(activity: LoginActivity, v: View?) {
+            with(activity) {
+                if (!isCheck) {
+                    ToastUtil.showTipToast("请先勾选已阅读用户协议与隐私协议!")
+                    return
+                }
+                // Same permission gate as QQ login: only the rationale branch asks, and the launcher
+                // callback does nothing, so the user has to tap again after granting.
+                if (checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_DENIED) {
+                    // 不给权限再次申请
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_PHONE_STATE)) {
+                        val builder =
+                            AlertDialog.Builder(this)
+                        builder.setMessage("微信登录需要读取手机状态权限,请问是否给予该权限?")
+                        builder.setNegativeButton("取消") { dialog, which ->
+                        }
+                        builder.setPositiveButton("确定", LoginDialogClickListener(this, 0))
+                        builder.create().show()
+                    } else {
+                        sendOauthRequest()
+                    }
+                } else {
+                    sendOauthRequest()
+                }
+            }
+        }
+
+        /**
+         * 勾选或取消登录界面的协议
+         */
+        @JvmStatic
+        fun toggleLoginAgreement(activity: LoginActivity, view: View?) {
+            with(activity) {
+                // isCheck is shared by the login and register agreement toggles, so toggling one changes
+                // the state the other screen checks while its icon stays as it was. switchToRegisterMode
+                // clears the flag and resets the register icon for that reason.
+                isCheck = !isCheck
+                if (isCheck) {
+                    binding.loginAgreementImg.setImageResource(R.mipmap.icon_login_selecter_selected)
+                } else {
+                    binding.loginAgreementImg.setImageResource(R.mipmap.icon_login_selecter_unselect)
+                }
+            }
+        }
+
+        /**
+         * 勾选或取消注册界面的协议
+         */
+        @JvmStatic
+        fun toggleRegisterAgreement(activity: LoginActivity, view: View?) {
+            with(activity) {
+                isCheck = !isCheck
+                if (isCheck) {
+                    binding.registerAgreementImg.setImageResource(R.mipmap.icon_login_selecter_selected)
+                } else {
+                    binding.registerAgreementImg.setImageResource(R.mipmap.icon_login_selecter_unselect)
+                }
+            }
+        }
+
+        /**
+         * 注册
+         */
+        @JvmStatic
+        fun onRegisterClick(activity: LoginActivity, v: View?) {
+            with(activity) {
+                if (!isCheck) {
+                    ToastUtil.showTipToast("请先勾选已阅读用户协议与隐私协议!")
+                    return
+                }
+                presenter?.registerAccount(
+                    binding.registerForgetPhoneEd.text.toString(),
+                    binding.registerSmsCodeEd.text.toString(),
+                    binding.accountPasswordEd.text.toString(),
+                    binding.accountRepasswordEd.text.toString()
+                )
+            }
+        }
+
+        @JvmStatic
+        fun showSmsLoginToast(result: LoginResult) {
+            ToastUtil.showTipToast(result.msg)
+        }
+
+        @JvmStatic
+        fun showAccountLoginToast(result: LoginResult) {
+            ToastUtil.showTipToast(result.msg)
+        }
+
+        @JvmStatic
+        fun requestPhoneStatePermission(activity: LoginActivity, dialog: DialogInterface, which: Int) {
+            activity.permissionResultLauncher.launch(Manifest.permission.READ_PHONE_STATE)
+        }
+
+        @JvmStatic
+        fun requestWechatPhonePermission(activity: LoginActivity, dialog: DialogInterface, which: Int) {
+            activity.permissionResultLauncher.launch(Manifest.permission.READ_PHONE_STATE)
         }
     }
 

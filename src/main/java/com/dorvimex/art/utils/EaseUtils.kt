@@ -35,8 +35,8 @@ class EaseUtils {
      */
     fun login() {
         NetHelper.getInstance()?.getHuanToken(object :NetHelper.OnNetListener<GetHuanTokenResult>{
-            override fun onSuccess(resmap: GetHuanTokenResult) {
-                if (resmap.isSuccess){
+            override fun onSuccess(resmap: GetHuanTokenResult?) {
+                if (resmap?.isSuccess == true){
                     if (SharedPrefsUtil.getUserInfo() != null) {
                         val userId = SharedPrefsUtil.getUserInfo()?.user_id
                         if (userId != null) {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.CountDownTimer
 import android.text.TextUtils
+import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import com.dorvimex.art.R
@@ -51,40 +52,10 @@ class EditActivity : BaseActivity<ActivityEditBinding, EditPresent>(),EditContra
         binding.buttonText="确定"
         // Back reports RESULT_OK whichever edit was made, so callers cannot tell from it whether
         // anything changed.
-        binding.titleLayout.backImg.setOnClickListener {
-            setResult(Activity.RESULT_OK, Intent())
-            finish()
-        }
-        binding.getSmsCodeTv.setOnClickListener {
-            phone=binding.phoneEd.text.toString()
-            if (type==0){
-                presenter?.sendSMS(phone,"changemobile")
-            }else if (type==1){
-                presenter?.sendSMS(phone,"resetpwd")
-            }else{
-                presenter?.sendSMS(phone,"bindmobile")
-            }
-        }
+        binding.titleLayout.backImg.setOnClickListener(EditClickListener(this, 0))
+        binding.getSmsCodeTv.setOnClickListener(EditClickListener(this, 1))
         // Submit does not check that a code was requested; an empty phone is sent if it was not.
-        binding.submitBtn.setOnClickListener {
-            if (type==0){
-                presenter?.changemobile(phone,binding.smsCodeEd.text.toString())
-            }else if (type==1){
-                // Both password fields must be filled and equal before the request is made.
-                if (TextUtils.isEmpty(binding.oldPwdEd.text.toString())|| TextUtils.isEmpty(binding.newPwdEd.text.toString())){
-                    ToastUtil.showTipToast("密码不可为空")
-                }else if (binding.oldPwdEd.text.toString()!=binding.newPwdEd.text.toString()){
-                    ToastUtil.showTipToast("两次密码不一致")
-                }else{
-                    // The new password sent is the first field's value, already confirmed equal to
-                    // the second.
-                    presenter?.resetpwd(phone,binding.smsCodeEd.text.toString(),binding.oldPwdEd.text.toString())
-                }
-            }
-            else{
-                presenter?.bindmobile(phone,binding.smsCodeEd.text.toString())
-            }
-        }
+        binding.submitBtn.setOnClickListener(EditClickListener(this, 2))
     }
 
     override fun getLayoutRes(): Int {
@@ -100,7 +71,7 @@ class EditActivity : BaseActivity<ActivityEditBinding, EditPresent>(),EditContra
     }
 
     override fun bindmobile(result: SendSmsResult) {
-        if (result.isSuccess()){
+        if (result.isSuccess){
             // Records the bound state locally with the value "2"; this path finishes without
             // setting a result.
             SharedPrefsUtil.putmobile("2")
@@ -109,17 +80,17 @@ class EditActivity : BaseActivity<ActivityEditBinding, EditPresent>(),EditContra
     }
 
     override fun changeMobile(result: SendSmsResult) {
-        if (result.isSuccess()){
+        if (result.isSuccess){
             // On success the dialog's dismissal returns RESULT_OK and closes; on failure the
             // screen stays open for another try.
-            DialogUtils.dialogTipsImg2(this,result.msg,"", R.mipmap.icon_status_pass,object :DialogUtils.Callback {
+            DialogUtils.dialogTipsImg2(this,result.msg ?: "","", R.mipmap.icon_status_pass,object :DialogUtils.Callback {
                 override fun onBack() {
                     setResult(Activity.RESULT_OK, Intent())
                     finish()
                 }
             })
         }else{
-            DialogUtils.dialogTipsImg2(this,result.msg,"", R.mipmap.icon_status_not_pass,object :DialogUtils.Callback {
+            DialogUtils.dialogTipsImg2(this,result.msg ?: "","", R.mipmap.icon_status_not_pass,object :DialogUtils.Callback {
                 override fun onBack() {
                 }
             })
@@ -127,7 +98,7 @@ class EditActivity : BaseActivity<ActivityEditBinding, EditPresent>(),EditContra
     }
 
     override fun onSendSMS(result: SendSmsResult,type: String) {
-        if (result.isSuccess()){
+        if (result.isSuccess){
             // Only a successful send locks the code button, so a failed send can be retried at
             // once.
             start60sDownTimer(binding.getSmsCodeTv)
@@ -138,15 +109,15 @@ class EditActivity : BaseActivity<ActivityEditBinding, EditPresent>(),EditContra
     }
 
     override fun resetpwd(result: ResetPwdResult) {
-        if (result.isSuccess()){
-            DialogUtils.dialogTipsImg2(this,result.msg,"", R.mipmap.icon_status_pass,object :DialogUtils.Callback {
+        if (result.isSuccess){
+            DialogUtils.dialogTipsImg2(this,result.msg ?: "","", R.mipmap.icon_status_pass,object :DialogUtils.Callback {
                 override fun onBack() {
                     setResult(Activity.RESULT_OK, Intent())
                     finish()
                 }
             })
         }else{
-            DialogUtils.dialogTipsImg2(this,result.msg,"", R.mipmap.icon_status_not_pass,object :DialogUtils.Callback {
+            DialogUtils.dialogTipsImg2(this,result.msg ?: "","", R.mipmap.icon_status_not_pass,object :DialogUtils.Callback {
                 override fun onBack() {
                 }
             })
@@ -169,5 +140,52 @@ class EditActivity : BaseActivity<ActivityEditBinding, EditPresent>(),EditContra
                 tv.isClickable=true
             }
         }.start()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClicked(activity: EditActivity, view: View?) {
+            with(activity) {
+                setResult(Activity.RESULT_OK, Intent())
+                finish()
+            }
+        }
+
+        @JvmStatic
+        fun onSendSmsClicked(activity: EditActivity, view: View?) {
+            with(activity) {
+                phone=binding.phoneEd.text.toString()
+                if (type==0){
+                    presenter?.sendSMS(phone,"changemobile")
+                }else if (type==1){
+                    presenter?.sendSMS(phone,"resetpwd")
+                }else{
+                    presenter?.sendSMS(phone,"bindmobile")
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onSubmitClicked(activity: EditActivity, view: View?) {
+            with(activity) {
+                if (type==0){
+                    presenter?.changemobile(phone,binding.smsCodeEd.text.toString())
+                }else if (type==1){
+                    // Both password fields must be filled and equal before the request is made.
+                    if (TextUtils.isEmpty(binding.oldPwdEd.text.toString())|| TextUtils.isEmpty(binding.newPwdEd.text.toString())){
+                        ToastUtil.showTipToast("密码不可为空")
+                    }else if (binding.oldPwdEd.text.toString()!=binding.newPwdEd.text.toString()){
+                        ToastUtil.showTipToast("两次密码不一致")
+                    }else{
+                        // The new password sent is the first field's value, already confirmed equal to
+                        // the second.
+                        presenter?.resetpwd(phone,binding.smsCodeEd.text.toString(),binding.oldPwdEd.text.toString())
+                    }
+                }
+                else{
+                    presenter?.bindmobile(phone,binding.smsCodeEd.text.toString())
+                }
+            }
+        }
     }
 }

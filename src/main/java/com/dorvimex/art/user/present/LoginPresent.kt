@@ -45,7 +45,7 @@ class LoginPresent(view: LoginContract.View?) : BasePresenter<LoginContract.View
                             // before EaseUtils.login(), so that call can read it.
                             SharedPrefsUtil.putUserInfo(result.data!!.userInfo)
 
-                            EaseUtils.getInstance()?.login()
+                            EaseUtils.instance.login()
 
                             view?.onAccountLogin(result)
                         }
@@ -148,7 +148,7 @@ class LoginPresent(view: LoginContract.View?) : BasePresenter<LoginContract.View
                     // callback.
                     if (result.isSuccess) {
                         SharedPrefsUtil.putUserInfo(result.data!!.userInfo)
-                        EaseUtils.getInstance()?.login()
+                        EaseUtils.instance.login()
 
                         view?.onSmsLogin(result)
 
@@ -185,7 +185,7 @@ class LoginPresent(view: LoginContract.View?) : BasePresenter<LoginContract.View
                         // with null data throws.
                         if (result.isSuccess) {
                             SharedPrefsUtil.putUserInfo(result.data!!.userInfo)
-                            EaseUtils.getInstance()?.login()
+                            EaseUtils.instance.login()
 
                             view?.onThirdLogin(result)
                         }

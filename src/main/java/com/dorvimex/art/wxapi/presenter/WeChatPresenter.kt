@@ -20,7 +20,7 @@ class WeChatPresenter(view: WeChatContract.View) : BasePresenter<WeChatContract.
 
     private fun thirdLogin(platform: String, code: String) {
         Log.d(TAG, "platform:$platform")
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, String>()
         map["platform"] = platform
         map["code"] = code
         // Every third-party login sends a map holding just the platform name and the authorization
