@@ -81,6 +81,10 @@ class SplashActivityTest {
     fun a2AcceptingPrivacyIsStoredAndOpensMain() {
         val splash = launch()
         waitUntil("the privacy dialog") { privacyDialog() != null }
+        val terms = privacyDialog()!!.findViewById<android.widget.TextView>(R.id.pay_t_tv)
+        val link = (terms.text as android.text.Spanned).let { it.getSpans(0, it.length, android.text.style.ClickableSpan::class.java) }.first()
+        link.onClick(terms)
+        assertEquals(com.dorvimex.art.user.WebActivity::class.java, nextStarted(splash))
         privacyDialog()!!.findViewById<View>(R.id.recharge_btn).performClick()
         assertFalse(noDelSp.getBoolean("protocol", true))
         assertFalse(noDelSp.getBoolean("first", true))

@@ -1073,14 +1073,8 @@ class DialogUtils {
             val binding = DialogPrivacyBinding.bind(view)
             binding.setContent(title)
             val spannableString = SpannableString(buttonText);
-            val appClickableSpan3 = object : ClickableSpan() {
-                override fun onClick(widget: View) {
-                }
-            }
-            val appClickableSpan4 = object : ClickableSpan() {
-                override fun onClick(widget: View) {
-                }
-            }
+            val appClickableSpan3 = PrivacyClickableSpan3(activity)
+            val appClickableSpan4 = PrivacyClickableSpan4(activity)
             // buttonText must contain both phrases. indexOf returns -1 when a phrase is missing,
             // and setSpan throws on a negative start.
             val startIndex = buttonText.indexOf("《用户服务协议》")
@@ -1109,14 +1103,8 @@ class DialogUtils {
 
             val spannableString2 =
                 SpannableString("请您了解，您需要注册成为正式用户后方可使用本软件完整功能（关于注册，您可参考《用户协议》《隐私协议》）");
-            val appClickableSpan = object : ClickableSpan() {
-                override fun onClick(widget: View) {
-                }
-            }
-            val appClickableSpan2 = object : ClickableSpan() {
-                override fun onClick(widget: View) {
-                }
-            }
+            val appClickableSpan = PrivacyProtocolSpan(activity)
+            val appClickableSpan2 = PrivacyClickableSpan2(activity)
             val startIndex5 =
                 "请您了解，您需要注册成为正式用户后方可使用本软件完整功能（关于注册，您可参考《用户协议》《隐私协议》）".indexOf(
                     "《用户协议》"
