@@ -91,6 +91,8 @@ class StubServer(private val port: Int = 0) {
     var freeVipDays = 7
     var courseFloatImage = ""
     var courseDesc = ""
+    /** Text of the "please log in" prompt (index/get_config). */
+    var loginPromptText = "登录后即可关注、评论和发布作品"
     var courseBackgroundImage = ""
 
     init {
@@ -294,7 +296,7 @@ class StubServer(private val port: Int = 0) {
             }.sortedWith(compareBy({ it.first }, { it.pinyin }))
             Reply.ok(hits.map { linkedMapOf("id" to it.id, "name" to it.name, "first" to it.first) })
         }
-        route("index/get_config") { _, _ -> Reply.ok(mapOf("free_vip_days" to freeVipDays)) }
+        route("index/get_config") { _, _ -> Reply.ok(mapOf("free_vip_days" to freeVipDays, "content" to loginPromptText)) }
         route("user/getFansNotLookCount", needsLogin = true) { _, u ->
             val unseen = u!!.notices.filter { !it.looked }
             fun count(k: String) = unseen.count { it.kind == k }

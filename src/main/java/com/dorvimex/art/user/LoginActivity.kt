@@ -82,6 +82,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginPresent>(), LoginC
         binding.wxLoginImg.setOnClickListener(LoginClickListener(this, 10))
         binding.agreementLayout.setOnClickListener(LoginClickListener(this, 0))
         binding.registerAgreementLayout.setOnClickListener(LoginClickListener(this, 1))
+        // 登录方式切换：验证码登录 / 账号密码登录
+        binding.loginTabImg.setOnClickListener { binding.type = if (binding.type == 0) 1 else 0 }
 
         //注册协议SpannableString
         val registerAgreementText: SpannableString
