@@ -114,6 +114,7 @@ class StubServer(private val port: Int = 0) {
             "东莞" to "dongguan", "佛山" to "foshan").forEachIndexed { i, (n, p) -> cities += City(i + 1, n, p) }
         installStart()
         installAccount()
+        installHome()
     }
 
     // ---- lifecycle ----
