@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Binding for activity_mine_publish: title bar and the two lists.
@@ -19,7 +20,7 @@ public abstract class ActivityMinePublishBinding extends ViewDataBinding {
   public final RecyclerView enrollmentRv;
 
   @NonNull
-  public final RecyclerView showVp;
+  public final ViewPager2 showVp;
 
   @NonNull
   public final LayoutTitleBinding titleLayout;
@@ -28,7 +29,7 @@ public abstract class ActivityMinePublishBinding extends ViewDataBinding {
   protected String mTitle;
 
   protected ActivityMinePublishBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView enrollmentRv, RecyclerView showVp, LayoutTitleBinding titleLayout) {
+      RecyclerView enrollmentRv, ViewPager2 showVp, LayoutTitleBinding titleLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.enrollmentRv = enrollmentRv;
     this.showVp = showVp;

@@ -6,6 +6,7 @@ import com.dorvimex.art.R
 import com.dorvimex.art.base.BaseActivity
 import com.dorvimex.art.databinding.ActivityMainBinding
 import com.dorvimex.art.main.contract.MainContract
+import com.dorvimex.art.main.fragment.HomeFragment_new
 import com.dorvimex.art.main.present.MainPresent
 import com.dorvimex.art.net.result.GetCityResult
 import com.dorvimex.art.net.result.GetCourseConfResult
@@ -15,6 +16,7 @@ import com.dorvimex.art.net.result.GetUserInfoResult
 import com.dorvimex.art.net.result.GetVersionResult
 import com.dorvimex.art.net.result.GuideResult
 import com.dorvimex.art.net.result.ProtocolResult
+import com.dorvimex.art.square.SquareFragment
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.dorvimex.art.utils.ToastUtil
 
@@ -41,6 +43,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainPresent>(), MainContr
         binding.bottomBar.messageCl.setOnClickListener(MainClickListener(this, 2))
         binding.bottomBar.mineCl.setOnClickListener(MainClickListener(this, 3))
         binding.bottomBar.publishCl.setOnClickListener(MainClickListener(this, 4))
+        tabs[1] = HomeFragment_new()
+        tabs[2] = SquareFragment()
         selectTab(1)
     }
 
@@ -64,6 +68,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainPresent>(), MainContr
             if (it.isAdded) transaction.show(it) else transaction.add(R.id.fragment_fl, it)
         }
         transaction.commitAllowingStateLoss()
+    }
+
+    /** 定位结果交给首页（城市按钮） */
+    override fun updateLocation() {
+        (tabs[1] as? HomeFragment_new)?.updateLocation()
     }
 
     override fun onError(code: Int, msg: String) {

@@ -23,8 +23,7 @@ import com.dorvimex.art.utils.SharedPrefsUtil
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.utils.dialog.DialogUtils
 import com.dorvimex.art.view.item_decoration.GridItemDecoration
-import d3.d_2
-import d3.f_2
+import com.google.android.material.tabs.TabLayout
 import kotlin.jvm.internal.Ref
 
 /**
@@ -41,7 +40,8 @@ class MainSearchActivity : BaseActivity<ActivityMainSearchBinding, MainSearchPre
         const val TYPE_USER = "2"
         const val TYPE_TEAM = "3"
 
-        private fun onDeleteHistoryClicked(activity: MainSearchActivity, v: View){
+        @JvmStatic
+        fun onDeleteHistoryClicked(activity: MainSearchActivity, v: View){
             DialogUtils.dialogYesOrNo(
                 activity, "提示", "确实删除全部历史搜索记录吗？", "确定", "取消",
                 object : DialogUtils.DCallBack<String> {
@@ -54,12 +54,14 @@ class MainSearchActivity : BaseActivity<ActivityMainSearchBinding, MainSearchPre
                 })
         }
 
-        private fun onCancelSearchClicked(activity: MainSearchActivity, v: View){
+        @JvmStatic
+        fun onCancelSearchClicked(activity: MainSearchActivity, v: View){
             activity.binding.searchEd.text.clear()
             activity.binding.isSearched = false
         }
 
-        private fun onSearchClicked(activity: MainSearchActivity, v: View){
+        @JvmStatic
+        fun onSearchClicked(activity: MainSearchActivity, v: View){
             activity.binding.isSearched = true
             activity.search()
         }
@@ -112,10 +114,10 @@ class MainSearchActivity : BaseActivity<ActivityMainSearchBinding, MainSearchPre
     private fun initSearchList() {
         // Tabs are matched by their title text; a tab with any other title leaves type and page
         // unchanged but still triggers a search.
-        binding.searchTablayout.a(object : d_2 {
-            override fun onTabSelected(tab: f_2?) {
+        binding.searchTablayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (tab != null) {
-                    when (tab.b!!) {
+                    when (tab.text.toString()) {
                         "作品" -> {
                             type = TYPE_WORKS
                             binding.fragmentVp.currentItem = 0
@@ -140,10 +142,10 @@ class MainSearchActivity : BaseActivity<ActivityMainSearchBinding, MainSearchPre
                 }
             }
 
-            override fun onTabUnselected(tab: f_2?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
             }
 
-            override fun onTabReselected(tab: f_2?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
             }
         })
     }
@@ -177,8 +179,8 @@ class MainSearchActivity : BaseActivity<ActivityMainSearchBinding, MainSearchPre
             override fun onPageSelected(position: Int) {
                 // Selecting the matching tab also fires the tab listener, which sets the type and
                 // requests page 1 again.
-                binding.searchTablayout.m(
-                    binding.searchTablayout.i(position),
+                binding.searchTablayout.selectTab(
+                    binding.searchTablayout.getTabAt(position),
                     true
                 )
             }
@@ -199,9 +201,9 @@ class MainSearchActivity : BaseActivity<ActivityMainSearchBinding, MainSearchPre
     private val gridItemDecoration = GridItemDecoration(16)
 
     override fun initData() {
-        binding.cancelSearchTv.setOnClickListener { v -> onCancelSearchClicked(this, v) }
-        binding.searchTv.setOnClickListener { v -> onSearchClicked(this, v) }
-        binding.deleteHistoryTv.setOnClickListener { v -> onDeleteHistoryClicked(this, v) }
+        binding.cancelSearchTv.setOnClickListener(MainSearchClickListener(this, 0))
+        binding.searchTv.setOnClickListener(MainSearchClickListener(this, 1))
+        binding.deleteHistoryTv.setOnClickListener(MainSearchClickListener(this, 2))
         initSearchList()
         initSearchHistory()
         initVp()

@@ -1,7 +1,8 @@
 package com.dorvimex.art.search
 
-import O3.d_2
-import R3.e_2
+import com.dorvimex.art.utils.NextScreen
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dorvimex.art.R
@@ -13,8 +14,6 @@ import com.dorvimex.art.net.result.AddTeamCareResult
 import com.dorvimex.art.net.result.GetSearchTeamListResult
 import com.dorvimex.art.net.result.GetSearchUserListResult
 import com.dorvimex.art.net.result.GetSearchWorksListResult
-import com.dorvimex.art.personal_team.personal.UserDetailsActivity
-import com.dorvimex.art.personal_team.team.TeamDetailsActivity
 import com.dorvimex.art.search.adapter.SearchTeamRvAdapter
 import com.dorvimex.art.search.adapter.SearchUserRvAdapter
 import com.dorvimex.art.search.adapter.SearchWorksRvAdapter
@@ -22,7 +21,6 @@ import com.dorvimex.art.search.contract.MainSearchContract
 import com.dorvimex.art.search.present.MainSearchPresent
 import com.dorvimex.art.utils.Jumplogin
 import com.dorvimex.art.utils.ToastUtil
-import com.dorvimex.art.video.VideoDetailsActivity
 
 class MainSearchFragment(private var type: Int) :
     BaseFragment<FragmentSearchBinding, MainSearchPresent>(), MainSearchContract.View {
@@ -38,26 +36,26 @@ class MainSearchFragment(private var type: Int) :
     private var isGuans = 0
 
     override fun initData() {
-        binding.refreshLayout.r(true)
-        binding.refreshLayout.B = true
-        binding.refreshLayout.t(object : e_2 {
+        binding.refreshLayout.setEnableLoadMore(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
 
-            override fun onLoadMore(refreshLayout: d_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Paging does nothing while there is no query text, and this call just ends the
                 // load-more indicator.
                 if (searchString == null || searchString!!.isEmpty()) {
-                    binding.refreshLayout.h()
+                    binding.refreshLayout.finishLoadMore()
                 } else {
                     page += 1
                     getSearchByType()
                 }
             }
 
-            override fun onRefresh(refreshLayout: d_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Pull-to-refresh with an empty query only stops the refresh indicator. Otherwise
                 // it resets paging to 1, so the next result replaces the list.
                 if (searchString == null || searchString!!.isEmpty()) {
-                    binding.refreshLayout.j()
+                    binding.refreshLayout.finishRefresh()
                 } else {
                     page = 1
                     getSearchByType()
@@ -94,19 +92,18 @@ class MainSearchFragment(private var type: Int) :
     private fun initTeamAdapter() {
         teamRvAdapter = SearchTeamRvAdapter(requireContext())
         binding.searchRv.setAdapter(teamRvAdapter)
-        teamRvAdapter!!.setOnItemClickListener(object :
+        teamRvAdapter!!.onItemClickListener = (object :
             OnItemClickListener<GetSearchTeamListResult.DataBean.ListBean> {
             override fun onItemClick(
                 position: Int,
                 t: GetSearchTeamListResult.DataBean.ListBean
             ) {
-                TeamDetailsActivity().toActivity(
-                    requireActivity(),
+                NextScreen.openTeam(requireActivity(),
                     t.id
                 )
             }
         })
-        teamRvAdapter!!.setOnAddCare(object :
+        teamRvAdapter!!.onAddCare = (object :
             OnItemClickListener<GetSearchTeamListResult.DataBean.ListBean> {
             override fun onItemClick(
                 position: Int,
@@ -128,7 +125,7 @@ class MainSearchFragment(private var type: Int) :
         // When the adapter is rebuilt, any team results that were already loaded are shown again
         // at once.
         if (!searchTeamList.isEmpty()) {
-            teamRvAdapter!!.setDataList(searchTeamList)
+            teamRvAdapter!!.dataList = (searchTeamList)
             teamRvAdapter!!.notifyDataSetChanged()
         }
     }
@@ -136,11 +133,11 @@ class MainSearchFragment(private var type: Int) :
     private fun initUserAdapter() {
         userRvAdapter = SearchUserRvAdapter(requireContext())
         binding.searchRv.setAdapter(userRvAdapter)
-        userRvAdapter!!.setOnSearchWorksListener(object :
+        userRvAdapter!!.onSearchWorksListener = (object :
             SearchUserRvAdapter.OnSearchWorksListener,
             OnItemClickListener<GetSearchUserListResult.DataBean.ListBean> {
             override fun onSearchWorksItemClick(position: Int, id: Int) {
-                UserDetailsActivity().toActivity(requireActivity(), id.toString())
+                NextScreen.openUser(requireActivity(), id.toString())
             }
 
             override fun onaddCare(position: Int, isGuan: Int, id: Int) {
@@ -167,14 +164,14 @@ class MainSearchFragment(private var type: Int) :
     private fun initWorkAdapter() {
         worksRvAdapter = SearchWorksRvAdapter(requireContext())
         binding.searchRv.setAdapter(worksRvAdapter)
-        worksRvAdapter!!.setOnSearchWorksListener(object :
+        worksRvAdapter!!.onSearchWorksListener = (object :
             SearchWorksRvAdapter.OnSearchWorksListener,
             OnItemClickListener<GetSearchWorksListResult.DataBean.ListBean> {
             override fun onSearchWorksItemClick(
                 position: Int,
                 data: GetSearchWorksListResult.DataBean.ListBean
             ) {
-                VideoDetailsActivity().toActivity(requireActivity(), data.id.toString(), "1")
+                NextScreen.openVideo(requireActivity(), data.id.toString(), "1")
             }
 
             override fun onItemClick(
@@ -188,7 +185,7 @@ class MainSearchFragment(private var type: Int) :
                 position: Int,
                 data: GetSearchWorksListResult.DataBean.ListBean
             ) {
-                UserDetailsActivity().toActivity(requireActivity(), data.uid.toString())
+                NextScreen.openUser(requireActivity(), data.uid.toString())
             }
         })
     }
@@ -243,8 +240,8 @@ class MainSearchFragment(private var type: Int) :
     }
 
     override fun onGetSearchTeamList(result: GetSearchTeamListResult) {
-        binding.refreshLayout.j()
-        binding.refreshLayout.h()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         // Page 1 replaces the whole list, while later pages append to the same searchTeamList
         // instance that the adapter already holds. Because of that, notifyDataSetChanged alone
         // shows the new rows.
@@ -255,10 +252,10 @@ class MainSearchFragment(private var type: Int) :
                 // A fresh ArrayList is built here so that later appends change this fragment's
                 // list and not the one owned by the result.
                 searchTeamList = ArrayList(result.data!!.list!!)
-                teamRvAdapter!!.setDataList(searchTeamList)
+                teamRvAdapter!!.dataList = (searchTeamList)
                 teamRvAdapter!!.notifyDataSetChanged()
             } else {
-                teamRvAdapter?.setDataList(ArrayList())
+                teamRvAdapter?.dataList = (ArrayList())
                 teamRvAdapter?.notifyDataSetChanged()
                 binding.videoLi.setVisibility(View.VISIBLE)
                 binding.searchRv.setVisibility(View.GONE)
@@ -276,27 +273,27 @@ class MainSearchFragment(private var type: Int) :
             // first response arrives with current_page 1, paging stays off until a later response
             // reports a higher page.
             if (result.data!!.current_page <= 1) {
-                binding.refreshLayout.r(false)
+                binding.refreshLayout.setEnableLoadMore(false)
             } else {
-                binding.refreshLayout.r(true)
+                binding.refreshLayout.setEnableLoadMore(true)
             }
         }
     }
 
     override fun onGetSearchUserList(result: GetSearchUserListResult) {
-        binding.refreshLayout.j()
-        binding.refreshLayout.h()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         if (page == 1) {
             if (result.data!!.list!!.size > 0) {
                 binding.videoLi.setVisibility(View.GONE)
                 binding.refreshLayout.setVisibility(View.VISIBLE)
                 if (result.data != null && result.data!!.list != null) {
                     searchUserList = ArrayList(result.data!!.list!!)
-                    userRvAdapter?.setDataList(searchUserList)
+                    userRvAdapter?.dataList = (searchUserList)
                     userRvAdapter?.notifyDataSetChanged()
                 }
             } else {
-                userRvAdapter?.setDataList(ArrayList())
+                userRvAdapter?.dataList = (ArrayList())
                 userRvAdapter?.notifyDataSetChanged()
                 binding.videoLi.setVisibility(View.VISIBLE)
                 binding.refreshLayout.setVisibility(View.GONE)
@@ -309,9 +306,9 @@ class MainSearchFragment(private var type: Int) :
         }
         if (result.data != null) {
             if (result.data!!.current_page <= 1) {
-                binding.refreshLayout.r(false)
+                binding.refreshLayout.setEnableLoadMore(false)
             } else {
-                binding.refreshLayout.r(true)
+                binding.refreshLayout.setEnableLoadMore(true)
             }
         }
     }
@@ -321,8 +318,8 @@ class MainSearchFragment(private var type: Int) :
      * page-1 check further down cannot leave a spinner running.
      */
     override fun onGetSearchWorksList(result: GetSearchWorksListResult) {
-        binding.refreshLayout.j()
-        binding.refreshLayout.h()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         if (page == 1) {
             // An empty or missing first page clears the adapter's own dataList in place rather
             // than replacing it.
@@ -339,7 +336,7 @@ class MainSearchFragment(private var type: Int) :
                 searchWorksList = ArrayList(result.data!!.list!!)
 
                 worksRvAdapter?.notifyDataSetChanged()
-                worksRvAdapter?.setDataList(searchWorksList)
+                worksRvAdapter?.dataList = (searchWorksList)
                 worksRvAdapter?.notifyItemRangeInserted(0, searchWorksList.size)
             }
         } else if (page > 1) {
@@ -359,9 +356,9 @@ class MainSearchFragment(private var type: Int) :
         }
         if (result.data != null) {
             if (result.data!!.current_page <= 1) {
-                binding.refreshLayout.r(false)
+                binding.refreshLayout.setEnableLoadMore(false)
             } else {
-                binding.refreshLayout.r(true)
+                binding.refreshLayout.setEnableLoadMore(true)
             }
         }
     }

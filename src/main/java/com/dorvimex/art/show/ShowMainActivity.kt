@@ -8,7 +8,7 @@ import com.google.android.material.tabs.TabLayout
 import com.dorvimex.art.R
 import com.dorvimex.art.base.BaseActivity
 import com.dorvimex.art.databinding.ActivityShowMainBinding
-import com.dorvimex.art.show.adapter.ViewVpAdapter
+import com.dorvimex.art.adapter.ViewVpAdapter
 import com.dorvimex.art.show.contract.ShowMainContract
 import com.dorvimex.art.show.fragment.ShowListFragment
 import com.dorvimex.art.show.mine.MinePublishActivity
@@ -27,7 +27,8 @@ class ShowMainActivity : BaseActivity<ActivityShowMainBinding, ShowMainPresent>(
     ShowMainContract.View {
 
     companion object {
-        private fun openSearchFromLayout(activity: ShowMainActivity, view: View) {
+        @JvmStatic
+        fun onSearchLayoutClick(activity: ShowMainActivity, view: View) {
             // ShowSearchActivity() builds a throwaway instance only to get its class; the intent
             // needs just the class.
             val intent: Intent = Intent(activity, ShowSearchActivity()::class.java)
@@ -37,22 +38,26 @@ class ShowMainActivity : BaseActivity<ActivityShowMainBinding, ShowMainPresent>(
         /**
          * Tapping the search field opens the same search screen as tapping the surrounding layout.
          */
-        private fun openSearchFromEd(activity: ShowMainActivity, view: View) {
+        @JvmStatic
+        fun onSearchEdClick(activity: ShowMainActivity, view: View) {
             val intent: Intent = Intent(activity, ShowSearchActivity()::class.java)
             activity.startActivity(intent)
         }
 
-        private fun openPublish(activity: ShowMainActivity, view: View) {
+        @JvmStatic
+        fun onPublishClick(activity: ShowMainActivity, view: View) {
             val intent: Intent = Intent(activity, ShowPublishActivity()::class.java)
             activity.startActivity(intent)
         }
 
-        private fun openWantSee(activity: ShowMainActivity, view: View) {
+        @JvmStatic
+        fun onWantSeeClick(activity: ShowMainActivity, view: View) {
             val intent: Intent = Intent(activity, MineWantSeeActivity()::class.java)
             activity.startActivity(intent)
         }
 
-        private fun openMine(activity: ShowMainActivity, view: View) {
+        @JvmStatic
+        fun onMineClick(activity: ShowMainActivity, view: View) {
             //跳转到我的演出
             val intent: Intent = Intent(activity, MinePublishActivity()::class.java)
             activity.startActivity(intent)
@@ -107,15 +112,15 @@ class ShowMainActivity : BaseActivity<ActivityShowMainBinding, ShowMainPresent>(
     override fun initData() {
         super.initData()
         // Listeners are set in initData, after the binding exists.
-        binding.searchLayout.setOnClickListener { openSearchFromLayout(this, it) }
-        binding.searchEd.setOnClickListener { openSearchFromEd(this, it) }
+        binding.searchLayout.setOnClickListener(ShowMainClickListener(this, 0))
+        binding.searchEd.setOnClickListener(ShowMainClickListener(this, 1))
         initViewPager()
 
-        binding.publishBtn.setOnClickListener { openPublish(this, it) }
+        binding.publishBtn.setOnClickListener(ShowMainClickListener(this, 2))
 
-        binding.wantSeeBtn.setOnClickListener { openWantSee(this, it) }
+        binding.wantSeeBtn.setOnClickListener(ShowMainClickListener(this, 3))
 
-        binding.mineBtn.setOnClickListener { openMine(this, it) }
+        binding.mineBtn.setOnClickListener(ShowMainClickListener(this, 4))
 
     }
 

@@ -39,7 +39,7 @@ class  BannerImgAdapter(var context: Context, var list: List<ListBean> = ArrayLi
         size: Int
     ) {
         val data = list[position]
-        GlideUtils.getCommonImage(context).load(data.getAd_img())
+        GlideUtils.getCommonImage(context).load(data.ad_img)
             .into(holder.binding.imageImg)
         // The listener is checked at click time, so it can be set after binding.
         holder.binding.root.setOnClickListener { v ->

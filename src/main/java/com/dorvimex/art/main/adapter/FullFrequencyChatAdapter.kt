@@ -47,21 +47,21 @@ class FullFrequencyChatAdapter(var context: Context) : RecyclerView.Adapter<Full
     override fun onBindViewHolder(holder: ViewHolder, @SuppressLint("RecyclerView") position: Int) {
 
                 val data = list[position]
-                GlideUtils.getHeadImage(context).load(data.getAvatar()).into(holder.binding.headImg)
+                GlideUtils.getHeadImage(context).load(data.avatar).into(holder.binding.headImg)
                 // The tag badge is loaded only when a tag URL is present; otherwise the recycled
                 // view keeps whatever the previous item loaded.
-                if (data.getTags_img() != null && data.getTags_img().length > 0) {
-                    GlideUtils.getHeadImage(context).load(data.getTags_img()).into(holder.binding.headVip)
+                if (data.tags_img != null && data.tags_img!!.length > 0) {
+                    GlideUtils.getHeadImage(context).load(data.tags_img).into(holder.binding.headVip)
                 }
                 // Nicknames longer than six characters are cut to their first six, e.g. "abcdefgh"
                 // shows "abcdef". A null nickname throws here.
-                if ((data.getNickname())!!.length > 6) {
-                    holder.binding.nameTv.text = (data.getNickname())!!.substring(0, 6)
+                if ((data.nickname)!!.length > 6) {
+                    holder.binding.nameTv.text = (data.nickname)!!.substring(0, 6)
                 } else {
-                    holder.binding.nameTv.text = data.getNickname()!!
+                    holder.binding.nameTv.text = data.nickname!!
                 }
-                holder.binding.msgTv.text = data.getContent()
-                holder.binding.timeTv.text = data.getCreateTime()
+                holder.binding.msgTv.text = data.content
+                holder.binding.timeTv.text = data.createTime
 
         holder.binding.root.setOnClickListener { v->
             if (fullFrequencyChatListener != null){

@@ -18,7 +18,7 @@ import com.dorvimex.art.databinding.ItemHomePersonalVideoBinding
 import com.dorvimex.art.databinding.ItemOrganizationTitleBinding
 import com.dorvimex.art.net.result.GetHomeVideoListResult
 import com.dorvimex.art.utils.GlideUtils
-import u1.l
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class HomeVideoAdapter(
     var context: Context,
@@ -69,8 +69,7 @@ class HomeVideoAdapter(
             TXVodPlayConfig()
 
         mPlayConfig!!.apply {
-            maxPreloadSize
-            setMaxBufferSize(100.0f)
+            setMaxBufferSize(100)
         }
 
         //开启硬解
@@ -138,8 +137,8 @@ class HomeVideoAdapter(
                 } else {
                     Glide.with(context)
                         .load(it[2])
-                        .d(l.b)
-                        .q()
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .centerCrop()
                         .into(holder.binding.img3Img)
                 }
 
@@ -155,8 +154,8 @@ class HomeVideoAdapter(
                 } else {
                     Glide.with(context)
                         .load(it[1])
-                        .d(l.b)
-                        .q()
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .centerCrop()
                         .into(holder.binding.img2Img)
                 }
 
@@ -173,8 +172,8 @@ class HomeVideoAdapter(
                 } else {
                     Glide.with(context)
                         .load(it[0])
-                        .d(l.b)
-                        .q()
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .centerCrop()
                         .into(holder.binding.img1Img)
                 }
 
@@ -188,8 +187,8 @@ class HomeVideoAdapter(
                             .load(
                                 it
                             )
-                            .d(l.b)
-                            .q()
+                            .diskCacheStrategy(DiskCacheStrategy.NONE)
+                            .centerCrop()
                             .into(holder.binding.img1Img)
                     }
                 } else {
@@ -224,7 +223,7 @@ class HomeVideoAdapter(
                     }
                     mVodPlayer?.setPlayerView(holder.binding.videoView)
                     url = bean.file_url!!
-                    mVodPlayer?.startVodPlay(url)
+                    mVodPlayer?.startPlay(url)
                 }
 
             }
@@ -289,7 +288,7 @@ class HomeVideoAdapter(
         } else if (bean.type == 2) {
             holder.binding.headImg.root.setOnClickListener {
                 mVodPlayer?.pause()
-                onMainVideoListener?.onMainVideoTeamHeadClick(position, bean.teamsId)
+                onMainVideoListener?.onMainVideoTeamHeadClick(position, bean.teamsId.orEmpty())
             }
 
             Log.e("Home团队 ", Gson().toJson(bean.teamsUsers))

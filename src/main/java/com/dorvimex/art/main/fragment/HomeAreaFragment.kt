@@ -1,7 +1,8 @@
 package com.dorvimex.art.main.fragment
 
-import O3.d_2
-import R3.e_2
+import com.dorvimex.art.utils.NextScreen
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import android.content.Intent
 import android.util.Log
 import android.view.View
@@ -18,10 +19,7 @@ import com.dorvimex.art.main.present.VideoListPresent
 import com.dorvimex.art.net.result.GetHomeVideoListResult
 import com.dorvimex.art.net.result.GetMyVideoResult
 import com.dorvimex.art.net.result.GetUserVideoListResult
-import com.dorvimex.art.personal_team.personal.UserDetailsActivity
-import com.dorvimex.art.personal_team.team.TeamDetailsActivity
 import com.dorvimex.art.utils.ToastUtil
-import com.dorvimex.art.video.VideoDetailsActivity
 
 /**
  * Lists area videos for the category set through setcateTYpe, with paging, autoplay and a
@@ -47,16 +45,16 @@ class HomeAreaFragment : BaseFragment<FragmentListAreaBinding, VideoListPresent>
      * adapter unchanged.
      */
     private fun setMainAdapter(list: ArrayList<GetHomeVideoListResult.DataBean.ListBean>) {
-        if (getPage() == 1) {
+        if (page == 1) {
             personalVideoAdapter?.list = list
             personalVideoAdapter?.notifyDataSetChanged()
-        } else if (getPage() > 1) {
+        } else if (page > 1) {
             personalVideoAdapter?.list?.addAll(list)
             personalVideoAdapter?.notifyDataSetChanged()
         }
     }
     override fun createPresenter() {
-        setPresenter(VideoListPresent(this))
+        presenter = VideoListPresent(this)
     }
     var cateTYpe = ""
     /**
@@ -89,18 +87,18 @@ class HomeAreaFragment : BaseFragment<FragmentListAreaBinding, VideoListPresent>
         binding.listRv.setLayoutManager(layoutManager)
         binding.listRv.setAdapter(personalVideoAdapter)
 
-        personalVideoAdapter!!.setOnMainVideoListener(object : HomeVideoAdapter.OnMainVideoListener {
+        personalVideoAdapter!!.onMainVideoListener = (object : HomeVideoAdapter.OnMainVideoListener {
             override fun onMainVideoItemClick(position: Int, data: GetHomeVideoListResult.DataBean.ListBean) {
                 jumpVideo(data.id.toString())
             }
 
             override fun onMainVideoUserHeadClick(position: Int, id: String) {
                 Log.d(" UserDetailsActivity()","10")
-                UserDetailsActivity().toActivity(requireActivity(),id)
+                NextScreen.openUser(requireActivity(),id)
             }
 
             override fun onMainVideoTeamHeadClick(position: Int, id: String) {
-                TeamDetailsActivity().toActivity(requireActivity(),id)
+                NextScreen.openTeam(requireActivity(),id)
             }
 
         })
@@ -111,14 +109,14 @@ class HomeAreaFragment : BaseFragment<FragmentListAreaBinding, VideoListPresent>
         getData()
         // Load-more increments the page before requesting. Refresh resets the page to 0, and
         // setMainAdapter then neither replaces nor appends that result.
-        binding.refreshLayout.t(object : e_2 {
-            override fun onLoadMore(refreshLayout: d_2) {
-                setPage(getPage() + 1)
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                page = page + 1
                 getData()
             }
 
-            override fun onRefresh(refreshLayout: d_2) {
-                setPage(0)
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                page = 0
                 getData()
             }
 
@@ -186,10 +184,7 @@ class HomeAreaFragment : BaseFragment<FragmentListAreaBinding, VideoListPresent>
     }
     fun jumpVideo(id: String) {
         Log.d("跳转","2222")
-        startActivity(
-            Intent(requireContext(), VideoDetailsActivity::class.java)
-                .putExtra(VideoDetailsActivity().MEDIA_DATA, id)
-        )
+        NextScreen.openVideo(requireContext(), id)
     }
 
     /**
@@ -208,8 +203,8 @@ class HomeAreaFragment : BaseFragment<FragmentListAreaBinding, VideoListPresent>
 
             // Both refresh and load-more indicators are finished before the adapter update, so
             // neither stays spinning.
-            binding.refreshLayout.j()
-            binding.refreshLayout.h()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
 
             // An empty page hides the list even when earlier pages are loaded. The double-bang
             // here also assumes list is non-null whenever data is.

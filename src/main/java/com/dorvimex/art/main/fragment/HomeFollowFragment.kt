@@ -1,5 +1,6 @@
 package com.dorvimex.art.main.fragment
 
+import com.dorvimex.art.utils.NextScreen
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.util.Log
@@ -18,11 +19,8 @@ import com.dorvimex.art.main.present.VideoListPresent
 import com.dorvimex.art.net.result.GetHomeVideoListResult
 import com.dorvimex.art.net.result.GetMyVideoResult
 import com.dorvimex.art.net.result.GetUserVideoListResult
-import com.dorvimex.art.personal_team.personal.UserDetailsActivity
-import com.dorvimex.art.personal_team.team.TeamDetailsActivity
 import com.dorvimex.art.utils.Jumplogin
 import com.dorvimex.art.utils.ToastUtil
-import com.dorvimex.art.video.VideoDetailsActivity
 
 class HomeFollowFragment : BaseFragment<FragmentListAreaBinding, VideoListPresent>(), VideoListContract.View {
 
@@ -57,14 +55,14 @@ class HomeFollowFragment : BaseFragment<FragmentListAreaBinding, VideoListPresen
         layoutManager = LinearLayoutManager(requireContext())
         binding.listRv.layoutManager = layoutManager
         binding.listRv.adapter = personalVideoAdapter
-        personalVideoAdapter!!.setOnMainVideoListener(object : HomeVideoAdapter.OnMainVideoListener {
-            override fun onMainVideoTeamHeadClick(position: Int, id: String?) {
-                TeamDetailsActivity().toActivity(requireActivity(), id)
+        personalVideoAdapter!!.onMainVideoListener = (object : HomeVideoAdapter.OnMainVideoListener {
+            override fun onMainVideoTeamHeadClick(position: Int, id: String) {
+                NextScreen.openTeam(requireActivity(), id)
             }
 
-            override fun onMainVideoUserHeadClick(position: Int, id: String?) {
+            override fun onMainVideoUserHeadClick(position: Int, id: String) {
                 Log.d(" UserDetailsActivity()", "11")
-                UserDetailsActivity().toActivity(requireActivity(), id)
+                NextScreen.openUser(requireActivity(), id)
             }
 
             override fun onMainVideoItemClick(position: Int, data: GetHomeVideoListResult.DataBean.ListBean) {
@@ -129,7 +127,7 @@ class HomeFollowFragment : BaseFragment<FragmentListAreaBinding, VideoListPresen
 
     fun jumpVideo(id: String) {
         Log.d("跳转", "2222")
-        startActivity(Intent(requireContext(), VideoDetailsActivity()::class.java).putExtra("MEDIA_DATA", id))
+        NextScreen.openVideo(requireContext(), id)
     }
 
     fun getData() {
@@ -198,7 +196,7 @@ class HomeFollowFragment : BaseFragment<FragmentListAreaBinding, VideoListPresen
         // Page 1 replaces the whole list, which covers both the first load and pull-to-refresh.
         // Any later page is appended to it.
         if (page == 1) {
-            personalVideoAdapter?.setList(list)
+            personalVideoAdapter?.list = list
             personalVideoAdapter?.notifyDataSetChanged()
         } else if (page > 1) {
             personalVideoAdapter?.list?.addAll(list)

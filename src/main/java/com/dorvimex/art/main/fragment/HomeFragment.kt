@@ -1,7 +1,5 @@
 package com.dorvimex.art.main.fragment
 
-import M5.e_2
-import M5.k_2
 import android.content.Intent
 import android.graphics.drawable.GradientDrawable
 import android.net.Uri
@@ -19,7 +17,6 @@ import com.google.gson.Gson
 import com.dorvimex.art.R
 import com.dorvimex.art.adapter.ViewVpAdapter
 import com.dorvimex.art.base.BaseFragment
-import com.dorvimex.art.compose.Customer.CustomerActivity
 import com.dorvimex.art.databinding.FragmentHomeBinding
 import com.dorvimex.art.main.adapter.BannerImgAdapter
 import com.dorvimex.art.main.adapter.FullFrequencyChatAdapter
@@ -32,22 +29,20 @@ import com.dorvimex.art.net.result.GetCateGoryResult
 import com.dorvimex.art.net.result.GetLabaListResult
 import com.dorvimex.art.net.result.GetQuanMsgResult
 import com.dorvimex.art.net.result.IndexResult
-import com.dorvimex.art.net.result.ScanResult
+import com.dorvimex.art.net.result.GetTeamListByTypeResult
 import com.dorvimex.art.net.result.SendQuanMsgResult
 import com.dorvimex.art.personal_team.EventBus.PlayEvent
-import com.dorvimex.art.personal_team.personal.UserDetailsActivity
-import com.dorvimex.art.personal_team.personal.wallet.RechargeActivity
-import com.dorvimex.art.personal_team.team.TeamDetailsActivity
-import com.dorvimex.art.personal_team.vip.VipActivity
 import com.dorvimex.art.show.ShowMainActivity
 import com.dorvimex.art.user.WebActivity
 import com.dorvimex.art.utils.Jumplogin
+import com.dorvimex.art.utils.NextScreen
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.utils.dialog.DialogUtils
 import com.dorvimex.art.view.marquee_textview.MarqueeTextView
-import d3.d_2
-import d3.f_2
+import com.google.android.material.tabs.TabLayout
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.ArrayList
 import java.util.Timer
@@ -98,7 +93,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
                                 return false
                             }
 
-                            fullFrequencyChatAdapter?.setList(list)
+                            fullFrequencyChatAdapter?.list = list
 
                             fullFrequencyChatAdapter?.notifyDataSetChanged()
                             targetPosition = list.size - 1
@@ -141,12 +136,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
         switch = false
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_home
+    override fun getLayoutRes(): Int {
+        return R.layout.fragment_home
+    }
 
     override fun initData() {
-        if (!e_2.b().e(this)) {
-            e_2.b().j(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
 
         // 设置 Fragment 的 retain 实例属性为 true
@@ -163,9 +159,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
         initFullFrequencyChatRv()
         initVideoRv()
 
-        binding.attendShowFl.setOnClickListener {
-            startActivity(Intent(requireContext(), ShowMainActivity()::class.java))
-        }
+        binding.attendShowFl.setOnClickListener(HomeFragmentClickListener(this, 3))
 
     }
 
@@ -195,21 +189,22 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
         binding.banner.setAdapter(bannerAdapter).start()
 
         // Banner点击监听
-        bannerAdapter?.setBannerListener(object : BannerImgAdapter.BannerListener {
-            override fun onBannerItemClick(position: Int, data: GetBannerListResult.DataBean.ListBean) {
+        bannerAdapter?.bannerListener = (object : BannerImgAdapter.BannerListener {
+            override fun onBannerItemClick(position: Int, data: GetBannerListResult.DataBean.ListBean?) {
+                data!!
                 if (data.ad_url.equals("course")) {
-                    startActivity(Intent(requireActivity(), CustomerActivity::class.java))
+                    NextScreen.open(requireActivity(), NextScreen.CUSTOMER)
                     return
                 }
                 if (data.desc.equals("1")) {
                     if (data.ad_url.equals("")) {
-                        startActivity(Intent(requireActivity(), VipActivity()::class.java))
+                        NextScreen.open(requireActivity(), NextScreen.VIP)
                     } else {
                         SharedPrefsUtil.getUserInfo()
                         val intent = Intent(requireActivity(), WebActivity()::class.java)
 
                         // 如果是排行榜图片
-                        if(data.ad_url != null && data.ad_url.contains("RankPage")){
+                        if(data.ad_url != null && data.ad_url!!.contains("RankPage")){
                             data.ad_url = data.ad_url + "?p=" + SharedPrefsUtil.getID() + "-" + SharedPrefsUtil.getToken();
                         }
 
@@ -255,25 +250,25 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
      */
     private fun setTab1(data: List<GetCateGoryHomeResult.DataBean>) {
         val level1Tablayout = binding.level1Tablayout
-        level1Tablayout.l()
+        level1Tablayout.removeAllTabs()
 
         // 点击的时候可以从这个list拿到id
         val list = ArrayList(data)
         //设置点击事件监听
-        level1Tablayout.a(object : d_2 {
-            override fun onTabSelected(tab: f_2?) {
+        level1Tablayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 try {
                     selectTab(tab!!)
-                    if (tab.d == 0) {
+                    if (tab.position == 0) {
                         // 全部加载
                         // 清空原来的tab
-                        binding.level2Tablayout.l()
+                        binding.level2Tablayout.removeAllTabs()
                         alreadySelecteds = false
                         setTab0()
                     } else {
-                        if (list[tab.d].title.equals("学校") || list[tab.d].title.equals(
+                        if (list[tab.position].title.equals("学校") || list[tab.position].title.equals(
                                 "机构"
-                            ) || list[tab.d].title.equals("企业")
+                            ) || list[tab.position].title.equals("企业")
                         ) {
                             // 隐藏个人按钮
                             binding.personalBtn.visibility = View.INVISIBLE
@@ -289,13 +284,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
                         // 加载二级标题
                         alreadySelecteds = true
                         teamVideoFragment?.setisTui("0")
-                        val listBean = list[tab.d]
+                        val listBean = list[tab.position]
                         // 清空原来的tab
-                        binding.level2Tablayout.l()
+                        binding.level2Tablayout.removeAllTabs()
                         alreadySelected = false
                         val childlist = listBean.childlist
                         if (childlist != null) {
-                            val sub = list[tab.d].id.toString()
+                            val sub = list[tab.position].id.toString()
                             setTab2(childlist, sub)
                         }
                     }
@@ -303,33 +298,33 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
                     ex.printStackTrace()
                 }
             }
-            override fun onTabUnselected(tab: f_2?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
 
                 //设置未选中的颜色
-                val defaultText = tab!!.e!!.findViewById<TextView>(R.id.text_tv)
+                val defaultText = tab!!.customView!!.findViewById<TextView>(R.id.text_tv)
                 defaultText.textSize = 14f
                 defaultText.setTextColor(resources.getColor(R.color.color323135, null))
             }
 
-            override fun onTabReselected(tab: f_2?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
                 selectTab(tab!!)
             }
         })
 
-        val tabItem = level1Tablayout.j()
-        tabItem.a(R.layout.item_tab)
+        val tabItem = level1Tablayout.newTab()
+        tabItem.setCustomView(R.layout.item_tab)
 
         for (i in 0 until data.size) {
-            val tabItem = level1Tablayout.j()
-            tabItem.a(R.layout.item_tab)
+            val tabItem = level1Tablayout.newTab()
+            tabItem.setCustomView(R.layout.item_tab)
             //设置菜单文字显示
-            val defaultText = tabItem.e!!.findViewById<TextView>(R.id.text_tv)
+            val defaultText = tabItem.customView!!.findViewById<TextView>(R.id.text_tv)
             defaultText.text = data[i].title
             //添加菜单
-            level1Tablayout.b(tabItem)
+            level1Tablayout.addTab(tabItem)
         }
         //设置默认选中
-        level1Tablayout.m(level1Tablayout.i(0), true)
+        level1Tablayout.selectTab(level1Tablayout.getTabAt(0), true)
     }
 
     /**
@@ -340,17 +335,17 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
         categoryId: String
     ) {
         val level2Tablayout = binding.level2Tablayout
-        level2Tablayout.l()
+        level2Tablayout.removeAllTabs()
         val list = ArrayList(data)
-        level2Tablayout.a(object : d_2 {
-            override fun onTabSelected(tab: f_2?) {
+        level2Tablayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 try {
                     if (!alreadySelected) {
 
                         //取消显示
                         teamVideoFragment?.onStopViewDestroy()
                         alreadySelected = true
-                        if (tab!!.d == 0) {
+                        if (tab!!.position == 0) {
                             //选择的是全部
                             //存在两种情况，机构与学校tab存在与不存在。
                             when (personalAndTeam) {
@@ -386,7 +381,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
                                     //加载的是1
                                     teamVideoFragment?.setcateTYpe("1")
                                     teamVideoFragment?.setcategroy_id(categoryId)
-                                    teamVideoFragment?.setcategroy_p_id(list[tab.d].id.toString())
+                                    teamVideoFragment?.setcategroy_p_id(list[tab.position].id.toString())
                                     teamVideoFragment?.setmPage(1)
                                     teamVideoFragment?.getData()
                                 }
@@ -395,7 +390,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
                                     //加载团队
                                     teamVideoFragment?.setcateTYpe("2")
                                     teamVideoFragment?.setcategroy_id(categoryId)
-                                    teamVideoFragment?.setcategroy_p_id(list[tab.d].id.toString())
+                                    teamVideoFragment?.setcategroy_p_id(list[tab.position].id.toString())
                                     teamVideoFragment?.setmPage(1)
                                     teamVideoFragment?.getData()
                                 }
@@ -403,7 +398,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
                                     //不存在切换二级标题时
                                     teamVideoFragment?.setcateTYpe("")
                                     teamVideoFragment?.setcategroy_id(categoryId)
-                                    teamVideoFragment?.setcategroy_p_id(list[tab.d].id.toString())
+                                    teamVideoFragment?.setcategroy_p_id(list[tab.position].id.toString())
                                     teamVideoFragment?.setmPage(1)
                                     teamVideoFragment?.getData()
                                 }
@@ -414,30 +409,30 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
                     ex.printStackTrace()
                 }
             }
-            override fun onTabUnselected(tab: f_2?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
                 alreadySelected = false
             }
-            override fun onTabReselected(tab: f_2?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
             }
         })
 
 
         for (i in data.indices) {
-            val tabItem = level2Tablayout.j()
-            tabItem.b(data[i].title)
+            val tabItem = level2Tablayout.newTab()
+            tabItem.setText(data[i].title)
             //添加菜单
-            level2Tablayout.b(tabItem)
+            level2Tablayout.addTab(tabItem)
         }
         //设置默认选中
-        level2Tablayout.m(level2Tablayout.i(0), true)
+        level2Tablayout.selectTab(level2Tablayout.getTabAt(0), true)
     }
 
 
     private fun setTab0() {
         val level2Tablayout = binding.level2Tablayout
-        level2Tablayout.l()
-        level2Tablayout.a(object : d_2 {
-            override fun onTabSelected(tab: f_2?) {
+        level2Tablayout.removeAllTabs()
+        level2Tablayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (!alreadySelecteds) {
                     //全部的情况下
                     teamVideoFragment?.setisTui("1")
@@ -448,20 +443,20 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
                     teamVideoFragment?.getData()
                 }
             }
-            override fun onTabUnselected(tab: f_2?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
             }
-            override fun onTabReselected(tab: f_2?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
             }
         })
 
 
         //添加全部分类
-        val tabItem = level2Tablayout.j()
-        tabItem.b("全部")
+        val tabItem = level2Tablayout.newTab()
+        tabItem.setText("全部")
         //添加菜单
-        level2Tablayout.b(tabItem)
+        level2Tablayout.addTab(tabItem)
         //设置默认选中
-        level2Tablayout.m(level2Tablayout.i(0), true)
+        level2Tablayout.selectTab(level2Tablayout.getTabAt(0), true)
     }
 
     /**
@@ -473,98 +468,29 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
         binding.fullFrequencyChatRv.layoutManager = (LinearLayoutManager(requireActivity()))
         binding.fullFrequencyChatRv.adapter = (fullFrequencyChatAdapter)
         binding.fullFrequencyEnterCl.visibility = View.GONE
-        fullFrequencyChatAdapter?.setFullFrequencyChatListener(object :
+        fullFrequencyChatAdapter?.fullFrequencyChatListener = (object :
             FullFrequencyChatAdapter.FullFrequencyChatListener {
             override fun onHeadItemClick(position: Int, data: GetQuanMsgResult.DataBean.ListBean) {
                     if (data.type == 1) {
-                        val activity = UserDetailsActivity()
-                        activity.toActivity( requireActivity(),data.clickId.toString())
+                        NextScreen.openUser(requireActivity(), data.clickId.toString())
                     } else {
-                        val activity = TeamDetailsActivity()
-                        activity.toActivity(requireActivity(), data.clickId.toString())
+                        NextScreen.openTeam(requireActivity(), data.clickId.toString())
                     }
             }
         })
         // 切换全频道聊天的展开与收起
-        binding.chatBtn.setOnClickListener {
-            if(teamVideoFragment != null)
-            {
-                teamVideoFragment?.onStopViewDestroy();
-            }
-            if (fullFrequencyChatAdapter!!.showCounts > 2) {
-                val layoutParams: ViewGroup.LayoutParams = binding.fullFrequencyChatRv.layoutParams
-                layoutParams.height = 180
-                binding.fullFrequencyChatRv.layoutParams = layoutParams
-                binding.tvMessage.text = "聊天"
-                if (fullFrequencyChatAdapter != null) {
-                    fullFrequencyChatAdapter!!.setList(results?.data?.list!!)
-                }
-                fullFrequencyChatAdapter?.notifyDataSetChanged()
-
-                val message = Message()
-                message.what = 2
-                handler.sendMessage(message)
-                fullFrequencyChatAdapter!!.showCounts = 2
-                presenter?.getQuanMsg("2")
-                perPage = 2
-                binding.fullFrequencyEnterCl.visibility = View.GONE
-                presenter?.getQuanMsg(perPage.toString())
-            } else {
-                val layoutParams: ViewGroup.LayoutParams = binding.fullFrequencyChatRv.layoutParams
-                layoutParams.height = 900
-                binding.fullFrequencyChatRv.layoutParams = layoutParams
-                binding.tvMessage.text = "收起"
-                fullFrequencyChatAdapter?.showCounts = showCounts
-                perPage = 30
-                presenter?.getQuanMsg("30")
-                binding.fullFrequencyEnterCl.visibility = View.VISIBLE
-                fullFrequencyChatAdapter!!.notifyDataSetChanged()
-                binding.fullFrequencyChatRv.smoothScrollToPosition(targetPosition)
-            }
-        }
+        binding.chatBtn.setOnClickListener(HomeFragmentClickListener(this, 0))
         binding.fullFrequencyChatRv.isNestedScrollingEnabled = true
         binding.fullFrequencyChatRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {})
         binding.fullFrequencyIdTv.text = "个人"
-        binding.fullFrequencyIdTv.setOnClickListener {
-            if (SharedPrefsUtil.getToken() == "") {
-                Jumplogin.w(requireActivity())
-            } else {
-                DialogUtils.dialogMyTeam(1, requireActivity(), true, true, object :
-                    DialogUtils.TCallBack {
-                    override fun onYesCall(scanResult: ScanResult) {
-                        binding.fullFrequencyIdTv.text = scanResult.team.enterpriseName
-                        fullFrequencyId = scanResult.teamId.toString()
-                    }
-                    override fun onSign(scanResult: ScanResult) {}
-                })
-            }
-        }
-        binding.fullFrequencyEnterBtn.setOnClickListener listener@{
-            if (binding.fullFrequencyEnterEd.text.toString().isEmpty()) {
-                ToastUtil.showTipToast("请输入有效文字!")
-                return@listener
-            }
-            if (SharedPrefsUtil.getToken() == "") {
-                Jumplogin.w(requireActivity())
-                return@listener
-            }
-            if (isMinor()) {
-                ToastUtil.showTipToast("青少年模式无法执行此操作！")
-                return@listener
-            }
-            val type = if (fullFrequencyId.isEmpty()) "1" else "2"
-            presenter?.sendQuanMsg(
-                fullFrequencyId,
-                type,
-                binding.fullFrequencyEnterEd.text.toString()
-            )
-        }
+        binding.fullFrequencyIdTv.setOnClickListener(HomeFragmentClickListener(this, 1))
+        binding.fullFrequencyEnterBtn.setOnClickListener(HomeFragmentClickListener(this, 2))
     }
 
 
     override fun onDestroyView() {
         super.onDestroyView()
-        e_2.b().l(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
@@ -579,55 +505,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
         binding.isPersonal = false
         binding.isTeam = false
         // 设置person按钮的点击事件
-        binding.personalBtn.setOnClickListener {
-
-            if (binding.isPersonal == true) {
-                // 变成全部
-                personalAndTeam = 0
-                binding.isPersonal = false
-                binding.isTeam = false
-
-                teamVideoFragment?.setcateTYpe("0")
-                teamVideoFragment?.setmPage(1)
-                teamVideoFragment?.getData()
-            } else {
-                // 变成个人
-                personalAndTeam = 1
-                binding.isPersonal = true
-                binding.isTeam = false
-
-                //加载数据，当前为个人
-                teamVideoFragment?.setcateTYpe("1")
-                teamVideoFragment?.setmPage(1)
-                teamVideoFragment?.getData()
-            }
-
-        }
+        binding.personalBtn.setOnClickListener(HomeFragmentClickListener(this, 4))
         // 设置team按钮的点击事件
-        binding.teamBtn.setOnClickListener {
-
-            //切换为组织
-            if (binding.isTeam == true) {
-                // 变成全部
-                personalAndTeam = 0
-                binding.isPersonal = false
-                binding.isTeam = false
-
-                teamVideoFragment?.setcateTYpe("0")
-                teamVideoFragment?.setmPage(1)
-                teamVideoFragment?.getData()
-            } else {
-                // 变成组织
-                personalAndTeam = 2
-                binding.isPersonal = false
-                binding.isTeam = true
-
-                //加载数据，当前为组织
-                teamVideoFragment?.setcateTYpe("2")
-                teamVideoFragment?.setmPage(1)
-                teamVideoFragment?.getData()
-            }
-        }
+        binding.teamBtn.setOnClickListener(HomeFragmentClickListener(this, 5))
 
     }
 
@@ -636,7 +516,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
      *
      * @param event
      */
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: PlayEvent) {
         if (event.name == "123") {
             teamVideoFragment?.onStopViewDestroy()
@@ -675,7 +555,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
                 object : DialogUtils.DCallBack<String> {
                     override fun onYesCall(t: String) {
                         //充值
-                        startActivity(Intent(requireActivity(), RechargeActivity()::class.java))
+                        NextScreen.open(requireActivity(), NextScreen.RECHARGE)
                     }
 
                     override fun onNoCall() {
@@ -686,18 +566,16 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
 
     override fun onGetLabaList(result: GetLabaListResult) {
         if (result.isSuccess) {
-            if (null != result.data && null != result.data.list) {
-                setMarquee(result.data.list)
-            }
+            result.data?.list?.let { setMarquee(it) }
         }
     }
 
     override fun onGetCateGoryHome(result: GetCateGoryHomeResult) {
         if (result.isSuccess) {
-            if (null != result.data) {
-                setTab1(result.data)
+            result.data?.let {
+                setTab1(it)
 
-                SharedPrefsUtil.putValue("CateGoryHome",Gson().toJson(result.data))
+                SharedPrefsUtil.putValue("CateGoryHome",Gson().toJson(it))
             }
 
             // 启动定时获取全频道消息
@@ -734,8 +612,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
      *
      * @param tab
      */
-    fun selectTab(tab: f_2) {
-        val defaultText = tab.e!!.findViewById<TextView>(R.id.text_tv)
+    fun selectTab(tab: TabLayout.Tab) {
+        val defaultText = tab.customView!!.findViewById<TextView>(R.id.text_tv)
         defaultText.textSize = 20f
         defaultText.setTextColor(resources.getColor(R.color.colorAc7ee8, null))
     }
@@ -756,4 +634,151 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
         }
     }
 
+
+    companion object {
+        @JvmStatic
+        fun toggleFullFrequencyChat(fragment: HomeFragment, view: View) {
+            with(fragment) {
+                if(teamVideoFragment != null)
+                {
+                    teamVideoFragment?.onStopViewDestroy();
+                }
+                if (fullFrequencyChatAdapter!!.showCounts > 2) {
+                    val layoutParams: ViewGroup.LayoutParams = binding.fullFrequencyChatRv.layoutParams
+                    layoutParams.height = 180
+                    binding.fullFrequencyChatRv.layoutParams = layoutParams
+                    binding.tvMessage.text = "聊天"
+                    if (fullFrequencyChatAdapter != null) {
+                        fullFrequencyChatAdapter!!.list = results?.data?.list!!
+                    }
+                    fullFrequencyChatAdapter?.notifyDataSetChanged()
+
+                    val message = Message()
+                    message.what = 2
+                    handler.sendMessage(message)
+                    fullFrequencyChatAdapter!!.showCounts = 2
+                    presenter?.getQuanMsg("2")
+                    perPage = 2
+                    binding.fullFrequencyEnterCl.visibility = View.GONE
+                    presenter?.getQuanMsg(perPage.toString())
+                } else {
+                    val layoutParams: ViewGroup.LayoutParams = binding.fullFrequencyChatRv.layoutParams
+                    layoutParams.height = 900
+                    binding.fullFrequencyChatRv.layoutParams = layoutParams
+                    binding.tvMessage.text = "收起"
+                    fullFrequencyChatAdapter?.showCounts = showCounts
+                    perPage = 30
+                    presenter?.getQuanMsg("30")
+                    binding.fullFrequencyEnterCl.visibility = View.VISIBLE
+                    fullFrequencyChatAdapter!!.notifyDataSetChanged()
+                    binding.fullFrequencyChatRv.smoothScrollToPosition(targetPosition)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onTeamDialogClick(fragment: HomeFragment, view: View) {
+            with(fragment) {
+                if (SharedPrefsUtil.getToken() == "") {
+                    Jumplogin.w(requireActivity())
+                } else {
+                    DialogUtils.dialogMyTeam(1, requireActivity(), true, true, object :
+                        DialogUtils.TCallBack<List<GetTeamListByTypeResult.DataBean.ListBean?>?> {
+                        override fun onCallBack(t: List<GetTeamListByTypeResult.DataBean.ListBean?>?) {
+                            val team = t?.firstOrNull() ?: return
+                            binding.fullFrequencyIdTv.text = team.name
+                            fullFrequencyId = team.id
+                        }
+                    })
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onSendClick(fragment: HomeFragment, view: View) {
+            with(fragment) {
+                if (binding.fullFrequencyEnterEd.text.toString().isEmpty()) {
+                    ToastUtil.showTipToast("请输入有效文字!")
+                    return@with
+                }
+                if (SharedPrefsUtil.getToken() == "") {
+                    Jumplogin.w(requireActivity())
+                    return@with
+                }
+                if (isMinor) {
+                    ToastUtil.showTipToast("青少年模式无法执行此操作！")
+                    return@with
+                }
+                val type = if (fullFrequencyId.isEmpty()) "1" else "2"
+                presenter?.sendQuanMsg(
+                    fullFrequencyId,
+                    type,
+                    binding.fullFrequencyEnterEd.text.toString()
+                )
+            }
+        }
+
+        @JvmStatic
+        fun onShowClick(fragment: HomeFragment, view: View) {
+            with(fragment) {
+                startActivity(Intent(requireContext(), ShowMainActivity()::class.java))
+            }
+        }
+
+        @JvmStatic
+        fun onPersonalTabClick(fragment: HomeFragment, view: View) {
+            with(fragment) {
+
+                if (binding.isPersonal == true) {
+                    // 变成全部
+                    personalAndTeam = 0
+                    binding.isPersonal = false
+                    binding.isTeam = false
+
+                    teamVideoFragment?.setcateTYpe("0")
+                    teamVideoFragment?.setmPage(1)
+                    teamVideoFragment?.getData()
+                } else {
+                    // 变成个人
+                    personalAndTeam = 1
+                    binding.isPersonal = true
+                    binding.isTeam = false
+
+                    //加载数据，当前为个人
+                    teamVideoFragment?.setcateTYpe("1")
+                    teamVideoFragment?.setmPage(1)
+                    teamVideoFragment?.getData()
+                }
+
+            }
+        }
+
+        @JvmStatic
+        fun onTeamTabClick(fragment: HomeFragment, view: View) {
+            with(fragment) {
+
+                //切换为组织
+                if (binding.isTeam == true) {
+                    // 变成全部
+                    personalAndTeam = 0
+                    binding.isPersonal = false
+                    binding.isTeam = false
+
+                    teamVideoFragment?.setcateTYpe("0")
+                    teamVideoFragment?.setmPage(1)
+                    teamVideoFragment?.getData()
+                } else {
+                    // 变成组织
+                    personalAndTeam = 2
+                    binding.isPersonal = false
+                    binding.isTeam = true
+
+                    //加载数据，当前为组织
+                    teamVideoFragment?.setcateTYpe("2")
+                    teamVideoFragment?.setmPage(1)
+                    teamVideoFragment?.getData()
+                }
+            }
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package com.dorvimex.art.main.fragment
 
-import eventbus.EventBusHolder
+import org.greenrobot.eventbus.EventBus
 
 import android.Manifest
 import android.annotation.SuppressLint
@@ -16,7 +16,6 @@ import com.bumptech.glide.Glide
 import com.dorvimex.art.R
 import com.dorvimex.art.adapter.ViewVpAdapter
 import com.dorvimex.art.base.BaseFragment
-import com.dorvimex.art.compose.Customer.CustomerActivity
 import com.dorvimex.art.databinding.FragmentHomeNewBinding
 import com.dorvimex.art.main.MainActivity
 import com.dorvimex.art.main.SelectCityActivity
@@ -33,18 +32,18 @@ import com.dorvimex.art.net.result.SendQuanMsgResult
 import com.dorvimex.art.personal_team.EventBus.PlayEvent
 import com.dorvimex.art.search.MainSearchActivity
 import com.dorvimex.art.utils.AddressUtils
+import com.dorvimex.art.utils.NextScreen
 import com.dorvimex.art.utils.SharePreferenceUtils
 import com.dorvimex.art.utils.SharedPrefsUtil
 
 import java.util.ArrayList
 
-import viewmodel.EmptyCreationExtras
-import viewmodel.ViewModelCreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * 首页，fragmentType 0:团队  1:关注
  */
-class HomeFragment_new(private val fragmentType: Int) : BaseFragment<FragmentHomeNewBinding, HomePresent>(), HomeContract.View {
+class HomeFragment_new(private val fragmentType: Int = 0) : BaseFragment<FragmentHomeNewBinding, HomePresent>(), HomeContract.View {
 
     private var teamFragment: HomeFragment? = null
     private var areaFragment: HomeAreaFragment? = null
@@ -61,12 +60,11 @@ class HomeFragment_new(private val fragmentType: Int) : BaseFragment<FragmentHom
     private val PERMISSION_REQUEST_CODE = 80007
 
     override fun createPresenter() {
-        setPresenter(HomePresent(this@HomeFragment_new))
+        presenter = HomePresent(this@HomeFragment_new)
     }
 
-    override fun getDefaultViewModelCreationExtras(): ViewModelCreationExtras {
-        return EmptyCreationExtras
-    }
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = CreationExtras.Empty
 
     override fun getLayoutRes(): Int {
         return R.layout.fragment_home_new
@@ -116,7 +114,7 @@ class HomeFragment_new(private val fragmentType: Int) : BaseFragment<FragmentHom
 
     @SuppressLint("RestrictedApi")
     private fun initTab() {
-        getBinding().fragmentVp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.fragmentVp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -125,15 +123,15 @@ class HomeFragment_new(private val fragmentType: Int) : BaseFragment<FragmentHom
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels)
                 // Posted on every scroll callback, so it fires many times during a single swipe
                 // and also during programmatic page changes.
-                EventBusHolder.getInstance().post(PlayEvent("123"))
+                EventBus.getDefault().post(PlayEvent("123"))
                 mClickpositio = position
                 // The tab highlight follows the page under the scroll position: page 0 is tab 1
                 // (team) and page 1 is tab 2 (area). The area page gets the current city each time
                 // it scrolls in.
                 if (position == 0) {
-                    getBinding().setHomeTab(1)
+                    binding.setHomeTab(1)
                 } else if (position == 1) {
-                    getBinding().setHomeTab(2)
+                    binding.setHomeTab(2)
                     if (areaFragment != null) {
                         areaFragment!!.setcateTYpe(city)
                     }
@@ -146,42 +144,27 @@ class HomeFragment_new(private val fragmentType: Int) : BaseFragment<FragmentHom
         })
 
         //全部城市
-        getBinding().allCityTv.setOnClickListener {
-            getBinding().fragmentVp.setCurrentItem(0)
-            mClickpositio = 0
-        }
+        binding.allCityTv.setOnClickListener(HomeFragmentNewClickListener(this, 0))
 
         //城市
-        getBinding().cityTv.setOnClickListener {
-            type = 1
-            if (requireActivity() is MainActivity) {
-                (requireActivity() as MainActivity).getPopNotificationLocation()
-            }
-        }
+        binding.cityTv.setOnClickListener(HomeFragmentNewClickListener(this, 1))
 
         //筛选
-        getBinding().selectIm.setOnClickListener {
-            startActivityForResult(
-                Intent(requireContext(), SelectCityActivity()::class.java), 1235
-            )
-        }
+        binding.selectIm.setOnClickListener(HomeFragmentNewClickListener(this, 2))
 
         //搜索
-        getBinding().searchLayout.setOnClickListener {
-            var intent2 = Intent(requireContext(), MainSearchActivity()::class.java)
-            startActivity(intent2)
-        }
+        binding.searchLayout.setOnClickListener(HomeFragmentNewClickListener(this, 3))
 
         //默认团队
-        getBinding().setHomeTab(1)
+        binding.setHomeTab(1)
 
         //是否是首页
         if (fragmentType == 0) {
-            getBinding().layFollow.setVisibility(View.GONE)
-            getBinding().layStateCity.setVisibility(View.VISIBLE)
+            binding.layFollow.setVisibility(View.GONE)
+            binding.layStateCity.setVisibility(View.VISIBLE)
         } else if (fragmentType == 1) {
-            getBinding().layFollow.setVisibility(View.VISIBLE)
-            getBinding().layStateCity.setVisibility(View.GONE)
+            binding.layFollow.setVisibility(View.VISIBLE)
+            binding.layStateCity.setVisibility(View.GONE)
         }
 
     }
@@ -193,15 +176,13 @@ class HomeFragment_new(private val fragmentType: Int) : BaseFragment<FragmentHom
         val hasCourseUrl = SharePreferenceUtils.getString(context, "HasCourse", "")
         if (hasCourseUrl.isNotEmpty()) {
             hasCourse = true
-            getBinding().jumpCourses.visibility = View.VISIBLE
+            binding.jumpCourses.visibility = View.VISIBLE
             Glide.with(requireContext())
                 .load(hasCourseUrl)
                 .placeholder(R.mipmap.icon_main_courses).error(R.mipmap.icon_main_courses)
-                .into(getBinding().jumpCourses)
+                .into(binding.jumpCourses)
             // 设置点击事件
-            getBinding().jumpCourses.setOnClickListener {
-                startActivity(Intent(requireActivity(), CustomerActivity::class.java))
-            }
+            binding.jumpCourses.setOnClickListener(HomeFragmentNewClickListener(this, 4))
             // A new listener is created on every call, including each onResume, and then handed
             // again to the child pages.
             setScrollListener(object : OnScrollListener {
@@ -213,23 +194,23 @@ class HomeFragment_new(private val fragmentType: Int) : BaseFragment<FragmentHom
                 areaFragment!!.setParentScrollListener(scrollListener)
             }
             // 布局完成后把滚动监听交给团队视频页
-            getBinding().jumpCourses.post {
+            binding.jumpCourses.post {
                 if (teamFragment != null) {
                     teamFragment!!.teamVideoFragment?.setParentScrollListener(scrollListener)
                 }
             }
         } else {
             hasCourse = false
-            getBinding().jumpCourses.visibility = View.GONE
+            binding.jumpCourses.visibility = View.GONE
         }
     }
 
     private fun handleScroll(dy: Int) {
         // Scroll callbacks can still arrive after the button has been hidden on resume, so they
         // are ignored unless the course button is shown.
-        if (!hasCourse || getBinding().jumpCourses.visibility != View.VISIBLE) return
+        if (!hasCourse || binding.jumpCourses.visibility != View.VISIBLE) return
 
-        val view = getBinding().jumpCourses
+        val view = binding.jumpCourses
 
         // 获取屏幕尺寸，确保视图已经布局完成
         if (view.width == 0) {
@@ -298,11 +279,11 @@ class HomeFragment_new(private val fragmentType: Int) : BaseFragment<FragmentHom
             "首页调用====",
             "11111111111111111111"
         )
-        vpAdapter = ViewVpAdapter(requireActivity(), fragments)
-        getBinding().fragmentVp.setAdapter(vpAdapter)
+        vpAdapter = ViewVpAdapter(requireActivity(), fragments.filterNotNull())
+        binding.fragmentVp.setAdapter(vpAdapter)
 
         // Swiping is off, so pages change only through setCurrentItem from the city controls.
-        getBinding().fragmentVp.setUserInputEnabled(false)
+        binding.fragmentVp.setUserInputEnabled(false)
 
     }
 
@@ -316,26 +297,26 @@ class HomeFragment_new(private val fragmentType: Int) : BaseFragment<FragmentHom
             // Names longer than 3 characters are cut to their first 2 plus "..". For example,
             // "ABCDE" shows as "AB..", while "ABC" stays as it is.
             if (data!!.length > 3) {
-                getBinding().cityTv.setText(data.substring(0, 2) + "..")
+                binding.cityTv.setText(data.substring(0, 2) + "..")
             } else {
-                getBinding().cityTv.setText(data)
+                binding.cityTv.setText(data)
             }
-            getBinding().setHomeTab(2)
+            binding.setHomeTab(2)
 
             if (areaFragment != null) {
                 areaFragment!!.setcateTYpe(data.toString())
             }
             // The area page is switched to only after it has been given the new city, so it opens
             // with the selected filter.
-            getBinding().fragmentVp.setCurrentItem(1)
+            binding.fragmentVp.setCurrentItem(1)
         }
     }
 
     override fun updateLocation() {
         // Assumes this fragment is hosted by MainActivity; any other host fails the cast.
         val mainActivity = requireActivity() as MainActivity
-        city = mainActivity.getCity()
-        getBinding().cityTv.setText(city)
+        city = mainActivity.city
+        binding.cityTv.setText(city)
 
         //选中区域
         if ("未知" == city) {
@@ -344,7 +325,7 @@ class HomeFragment_new(private val fragmentType: Int) : BaseFragment<FragmentHom
                 if (areaFragment != null) {
                     areaFragment!!.setcateTYpe(city.toString())
                 }
-                getBinding().fragmentVp.setCurrentItem(1)
+                binding.fragmentVp.setCurrentItem(1)
                 mClickpositio = 1;
             }
         }
@@ -433,6 +414,50 @@ class HomeFragment_new(private val fragmentType: Int) : BaseFragment<FragmentHom
                     }
                     // stop
                 }
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onTeamTabClick(fragment: HomeFragment_new, view: View) {
+            with(fragment) {
+                binding.fragmentVp.setCurrentItem(0)
+                mClickpositio = 0
+            }
+        }
+
+        @JvmStatic
+        fun onPopNotificationClick(fragment: HomeFragment_new, view: View) {
+            with(fragment) {
+                type = 1
+                if (requireActivity() is MainActivity) {
+                    (requireActivity() as MainActivity).getPopNotificationLocation()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onAllCityClick(fragment: HomeFragment_new, view: View) {
+            with(fragment) {
+                startActivityForResult(
+                    Intent(requireContext(), SelectCityActivity()::class.java), 1235
+                )
+            }
+        }
+
+        @JvmStatic
+        fun onSearchClick(fragment: HomeFragment_new, view: View) {
+            with(fragment) {
+                var intent2 = Intent(requireContext(), MainSearchActivity()::class.java)
+                startActivity(intent2)
+            }
+        }
+
+        @JvmStatic
+        fun onJumpCoursesClick(fragment: HomeFragment_new, view: View) {
+            with(fragment) {
+                NextScreen.open(requireActivity(), NextScreen.CUSTOMER)
             }
         }
     }

@@ -1,7 +1,8 @@
 package com.dorvimex.art.main.fragment
 
-import O3.d_2
-import R3.e_2
+import com.dorvimex.art.utils.NextScreen
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -18,11 +19,8 @@ import com.dorvimex.art.main.present.VideoListPresent
 import com.dorvimex.art.net.result.GetHomeVideoListResult
 import com.dorvimex.art.net.result.GetMyVideoResult
 import com.dorvimex.art.net.result.GetUserVideoListResult
-import com.dorvimex.art.personal_team.personal.UserDetailsActivity
-import com.dorvimex.art.personal_team.team.TeamDetailsActivity
 import com.dorvimex.art.utils.SharePreferenceUtils
 import com.dorvimex.art.utils.ToastUtil
-import com.dorvimex.art.video.VideoDetailsActivity
 
 class HomeVideoFragment : BaseFragment<FragmentListNewBinding, VideoListPresent>, VideoListContract.View {
     companion object {
@@ -82,14 +80,14 @@ class HomeVideoFragment : BaseFragment<FragmentListNewBinding, VideoListPresent>
         // Page 1 replaces the adapter's list and later pages append to it. Both the page and the
         // type must match, so an mPage below 1 changes nothing.
         if (mPage == 1 && type == TYPE_PERSONAL) {
-            personalVideoAdapter?.setList(list)
+            personalVideoAdapter?.list = list
             personalVideoAdapter?.notifyDataSetChanged()
         } else if (mPage > 1 && type == TYPE_PERSONAL) {
             personalVideoAdapter?.list?.addAll(list)
             personalVideoAdapter?.notifyDataSetChanged()
         } else if ( mPage == 1 && type == TYPE_TEAM) {
 
-            teamVideoAdapter?.setList(list)
+            teamVideoAdapter?.list = list
             teamVideoAdapter?.notifyDataSetChanged()
         } else if ( mPage > 1 && type == TYPE_TEAM) {
             teamVideoAdapter?.list?.addAll(list)
@@ -125,17 +123,17 @@ class HomeVideoFragment : BaseFragment<FragmentListNewBinding, VideoListPresent>
             binding.listRv.adapter = personalVideoAdapter
             binding.listRv.setHasFixedSize(true)
             binding.listRv.setItemViewCacheSize(10)
-            personalVideoAdapter?.setOnMainVideoListener(object : HomeVideoAdapter.OnMainVideoListener {
+            personalVideoAdapter?.onMainVideoListener = (object : HomeVideoAdapter.OnMainVideoListener {
                 override fun onMainVideoItemClick(position: Int, data: GetHomeVideoListResult.DataBean.ListBean) {
                     jumpVideo(data.id.toString())
                 }
 
                 override fun onMainVideoTeamHeadClick(position: Int, id: String) {
-                    TeamDetailsActivity().toActivity(requireActivity(), id)
+                    NextScreen.openTeam(requireActivity(), id)
                 }
 
                 override fun onMainVideoUserHeadClick(position: Int, id: String) {
-                    UserDetailsActivity().toActivity(requireActivity(), id)
+                    NextScreen.openUser(requireActivity(), id)
                 }
             })
            // Playback starts on row 0 before any data has loaded.
@@ -148,17 +146,17 @@ class HomeVideoFragment : BaseFragment<FragmentListNewBinding, VideoListPresent>
             binding.listRv.adapter = teamVideoAdapter
             binding.listRv.setHasFixedSize(true)
             binding.listRv.setItemViewCacheSize(10)
-            teamVideoAdapter!!.setOnMainVideoListener(object : HomeVideoAdapter.OnMainVideoListener {
+            teamVideoAdapter!!.onMainVideoListener = (object : HomeVideoAdapter.OnMainVideoListener {
                 override fun onMainVideoItemClick(position: Int, data: GetHomeVideoListResult.DataBean.ListBean) {
                     jumpVideo(data.id.toString())
                 }
 
                 override fun onMainVideoTeamHeadClick(position: Int, id: String) {
-                    TeamDetailsActivity().toActivity(requireActivity(), id)
+                    NextScreen.openTeam(requireActivity(), id)
                 }
 
                 override fun onMainVideoUserHeadClick(position: Int, id: String) {
-                    UserDetailsActivity().toActivity(requireActivity(), id)
+                    NextScreen.openUser(requireActivity(), id)
                 }
             })
             // Playback starts on row 0 before any data has loaded.
@@ -168,8 +166,8 @@ class HomeVideoFragment : BaseFragment<FragmentListNewBinding, VideoListPresent>
 
 
 
-        binding.refreshLayout.t(object : e_2 {
-            override fun onLoadMore(refreshLayout: d_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // switch stays false while a request is pending. It is set back to true only when
                 // a successful result carries data.
                 switch=false
@@ -178,7 +176,7 @@ class HomeVideoFragment : BaseFragment<FragmentListNewBinding, VideoListPresent>
                 mPage++
                 getData()
             }
-            override fun onRefresh(refreshLayout: d_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 switch=false
                 // Resetting to page 1 makes the next result replace the whole list instead of
                 // appending.
@@ -271,7 +269,7 @@ class HomeVideoFragment : BaseFragment<FragmentListNewBinding, VideoListPresent>
     fun jumpVideo(id: String) {
         Log.d("跳转", "2222")
         // The video id is passed as the "MEDIA_DATA" extra.
-        startActivity(Intent(requireContext(), VideoDetailsActivity()::class.java).putExtra("MEDIA_DATA", id))
+        NextScreen.openVideo(requireContext(), id)
     }
 
     override fun onGetUserVideoList_new(result: GetMyVideoResult) {
@@ -305,9 +303,9 @@ class HomeVideoFragment : BaseFragment<FragmentListNewBinding, VideoListPresent>
     override fun onGetMainTeamVideoList(result: GetHomeVideoListResult) {
         // Both refresh-layout calls run before the success check, so a failed result goes through
         // them as well.
-        binding.refreshLayout.j()
-        binding.refreshLayout.h()
-        if (result.isSuccess()) {
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
+        if (result.isSuccess) {
             if (result.data != null){
                 switch=true
                 Log.d("数据===2===",Gson().toJson(result))
@@ -324,9 +322,9 @@ class HomeVideoFragment : BaseFragment<FragmentListNewBinding, VideoListPresent>
         }
     }
       override fun onGetMainPersonalVideoList(result: GetHomeVideoListResult) {
-        binding.refreshLayout.j()
-        binding.refreshLayout.h()
-        if (result.isSuccess()) {
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
+        if (result.isSuccess) {
             if (result.data != null){
                 switch=true
                 Log.d("数据==1===",Gson().toJson(result))

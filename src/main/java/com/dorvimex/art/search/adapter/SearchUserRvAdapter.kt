@@ -33,7 +33,7 @@ class SearchUserRvAdapter(var context: Context) : RecyclerView.Adapter<SearchUse
         GlideUtils.getHeadImage(context).load(bean.avatar).into(holder.binding.headImg)
         // tags_img is loaded into vipImg on every bind, so a recycled row never keeps the previous
         // user's image.
-        Glide.with(context).a().load(bean.tags_img).into(holder.binding.vipImg)
+        Glide.with(context).asBitmap().load(bean.tags_img).into(holder.binding.vipImg)
         holder.binding.apply {
             nameTv.text = bean.nickname
             fansNumTv.text = bean.fansNums.toString()

@@ -32,7 +32,7 @@ class SearchWorksRvAdapter(var context: Context) : RecyclerView.Adapter<SearchWo
         Log.d("作品数据打印=",Gson().toJson(dataList[position]))
         GlideUtils.getHeadImage(context).load(bean.avatar).into(holder.binding.teamImg)
         // first_img may be null or empty; in both cases null is loaded into worksImg.
-        Glide.with(context).a().load(bean.first_img?.firstOrNull()).into(holder.binding.worksImg)
+        Glide.with(context).asBitmap().load(bean.first_img?.firstOrNull()).into(holder.binding.worksImg)
         holder.binding.apply {
             teamNameTv.text = bean.nickname
             titleTv.text = bean.title

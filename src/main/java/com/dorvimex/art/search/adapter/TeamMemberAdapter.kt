@@ -1,5 +1,6 @@
 package com.dorvimex.art.search.adapter
 
+import com.dorvimex.art.utils.NextScreen
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
@@ -10,7 +11,6 @@ import com.bumptech.glide.Glide
 import com.dorvimex.art.R
 import com.dorvimex.art.databinding.ItemTeamMemberRvNewBinding
 import com.dorvimex.art.net.result.GetSearchTeamListResult
-import com.dorvimex.art.personal_team.personal.UserDetailsActivity
 import com.dorvimex.art.utils.GlideUtils
 
 /**
@@ -42,7 +42,7 @@ class TeamMemberAdapter(
         // The vip image is set only when isVip is 1. It is never cleared for other rows, so a
         // recycled holder can keep a previous member's badge.
         if (data.isVip == 1) {
-            Glide.with(context).a().load(data.tags_img).into(holder.binding.vipImg)
+            Glide.with(context).asBitmap().load(data.tags_img).into(holder.binding.vipImg)
         }
         // The tag area is always hidden but keeps its space in the layout, because INVISIBLE still
         // takes up room.
@@ -50,12 +50,7 @@ class TeamMemberAdapter(
         // Tapping the avatar opens the member's details page. The id is passed as a string under
         // "USER_ID".
         holder.binding.headImg.setOnClickListener {
-            context.startActivity(
-                Intent(context, UserDetailsActivity()::class.java).putExtra(
-                    "USER_ID",
-                    data.id.toString()
-                )
-            )
+            NextScreen.openUser(context, data.id.toString())
         }
     }
 

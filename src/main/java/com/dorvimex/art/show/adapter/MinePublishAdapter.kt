@@ -17,7 +17,7 @@ class MinePublishAdapter(var context: Context, var fragmnets: List<Fragment>) :
     RecyclerView.Adapter<MinePublishAdapter.ViewHolder>() {
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var binding: FragmentMinePublishItemBinding
+        var binding: FragmentMinePublishItemBinding?
 
         init {
             binding = FragmentMinePublishItemBinding.bind(itemView)

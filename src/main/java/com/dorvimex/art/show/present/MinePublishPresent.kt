@@ -1,0 +1,12 @@
+package com.dorvimex.art.show.present
+
+import com.dorvimex.art.base.BasePresenter
+import com.dorvimex.art.show.contract.MinePublishContract
+
+class MinePublishPresent(view: MinePublishContract.View?): BasePresenter<MinePublishContract.View>(), MinePublishContract.Model {
+    init {
+        // A null view fails here with an exception, so a view must be passed even though the
+        // parameter type allows null.
+        onViewAttached(view!!)
+    }
+}

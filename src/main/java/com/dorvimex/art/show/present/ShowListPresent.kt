@@ -1,0 +1,12 @@
+package com.dorvimex.art.show.present
+
+import com.dorvimex.art.base.BasePresenter
+import com.dorvimex.art.show.contract.ShowListContract
+
+class ShowListPresent(view: ShowListContract.View?): BasePresenter<ShowListContract.View>(), ShowListContract.Model {
+    init {
+        // A null view fails here with an exception, so a view must be passed even though the
+        // parameter type allows null.
+        onViewAttached(view!!)
+    }
+}
