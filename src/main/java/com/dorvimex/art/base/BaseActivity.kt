@@ -174,6 +174,10 @@ abstract class BaseActivity<viewBinding : ViewDataBinding,presenter : BasePresen
             ?.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
+    /** Teen (minor) mode: on while the stored TeenModeKey is non-empty, as in BaseFragment. */
+    val isMinor: Boolean
+        get() = SharedPrefsUtil.getValue("TeenModeKey", "")?.isNotEmpty() ?: false
+
     fun getContext(activity: Activity): Context {
         return this
     }

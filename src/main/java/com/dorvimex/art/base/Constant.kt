@@ -27,4 +27,19 @@ object Constant {
         @JvmStatic
         fun getConversationId(userId: String): String = userId
     }
+
+    /**
+     * 团队作品里成员一栏的标题：按团队类型（1 学校、2 机构、3 企业）取名称；
+     * short 为 true 时只给类型名，否则是"…成员"。
+     */
+    @JvmStatic
+    fun getTeamVideoType(type: String, short: Boolean): String {
+        val name = when (type) {
+            "1" -> "学校"
+            "2" -> "机构"
+            "3" -> "企业"
+            else -> "团队"
+        }
+        return if (short) name else name + "成员"
+    }
 }

@@ -1,6 +1,7 @@
 package com.dorvimex.art.image
 
-import adapter.PhotoAdapter
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -16,8 +17,10 @@ import com.dorvimex.art.databinding.ActivityPhotoViewBinding
  */
 class PhotoViewActivity(val list: ArrayList<String>) : AppCompatActivity() {
 
+    /** The system's creation path: the list comes from the intent (see [start]). */
+    constructor() : this(arrayListOf())
+
     var binding: ActivityPhotoViewBinding? = null
-    var adapter: PhotoAdapter? = null
     var listFragment: ArrayList<PhotoViewFragment> = arrayListOf()
 
     private fun setData() {
@@ -29,13 +32,26 @@ class PhotoViewActivity(val list: ArrayList<String>) : AppCompatActivity() {
         }
         val adapter = MyAdapter(supportFragmentManager, lifecycle, listFragment)
         binding?.vp2?.adapter = adapter
+        binding?.vp2?.setCurrentItem(intent.getIntExtra(POSITION, 0), false)
         binding?.backImg?.setOnClickListener { finish() }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_photo_view)
+        intent.getStringArrayListExtra(LIST)?.let { if (list.isEmpty()) list.addAll(it) }
         setData()
+    }
+
+    companion object {
+        const val LIST = "list"
+        const val POSITION = "position"
+
+        /** Shows [urls] full screen, starting at [position]. */
+        fun start(context: Context, urls: ArrayList<String>, position: Int = 0) {
+            context.startActivity(Intent(context, PhotoViewActivity::class.java)
+                .putStringArrayListExtra(LIST, urls).putExtra(POSITION, position))
+        }
     }
 
     class MyAdapter: FragmentStateAdapter{

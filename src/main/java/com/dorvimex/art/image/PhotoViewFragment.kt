@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.dorvimex.art.R
 import com.dorvimex.art.databinding.FragmentPhotoViewBinding
-import u1.l
 
 /**
  * The URL is held in a constructor property, not in arguments, so it is only present when this
@@ -39,9 +39,9 @@ class PhotoViewFragment(val url: String) : Fragment() {
         // Loading only runs when the pv view exists in the bound layout.
         binding?.pv?.let {
             Glide.with(this)
-                .a()
-                .d(l.b)
-                .q()
+                .asBitmap()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .fitCenter()
                 .load(url)
                 .into(it)
         }

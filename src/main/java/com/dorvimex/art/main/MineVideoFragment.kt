@@ -19,15 +19,14 @@ import com.dorvimex.art.net.result.GetUserVideoListResult
 import com.dorvimex.art.personal_team.EventBus.PlayEvent
 import com.dorvimex.art.personal_team.personal.UserDetailsActivity
 import com.dorvimex.art.personal_team.team.TeamDetailsActivity
-import com.dorvimex.art.publish_info.RepublishActivity
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.video.VideoDetailsActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import R3.e_2
-import O3.d_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Hosts one video list whose source is picked by type (which board) and id (which list). The list
@@ -118,7 +117,7 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
             TYPE_TEAM    -> {
                 teamVideoAdapter = MineVideoAdapter(requireContext(), ArrayList(), ArrayList(), ArrayList(),"","")
                 binding.listRv.setAdapter(teamVideoAdapter)
-                teamVideoAdapter?.setOnMyVideoListener(object : MineVideoAdapter.OnMyVideoListener {
+                teamVideoAdapter?.onMyVideoListener = (object : MineVideoAdapter.OnMyVideoListener {
                     override fun OnMyVideoItemClick(position: Int, data: ListBean) {
                         // A review_status or status of 2 opens the republish screen instead of
                         // playback. Request code 1235 is checked in onActivityResult() to reload
@@ -128,10 +127,7 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
                             // the republish screen always receives some image value.
                             if (data.first_img == null) {
                                 startActivityForResult(
-                                    Intent(
-                                        requireActivity(),
-                                        RepublishActivity()::class.java
-                                    ).apply {
+                                    Intent().setClassName(requireActivity(), "com.dorvimex.art.publish_info.RepublishActivity").apply {
                                         putExtra("IMAGE_URI", data.file_url)
                                         putExtra("content", data.content)
                                         putExtra("area_name", data.area_name)
@@ -147,10 +143,7 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
                                 )
                             } else {
                                 startActivityForResult(
-                                    Intent(
-                                        requireActivity(),
-                                        RepublishActivity()::class.java
-                                    ).apply {
+                                    Intent().setClassName(requireActivity(), "com.dorvimex.art.publish_info.RepublishActivity").apply {
                                         putExtra("IMAGE_URI", data.file_url)
                                         putExtra("content", data.content)
                                         putExtra("area_name", data.area_name)
@@ -189,17 +182,14 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
             TYPE_PERSONAL -> {
                 personalVideoAdapter = MineVideoAdapter(requireContext(), ArrayList(), ArrayList(), ArrayList(),"","")
                 binding.listRv.setAdapter(personalVideoAdapter)
-                personalVideoAdapter?.setOnMyVideoListener(object : MineVideoAdapter.OnMyVideoListener {
+                personalVideoAdapter?.onMyVideoListener = (object : MineVideoAdapter.OnMyVideoListener {
                     override fun OnMyVideoItemClick(position: Int, data: ListBean) {
                         if (data.review_status == 2 || data.status == 2) {
                             // Same choice of republish extras as the team board, including
                             // content_img as the fallback for first_img.
                             if (data.first_img == null) {
                                 startActivityForResult(
-                                    Intent(
-                                        requireActivity(),
-                                        RepublishActivity()::class.java
-                                    ).apply {
+                                    Intent().setClassName(requireActivity(), "com.dorvimex.art.publish_info.RepublishActivity").apply {
                                         putExtra("IMAGE_URI", data.file_url)
                                         putExtra("content", data.content)
                                         putExtra("area_name", data.area_name)
@@ -212,10 +202,7 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
                                 )
                             } else {
                                 startActivityForResult(
-                                    Intent(
-                                        requireActivity(),
-                                        RepublishActivity()::class.java
-                                    ).apply {
+                                    Intent().setClassName(requireActivity(), "com.dorvimex.art.publish_info.RepublishActivity").apply {
                                         putExtra("IMAGE_URI", data.file_url)
                                         putExtra("content", data.content)
                                         putExtra("area_name", data.area_name)
@@ -253,7 +240,7 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
             TYPE_TUANDUI -> {
                 personalVideoAdapter = MineVideoAdapter(requireContext(), ArrayList(), ArrayList(), ArrayList(),"",teamId)
                 binding.listRv.setAdapter(personalVideoAdapter)
-                personalVideoAdapter?.setOnMyVideoListener(object : MineVideoAdapter.OnMyVideoListener {
+                personalVideoAdapter?.onMyVideoListener = (object : MineVideoAdapter.OnMyVideoListener {
                     override fun OnMyVideoItemClick(position: Int, data: ListBean) {
                         jumpVideo(data.id.toString())
                     }
@@ -274,16 +261,16 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
                 })
             }
         }
-        binding.refreshLayout.t(object : e_2 {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
 
-            override fun onRefresh(refreshLayout: d_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // A refresh restarts paging. setMineAdapter() then replaces the list instead of
                 // appending to it.
                 page = 1
                 getData()
             }
 
-            override fun onLoadMore(refreshLayout: d_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 page++
             }
         })
@@ -421,13 +408,13 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
     private fun setMineAdapter(list: ArrayList<ListBean>) {
         if (page == 1) {
             if (type == TYPE_PERSONAL) {
-                personalVideoAdapter?.setList(list)
+                personalVideoAdapter?.list = (list)
                 personalVideoAdapter?.notifyDataSetChanged()
             } else if (type == TYPE_TEAM) {
-                teamVideoAdapter?.setList(list)
+                teamVideoAdapter?.list = (list)
                 teamVideoAdapter?.notifyDataSetChanged()
             } else if (type == TYPE_TUANDUI) {
-                personalVideoAdapter?.setList(list)
+                personalVideoAdapter?.list = (list)
                 personalVideoAdapter?.notifyDataSetChanged()
             }
         } else if (page > 1) {
@@ -449,8 +436,8 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
      * only means no more data, and the current list stays.
      */
     override fun onGetTeamVideoList(result: GetMyVideoResult) {
-        binding.refreshLayout.j()
-        binding.refreshLayout.h()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         if (result.isSuccess && result.data != null) {
             binding.videoLi.visibility = View.GONE
             binding.refreshLayout.visibility = View.VISIBLE
@@ -489,8 +476,8 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
     }
 
     override fun onGetMineVideoList(result: GetMyVideoResult) {
-        binding.refreshLayout.j()
-        binding.refreshLayout.h()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         if (result.isSuccess && result.data != null) {
             binding.videoLi.visibility = View.GONE
             binding.refreshLayout.visibility = View.VISIBLE
@@ -512,8 +499,8 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
     }
 
     override fun onGetMineLikeVideoList(result: GetMyVideoResult, type: String) {
-        binding.refreshLayout.j()
-        binding.refreshLayout.h()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         if (result.isSuccess && result.data != null) {
             binding.videoLi.visibility = View.GONE
             binding.refreshLayout.visibility = View.VISIBLE
@@ -530,8 +517,8 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
     }
 
     override fun onGetMineCollectionVideoList(result: GetMyVideoResult, type: String) {
-        binding.refreshLayout.j()
-        binding.refreshLayout.h()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         if (result.isSuccess && result.data != null) {
             binding.videoLi.visibility = View.GONE
             binding.refreshLayout.visibility = View.VISIBLE
@@ -548,8 +535,8 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
     }
 
     override fun onGetMineHindVideoList(result: GetMyVideoResult, type: String) {
-        binding.refreshLayout.j()
-        binding.refreshLayout.h()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         if (result.isSuccess && result.data != null) {
             binding.videoLi.visibility = View.GONE
             binding.refreshLayout.visibility = View.VISIBLE
@@ -566,8 +553,8 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
     }
 
     override fun onGetUserVideoList_new(result: GetMyVideoResult) {
-        binding.refreshLayout.j()
-        binding.refreshLayout.h()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         if (result.isSuccess && result.data != null) {
             binding.videoLi.visibility = View.GONE
             binding.refreshLayout.visibility = View.VISIBLE
@@ -588,8 +575,8 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
      * non-empty list therefore does not undo an earlier empty state.
      */
     override fun onGetUserVideoLists(result: GetMyVideoResult) {
-        binding.refreshLayout.j()
-        binding.refreshLayout.h()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         if (result.isSuccess && result.data != null) {
             Log.d("HomeVideoAdapter","-----------")
             if (result.data!!.list!!.size > 0) {

@@ -18,15 +18,16 @@ import com.dorvimex.art.net.result.GetUserVideoListResult
 import com.dorvimex.art.personal_team.EventBus.PlayEvent
 import com.dorvimex.art.personal_team.personal.UserDetailsActivity
 import com.dorvimex.art.personal_team.team.TeamDetailsActivity
-import com.dorvimex.art.publish_info.RepublishActivity
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.video.VideoDetailsActivity
 import org.greenrobot.eventbus.EventBus
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>(), VideoListContract.View {
+class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>, VideoListContract.View {
 
     /**
      * Values for type. initData and getData branch only on 1, 2 and 3, and the scroll listener
@@ -94,7 +95,7 @@ class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>(),
      *创建Presenter
      */
     override fun createPresenter() {
-        setPresenter(VideoListPresent(this))
+        presenter = VideoListPresent(this)
     }
 
     override fun initData() {
@@ -157,7 +158,7 @@ class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>(),
                         // key, so the republish screen always gets an image extra.
                         if(data.first_img==null){
                             startActivity(
-                                Intent(requireActivity(), RepublishActivity()::class.java)
+                                Intent().setClassName(requireActivity(), "com.dorvimex.art.publish_info.RepublishActivity")
                                     .putExtra("IMAGE_URI", data.file_url).putExtra("content", data.content).putExtra("area_name", data.area_name).putExtra("name", data.name)
                                     .putExtra("first_img", data.content_img.toString())
                                     .putExtra("remark", data.remark.toString())
@@ -167,7 +168,7 @@ class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>(),
                             )
                         } else{
                             startActivity(
-                                Intent(requireActivity(), RepublishActivity()::class.java)
+                                Intent().setClassName(requireActivity(), "com.dorvimex.art.publish_info.RepublishActivity")
                                     .putExtra("IMAGE_URI", data.file_url).putExtra("content", data.content).putExtra("area_name", data.area_name).putExtra("name", data.name)
                                     .putExtra("first_img", data.first_img.toString())
                                     .putExtra("remark", data.remark.toString())
@@ -202,27 +203,27 @@ class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>(),
 
             binding.listRv.layoutManager = layoutManager
             binding.listRv.adapter = personalVideoAdapters
-            personalVideoAdapters?.setOnUserVideoListener(object : UserVideoAdapter.OnUserVideoListener {
+            personalVideoAdapters?.onUserVideoListener = (object : UserVideoAdapter.OnUserVideoListener {
                 override fun onUserVideoItemClick(position: Int, data: GetUserVideoListResult.DataBean.ListBean) {
                     jumpVideo(data.id.toString())
                 }
 
-                override fun onUserVideoUserHeadClick(position: Int, id: String?) {
+                override fun onUserVideoUserHeadClick(position: Int, id: String) {
                     Log.d(" UserDetailsActivity()", "7")
                     UserDetailsActivity().toActivity(requireActivity(), id)
                 }
 
-                override fun onUserVideoTeamHeadClick(position: Int, id: String?) {
+                override fun onUserVideoTeamHeadClick(position: Int, id: String) {
                     TeamDetailsActivity().toActivity(requireActivity(), id)
                 }
             })
         }
 
-        binding.refreshLayout.B = false
-        binding.refreshLayout.r(true)
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setEnableLoadMore(true)
         getData()
-        binding.refreshLayout.t(object : R3.e_2 {
-            override fun onRefresh(refreshLayout: O3.d_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // A pull to refresh starts again from the first page, so the result replaces the
                 // list instead of appending.
                 page = 1
@@ -230,7 +231,7 @@ class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>(),
 
             }
 
-            override fun onLoadMore(refreshLayout: O3.d_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // page is raised before the request, and each callback uses it to pick between
                 // append and the empty view.
                 page++
@@ -254,21 +255,21 @@ class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>(),
                         // to position + 1. Otherwise the first visible row keeps it.
                         if (firstVisiableChildView.top < -400) {
                             if (type == 2) {
-                                personalVideoAdapter?.playPosition = position + 1
+                                personalVideoAdapter?.setPlayPosition(position + 1)
                             }
                             else if (type == 5) {
-                                teamVideoAdapter?.playPosition = position + 1
+                                teamVideoAdapter?.setPlayPosition(position + 1)
                             }else if (type == 3) {
-                                personalVideoAdapters?.playPosition = position + 1
+                                personalVideoAdapters?.setPlayPosition(position + 1)
                             }
                         }
                         else {
                             if (type == 2) {
-                                personalVideoAdapter?.playPosition = position
+                                personalVideoAdapter?.setPlayPosition(position)
                             } else if (type == 5) {
-                                teamVideoAdapter?.playPosition = position
+                                teamVideoAdapter?.setPlayPosition(position)
                             }else if (type == 3) {
-                                personalVideoAdapters?.playPosition = position
+                                personalVideoAdapters?.setPlayPosition(position)
                             }
                         }
                     }
@@ -293,16 +294,16 @@ class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>(),
                 // Other values send no request.
                 when (id) {
                     "1" -> {
-                        getPresenter()?.getMineVideoLists(page.toString(), teamId)//我的作品
+                        presenter?.getMineVideoLists(page.toString(), teamId)//我的作品
                     }
                     "2" -> {
-                        getPresenter()?.getMineLikeVideoLists(page.toString(), teamId)//喜欢
+                        presenter?.getMineLikeVideoLists(page.toString(), teamId)//喜欢
                     }
                     "3" -> {
-                        getPresenter()?.getMineCollectionVideoLists(page.toString(), teamId)//收藏
+                        presenter?.getMineCollectionVideoLists(page.toString(), teamId)//收藏
                     }
                     "4" -> {
-                        getPresenter()?.getMineHindVideoLists(page.toString(), teamId)//  回收站
+                        presenter?.getMineHindVideoLists(page.toString(), teamId)//  回收站
                     }
                     else -> {
 
@@ -313,16 +314,16 @@ class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>(),
                 when (id) {
 
                     "1" -> {
-                        getPresenter()?.getMineVideoList(page.toString())//我的作品
+                        presenter?.getMineVideoList(page.toString())//我的作品
                     }
                     "2" -> {
-                        getPresenter()?.getMineLikeVideoList(page.toString())//喜欢
+                        presenter?.getMineLikeVideoList(page.toString())//喜欢
                     }
                     "3" -> {
-                        getPresenter()?.getMineCollectionVideoList(page.toString())//收藏
+                        presenter?.getMineCollectionVideoList(page.toString())//收藏
                     }
                     "4" -> {
-                        getPresenter()?.getMineHindVideoList(page.toString())//  回收站
+                        presenter?.getMineHindVideoList(page.toString())//  回收站
                     }
                     else -> {
 
@@ -334,7 +335,7 @@ class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>(),
                 // argument.
                 when (id) {
                     "1" -> {
-                        getPresenter()?.getUserVideoList(teamId, "1", page.toString(), "1")
+                        presenter?.getUserVideoList(teamId, "1", page.toString(), "1")
                     }
                     else -> {
 
@@ -350,7 +351,7 @@ class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>(),
      */
     private fun setAdapter(list: java.util.ArrayList<GetUserVideoListResult.DataBean.ListBean>) {
         if (page == 1) {
-            personalVideoAdapters?.setList(list)
+            personalVideoAdapters?.list = (list)
         } else if (page > 1) {
             personalVideoAdapters?.list?.addAll(list)
             personalVideoAdapters?.notifyDataSetChanged()
@@ -412,8 +413,8 @@ class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>(),
     }
 
     override fun onGetMineLikeVideoList(result: GetMyVideoResult, type: String) {
-        binding.refreshLayout.j()
-        binding.refreshLayout.h()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         if (result.isSuccess && result.data != null) {
 
             binding.videoLi.setVisibility(View.GONE)
@@ -438,8 +439,8 @@ class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>(),
     }
 
     override fun onGetMineCollectionVideoList(result: GetMyVideoResult, type: String) {
-        binding.refreshLayout.j()
-        binding.refreshLayout.h()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         if (result.isSuccess && result.data != null) {
 
             binding.videoLi.setVisibility(View.GONE)
@@ -475,8 +476,8 @@ class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>(),
      * Unlike the other callbacks, a failed result here leaves the views unchanged on every page.
      */
     override fun onGetUserVideoLists(result: GetMyVideoResult) {
-        binding.refreshLayout.j()
-        binding.refreshLayout.h()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         if (result.isSuccess && result.data != null) {
             Log.d("HomeVideoAdapter", "-----------")
             if (result.data!!.list!!.size > 0) {
@@ -491,8 +492,8 @@ class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>(),
     }
 
     override fun onGetTeamHindVideoList(result: GetMyVideoResult) {
-        binding.refreshLayout.j()
-        binding.refreshLayout.h()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
 
         if (result.isSuccess && result.data != null) {
             binding.videoLi.setVisibility(View.GONE)
@@ -515,8 +516,8 @@ class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>(),
         // Logs the whole result as JSON through Gson, so the log line grows with the page size.
         Log.d("请求=", "onGetMineHindVideoList---" + com.google.gson.Gson().toJson(result))
 
-        binding.refreshLayout.j()
-        binding.refreshLayout.h()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         if (result.isSuccess && result.data != null) {
 
             binding.videoLi.setVisibility(View.GONE)
@@ -537,8 +538,8 @@ class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>(),
 
     override fun onGetTeamVideoList(result: GetMyVideoResult) {
 
-        binding.refreshLayout.j()
-        binding.refreshLayout.h()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         if (result.isSuccess && result.data != null) {
 
             binding.videoLi.setVisibility(View.GONE)
@@ -558,8 +559,8 @@ class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>(),
     }
 
     override fun onGetMineVideoList(result: GetMyVideoResult) {
-        binding.refreshLayout.j()
-        binding.refreshLayout.h()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         if (result.isSuccess && result.data != null) {
 
             binding.videoLi.setVisibility(View.GONE)

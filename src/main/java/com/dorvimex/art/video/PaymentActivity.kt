@@ -16,7 +16,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.dorvimex.art.R
 import com.dorvimex.art.base.ArtApp
 import com.dorvimex.art.base.BaseActivity
-import com.dorvimex.art.compose.order.MyOrdersActivity
 import com.dorvimex.art.databinding.ActivityPaymentBinding
 import com.dorvimex.art.net.ResultData
 import com.dorvimex.art.net.result.CheckAliPayResult
@@ -85,7 +84,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding, PaymentPresenter>()
         }
     }
     override fun createPresenter() {
-        setPresenter(PaymentPresenter(this))
+        presenter = PaymentPresenter(this)
     }
 
     override fun getLayoutRes(): Int {
@@ -141,13 +140,13 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding, PaymentPresenter>()
                     val wxAPI = ArtApp.getInstance()?.getWXManager()
                     
                     val request = PayReq()
-                    request.appId = bean.getAppid()
-                    request.partnerId = bean.getPartnerid()
-                    request.prepayId = bean.getPrepayid()
-                    request.packageValue = bean.getPackageX()
-                    request.nonceStr = bean.getNoncestr()
-                    request.timeStamp = bean.getTimestamp()
-                    request.sign = bean.getSign()
+                    request.appId = bean.appid
+                    request.partnerId = bean.partnerid
+                    request.prepayId = bean.prepayid
+                    request.packageValue = bean.packageX
+                    request.nonceStr = bean.noncestr
+                    request.timeStamp = bean.timestamp
+                    request.sign = bean.sign
                     wxAPI?.sendReq(request)
                     
                     // 重置标记，允许支付结果回调检查
@@ -266,8 +265,8 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding, PaymentPresenter>()
         Log.d("onPayVip","" + result.data!!.response)
         // 保存订单号用于后续查询
         result.data?.let {
-            if (it.getOrderId() != null) {
-                orderId = it.getOrderId()!!
+            if (it.orderId != null) {
+                orderId = it.orderId!!
             }
         }
         
@@ -280,14 +279,14 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding, PaymentPresenter>()
             val wxAPI= ArtApp.getInstance()?.getWXManager()
 
             val request = PayReq()
-            request.appId = bean.getAppid()
+            request.appId = bean.appid
 
-            request.partnerId = bean.getPartnerid()
-            request.prepayId = bean.getPrepayid()
-            request.packageValue = bean.getPackageX()
-            request.nonceStr = bean.getNoncestr()
-            request.timeStamp = bean.getTimestamp()
-            request.sign = bean.getSign()
+            request.partnerId = bean.partnerid
+            request.prepayId = bean.prepayid
+            request.packageValue = bean.packageX
+            request.nonceStr = bean.noncestr
+            request.timeStamp = bean.timestamp
+            request.sign = bean.sign
             wxAPI?.sendReq(request)
 
         }else if(type=="alipay"){
@@ -347,7 +346,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding, PaymentPresenter>()
         hasCheckedPayment = true  // 标记已检查，避免重复
         
         // On success there is no dialog; the page moves on at once.
-        if(result.isSuccess()){
+        if(result.isSuccess){
             handlePaymentSuccess()
         }else{
             DialogUtils.dialogTipsImg(this, "支付结果", "支付失败", R.mipmap.icon_status_not_pass, object : DialogUtils.Callback {
@@ -363,7 +362,8 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding, PaymentPresenter>()
     private fun handlePaymentSuccess() {
         if (isOrderPayment) {
             // 订单支付成功，跳转到订单列表页，并指定显示已支付的 tab
-            val intent = Intent(this, MyOrdersActivity::class.java)
+            // MyOrdersActivity comes with the courses issue; started by name until then.
+            val intent = Intent().setClassName(this, "com.dorvimex.art.compose.order.MyOrdersActivity")
             // The order list reads these extras to choose the list type and to open the paid tab.
             intent.putExtra("TYPE", 1)
             intent.putExtra("INITIAL_TAB", "PAID")

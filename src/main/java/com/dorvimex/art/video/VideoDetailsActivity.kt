@@ -28,7 +28,6 @@ import com.dorvimex.art.net.result.GetCommentListResult
 import com.dorvimex.art.net.result.GetGiftListResult
 import com.dorvimex.art.net.result.ToRechargeResult
 import com.dorvimex.art.net.result.VideoDetailResult
-import com.dorvimex.art.personal_team.vip.VipActivity
 import com.dorvimex.art.utils.Jumplogin
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.dorvimex.art.utils.ToastUtil
@@ -39,8 +38,8 @@ import com.dorvimex.art.video.contract.VideoDetailsContract
 import com.dorvimex.art.video.fragment.VideoDetailsCommentFragment
 import com.dorvimex.art.video.fragment.VideoDetailsInfoFragment
 import com.dorvimex.art.video.presenter.VideoDetailsPresenter
-import d3.d_2
-import d3.f_2
+import com.google.android.material.tabs.TabLayout
+import com.dorvimex.art.image.PhotoViewActivity
 
 class VideoDetailsActivity : BaseActivity<ActivityVideoDetailsBinding, VideoDetailsPresenter>(),
     VideoDetailsContract.View, VideoDetailsInfoFragment.VideoPlayingListener {
@@ -85,7 +84,7 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailsBinding, VideoDeta
             // minor-mode check.
             if (SharedPrefsUtil.getToken() == "") {
                 Jumplogin.w(this)
-            } else if (isMinor()){
+            } else if (isMinor){
                 ToastUtil.showTipToast("青少年模式下无法执行此操作！")
             } else {
                 showGiftList()
@@ -150,7 +149,7 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailsBinding, VideoDeta
             override fun onPlaying() {
 
                 Log.d(TAG,"PLAYING")
-                videoInfoFragment?.videoAdapter?.videoPause()
+                videoInfoFragment?.getVideoAdapter()?.videoPause()
 
 
             }
@@ -183,8 +182,8 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailsBinding, VideoDeta
                     override fun onCallBack(t: String) {
                         // The tab at index 1 is the discussion tab, and its title carries the
                         // count reported by the comment fragment.
-                        val tab = binding.videoTablayout.i(1)
-                        tab?.b("讨论($t)")
+                        val tab = binding.videoTablayout.getTabAt(1)
+                        tab?.setText("讨论($t)")
                     }
                 }
             )
@@ -196,20 +195,20 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailsBinding, VideoDeta
         binding.viewVp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                binding.videoTablayout.m(binding.videoTablayout.i(position), true)
+                binding.videoTablayout.selectTab(binding.videoTablayout.getTabAt(position), true)
             }
         })
-        binding.videoTablayout.a(object : d_2 {
-            override fun onTabReselected(tab: f_2?) {
+        binding.videoTablayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
 
-            override fun onTabSelected(tab: f_2?) {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 // A null tab falls back to page 0.
-                binding.viewVp.setCurrentItem(tab?.d ?: 0)
+                binding.viewVp.setCurrentItem(tab?.position ?: 0)
             }
 
-            override fun onTabUnselected(tab: f_2?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
 
             }
 
@@ -220,7 +219,7 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailsBinding, VideoDeta
         ToastUtil.showTipToast(result.msg)
     }
 
-    override fun onToRechargeFail(code: Int, msg: String?) {
+    override fun onToRechargeFail(code: Int, msg: String) {
         ToastUtil.showTipToast(msg.toString())
     }
 
@@ -229,9 +228,12 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailsBinding, VideoDeta
             presenter?.getVideoDetail(mediaId, 1)
             ToastUtil.showTipToast(result.msg)
         } else if (result.code == 80001) {
-            DialogUtils.dialogVip(this, result.msg, "立即开通") {
-                startActivity(Intent(this, VipActivity::class.java))
-            }
+            DialogUtils.dialogVip(this, result.msg.toString(), "立即开通", object : DialogUtils.Callback {
+                override fun onBack() {
+                    // VipActivity comes with the VIP issue; started by name until then.
+                    startActivity(Intent().setClassName(this@VideoDetailsActivity, "com.dorvimex.art.personal_team.vip.VipActivity"))
+                }
+            })
         }
     }
 
@@ -283,14 +285,14 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailsBinding, VideoDeta
                 initViewPager(userId, mediaId, result.data?.type.toString(), result)
             }
             // The discussion tab title is refreshed on every successful load, whatever the type.
-            var tab = binding.videoTablayout.i(1)
-            tab?.b("讨论(${result.data!!.pingNums})")
+            var tab = binding.videoTablayout.getTabAt(1)
+            tab?.setText("讨论(${result.data!!.pingNums})")
 
        }
     }
 
-    override fun onGetVideoDetailFail(result: String?) {
-        ToastUtil.showTipToast(result!!)
+    override fun onGetVideoDetailFail(result: String) {
+        ToastUtil.showTipToast(result)
     }
 
     private fun playVideo(data: VideoDetailResult.DataBean) {
@@ -311,21 +313,13 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailsBinding, VideoDeta
         binding.imageListView.layoutManager = layoutManager
         imageViewAdapter = ImageViewAdapter(this, imgList)
         binding.imageListView.adapter = imageViewAdapter
-        imageViewAdapter!!.setOnItemClickListener(object : ImageViewAdapter.OnItemClickListener {
-            override fun onItemClick(imageView: ImageView, position: Int, data: VideoDetailResult.DataBean.Content_img_newBean) {
+        imageViewAdapter!!.onItemClickListener = (object : ImageViewAdapter.OnItemClickListener {
+            override fun onItemClick(imageView: ImageView?, position: Int, data: VideoDetailResult.DataBean.Content_img_newBean?) {
 
                 // The viewer gets only the non-null image URLs, starting at the tapped position.
                 val imgList = imgList.mapNotNull { it.img }
-                (k4.f_2.f).apply {
-                    b = imgList
-                    d = position
-                    e(binding.imageListView)
-                    a = object : k4.b_2 {
-                        override fun show(iv: ImageView, url: String) {
-                            Glide.with(this@VideoDetailsActivity).load(url).into(iv)
-                        }
-                    }
-                }.f(this@VideoDetailsActivity)
+                // The PhotoViewer library is not served: the app's own full-screen viewer shows them.
+                PhotoViewActivity.start(this@VideoDetailsActivity, ArrayList(imgList), position)
 
             }
 
@@ -374,7 +368,9 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailsBinding, VideoDeta
         )
     }
 
-    fun toActivity(context: Context, id: String,userId :String) {
+    val MEDIA_DATA = "MEDIA_DATA"
+
+    fun toActivity(context: Context, id: String,userId :String? = null) {
         context.startActivity(
             Intent(context, VideoDetailsActivity::class.java).putExtra("MEDIA_DATA", id)
                 .putExtra("MEDIA_DATAS", userId)

@@ -23,7 +23,7 @@ import com.dorvimex.art.net.result.GetMyVideoResult
 import com.dorvimex.art.net.result.GetUserVideoListResult
 import com.dorvimex.art.utils.GlideUtils
 import java.util.ArrayList
-import u1.l
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * 个人资料--我的作品列表
@@ -68,11 +68,11 @@ class MineVideoAdapter(  var context: Context,
         val data = list[position]
         Log.d("我的作品数据**********",Gson().toJson(data))
         //头像
-        GlideUtils.getHeadImage(context).F(data.avatar).C(holder.binding.headImg.head)
+        GlideUtils.getHeadImage(context).load(data.avatar).into(holder.binding.headImg.head)
         // The vip badge is loaded only for isVip == 1. For other values the badge view is not
         // cleared, so a recycled holder may still show an older badge.
         if (data.isVip == 1) {
-            GlideUtils.getCommonImage(context).F(data.tags_img).C(holder.binding.headImg.vip)
+            GlideUtils.getCommonImage(context).load(data.tags_img).into(holder.binding.headImg.vip)
         }
         Log.d("我的作品接收的团队","${data.status}----${data.name}")
         // The status icons are set only when teamId is empty. With a teamId, those views keep
@@ -83,11 +83,11 @@ class MineVideoAdapter(  var context: Context,
             // yincang, and any other value falls through to the row's own status and review state.
             if (typs=="2"){
                 holder.binding.zhuangtaiIcon.visibility = VISIBLE
-                GlideUtils.getCommonImage(context).E(R.drawable.sou_dianzan_icon).C(holder.binding.zhuangtaiIcon)
+                GlideUtils.getCommonImage(context).load(R.drawable.sou_dianzan_icon).into(holder.binding.zhuangtaiIcon)
             }
             else if (typs=="3"){
                 holder.binding.zhuangtaiIcon.visibility = VISIBLE
-                GlideUtils.getCommonImage(context).E(R.drawable.soucang_icon).C(holder.binding.zhuangtaiIcon)
+                GlideUtils.getCommonImage(context).load(R.drawable.soucang_icon).into(holder.binding.zhuangtaiIcon)
             }
             else if (typs=="4"){
                 holder.binding.yincang.visibility = VISIBLE
@@ -144,8 +144,8 @@ class MineVideoAdapter(  var context: Context,
                 } else {
                     Glide.with(context)
                         .load(count[2])
-                        .d(l.b)
-                        .q()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .fitCenter()
                         .into(holder.binding.img3Img)
 
                 }
@@ -161,8 +161,8 @@ class MineVideoAdapter(  var context: Context,
                 } else {
                     Glide.with(context)
                         .load(count[1])
-                        .d(l.b)
-                        .q()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .fitCenter()
                         .into(holder.binding.img2Img)
 
                 }
@@ -179,8 +179,8 @@ class MineVideoAdapter(  var context: Context,
                 } else {
                     Glide.with(context)
                         .load(count[0])
-                        .d(l.b)
-                        .q()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .fitCenter()
                         .into(holder.binding.img1Img)
 
                 }
@@ -194,8 +194,8 @@ class MineVideoAdapter(  var context: Context,
                         holder.binding.img1Img.visibility = VISIBLE
                         Glide.with(context)
                             .load(data.file_url)
-                            .d(l.b)
-                            .q()
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .fitCenter()
                             .into(holder.binding.img1Img)
                     }
                 }else{
@@ -223,7 +223,7 @@ class MineVideoAdapter(  var context: Context,
                     mVodPlayer?.setPlayerView(holder.binding.videoView)
 
                     var url = data.file_url
-                    mVodPlayer?.startVodPlay(url)
+                    mVodPlayer?.startPlay(url)
                 }
             }
 
@@ -283,9 +283,9 @@ class MineVideoAdapter(  var context: Context,
                                 viewBinding.nameTv.text = anotherTeamData.nickname
                             }
                         }
-                        GlideUtils.getHeadImage(context).F(anotherTeamData.head_img).C(viewBinding.iconImg.head)
+                        GlideUtils.getHeadImage(context).load(anotherTeamData.head_img).into(viewBinding.iconImg.head)
                         if (anotherTeamData.isVip=="1"){
-                            GlideUtils.getCommonImage(context).F(anotherTeamData.tags_img).C(viewBinding.iconImg.vip)
+                            GlideUtils.getCommonImage(context).load(anotherTeamData.tags_img).into(viewBinding.iconImg.vip)
                         }
 
                         headView.setOnClickListener {
@@ -353,10 +353,10 @@ class MineVideoAdapter(  var context: Context,
 
                             viewBinding.teacherTagImg.visibility=View.GONE
                         }
-                        GlideUtils.getHeadImage(context).F(anotherPersonalData.avatar).C(viewBinding.iconImg.head)
+                        GlideUtils.getHeadImage(context).load(anotherPersonalData.avatar).into(viewBinding.iconImg.head)
 
                         if (anotherPersonalData.isVip== 1) {
-                            GlideUtils.getCommonImage(context).F(anotherPersonalData.tags_img).C(viewBinding.iconImg.vip)
+                            GlideUtils.getCommonImage(context).load(anotherPersonalData.tags_img).into(viewBinding.iconImg.vip)
 
                         }
                         headView.setOnClickListener {

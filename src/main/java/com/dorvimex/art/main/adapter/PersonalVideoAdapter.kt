@@ -110,7 +110,7 @@ class PersonalVideoAdapter(
                     holder.binding.imgView.visibility = View.GONE
                     mVodPlayer?.setPlayerView(holder.binding.videoView)
                     val videoUrl = bean.file_url
-                    mVodPlayer?.startVodPlay(videoUrl)
+                    mVodPlayer?.startPlay(videoUrl)
                     videoPlayingListener?.onChildVideoPlaying(true)
                 } else {
                     // Rows that are not playing show the first image as a still cover in videoImg.
@@ -189,7 +189,7 @@ class PersonalVideoAdapter(
 
                     itemView.setOnClickListener {
                         //点击机构下的官方作品
-                        onGetVideoListener?.onVideoTeamHeadClick(position, item.id)
+                        onGetVideoListener?.onVideoTeamHeadClick(position, item.id.toString())
                     }
                     holder.binding.teamMemberLayout.addView(itemView)
                 }
@@ -198,7 +198,7 @@ class PersonalVideoAdapter(
             }
         } else if (bean?.type == "2") {
             holder.binding.headImg.root.setOnClickListener {
-                onGetVideoListener?.onVideoTeamHeadClick(position, bean.teamsId)
+                onGetVideoListener?.onVideoTeamHeadClick(position, bean.teamsId.toString())
                 //点击机构账号的作品
             }
 

@@ -47,8 +47,7 @@ class UserVideoAdapter(var context: Context, var list: ArrayList<GetUserVideoLis
     init {
         val mVodPlayConfig = TXVodPlayConfig()
         if (mVodPlayer != null) {
-            mVodPlayConfig.maxPreloadSize
-            mVodPlayConfig.setMaxBufferSize(10F)
+            mVodPlayConfig.setMaxBufferSize(10)
             mVodPlayer!!.setConfig(mVodPlayConfig)
         }
 
@@ -163,7 +162,7 @@ class UserVideoAdapter(var context: Context, var list: ArrayList<GetUserVideoLis
                         mVodPlayer?.setPlayerView(holder.binding.videoView)
 
                         val url = videoBean.file_url
-                        mVodPlayer?.startVodPlay(url)
+                        mVodPlayer?.startPlay(url)
                     }
                 }
             }
@@ -228,7 +227,7 @@ class UserVideoAdapter(var context: Context, var list: ArrayList<GetUserVideoLis
             // 作品所属是团队
             // 队员或者老师
             holder.binding.headImg.root!!.setOnClickListener {
-                onUserVideoListener?.onUserVideoTeamHeadClick(position, videoBean.teamsId)
+                onUserVideoListener?.onUserVideoTeamHeadClick(position, videoBean.teamsId.toString())
             }
             holder.binding.personalMemberLayout.visibility = VISIBLE
             holder.binding.teamMemberLayout.visibility = GONE

@@ -24,7 +24,7 @@ class VideoListPresent(view: VideoListContract.View) : BasePresenter<VideoListCo
         page: String,
         cateTYpe: String,
         categroy_p_id: String,
-        categroy_id: String
+        categroy_id: String?
     ) {
     }
 

@@ -1,7 +1,7 @@
 package com.dorvimex.art.message.activity
 
-import O3.d_2
-import R3.e_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import android.annotation.SuppressLint
 import android.util.Log
 import android.view.View
@@ -53,20 +53,20 @@ class MsgCareOrFansListActivity : BaseActivity<ActivityMsgMineFansBinding, MsgMi
             type = "1"
         }
 
-        binding.msgRv.layoutManager = LinearLayoutManager()
+        binding.msgRv.layoutManager = LinearLayoutManager(this)
         rvAdapter = MsgMineFansAdapter(this@MsgCareOrFansListActivity)
         binding.msgRv.adapter = rvAdapter
-        rvAdapter?.setMsgMineFansListener(this)
+        rvAdapter?.msgMineFansListener = this
 
-        binding.refreshLayout.t(object : e_2 {
-            override fun onLoadMore(refreshLayout: d_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // page is advanced before the request and is never rolled back, so a failed
                 // load-more skips that page on the next try.
                 page += 1
                 presenter?.getCareOrFansList(page.toString(),teamId,type)
             }
 
-            override fun onRefresh(refreshLayout: d_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Refresh resets to page 1, and the reply handler then replaces the whole list
                 // rather than appending.
                 page = 1
@@ -82,11 +82,12 @@ class MsgCareOrFansListActivity : BaseActivity<ActivityMsgMineFansBinding, MsgMi
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onGetCareOrFansList(result: GetMyFansListResult) {
+    override fun onGetCareOrFansList(result: GetMyFansListResult?) {
+        result ?: return
         // Both of these run before the success check, so the refresh and load-more indicators stop
         // even when the result reports failure.
-        binding.refreshLayout.j()
-        binding.refreshLayout.h()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         if (result.isSuccess){
             binding.mineFansNumTv.text = "我的粉丝（" +   result.data?.total +"人）"
 
@@ -106,7 +107,7 @@ class MsgCareOrFansListActivity : BaseActivity<ActivityMsgMineFansBinding, MsgMi
 
 
             }else{
-                rvAdapter?.setList(ArrayList(result.data?.list!!))
+                rvAdapter?.list = ArrayList(result.data?.list!!)
             }
 
 
@@ -114,7 +115,7 @@ class MsgCareOrFansListActivity : BaseActivity<ActivityMsgMineFansBinding, MsgMi
         }
     }
 
-    override fun onGetMyFansList(result: GetMyFansListResult) {
+    override fun onGetMyFansList(result: GetMyFansListResult?) {
 
     }
 

@@ -28,7 +28,7 @@ class MsgMineFansPresent(view: MsgMineFansContract.View) : BasePresenter<MsgMine
     override fun getCareOrFansList(page: String, id: String, type: String) {
         if (type == "1") {
             // Page size is fixed at 50, so page "2" asks for items 51 to 100.
-            val params: Map<String, String> = hashMapOf(
+            val params: HashMap<String, String> = hashMapOf(
                 "type" to "1",
                 "page" to page,
                 "perPage" to "50",
@@ -55,7 +55,7 @@ class MsgMineFansPresent(view: MsgMineFansContract.View) : BasePresenter<MsgMine
                 })
         } else {
             // The type sent is always "2" here, whatever value the caller passed.
-            val params: Map<String, String> = hashMapOf(
+            val params: HashMap<String, String> = hashMapOf(
                 "type" to "2",
                 "page" to page,
                 "perPage" to "50",
@@ -84,7 +84,7 @@ class MsgMineFansPresent(view: MsgMineFansContract.View) : BasePresenter<MsgMine
      * Unlike getCareOrFansList, id is accepted but never added to the request.
      */
     override fun getMyFansList(page: String, id: String) {
-        val params: Map<String, String> = hashMapOf(
+        val params: HashMap<String, String> = hashMapOf(
             "type" to "1",
             "page" to page,
             "perPage" to "50"

@@ -1,6 +1,6 @@
 package com.dorvimex.art.personal_team.EventBus
 
-import M5.e_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 推送事件注册的帮助类
@@ -13,10 +13,10 @@ object EventBusUtils {
     }
 
     fun register(subscriber: Any) {
-        e_2.b().j(subscriber)
+        EventBus.getDefault().register(subscriber)
     }
 
     fun unregister(subscriber: Any) {
-        e_2.b().l(subscriber)
+        EventBus.getDefault().unregister(subscriber)
     }
 }

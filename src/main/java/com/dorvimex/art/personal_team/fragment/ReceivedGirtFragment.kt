@@ -43,14 +43,15 @@ class ReceivedGirtFragment : BaseFragment<FragmentRecyclerViewBinding,ReceivedGr
         this.teamId = teamId
     }
         override fun createPresenter() {
-        setPresenter(ReceivedGritPresent(this))
+        presenter = ReceivedGritPresent(this)
     }
 
     override fun getLayoutRes(): Int {
         return R.layout.fragment_recycler_view
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() {
         return CreationExtras.Empty
     }
     override fun initData() {
@@ -86,7 +87,7 @@ class ReceivedGirtFragment : BaseFragment<FragmentRecyclerViewBinding,ReceivedGr
             // A successful result whose list is empty shows the empty-state view instead of the
             // list. A null list throws here.
             if(result.data?.list!!.isNotEmpty()){
-                rvAdapter?.setList(result.data?.list ?: listOf())
+                rvAdapter?.list = (result.data?.list ?: listOf())
                 rvAdapter?.notifyDataSetChanged()
             }else{
                 binding.videoLi.visibility = View.VISIBLE

@@ -1,5 +1,6 @@
 package com.dorvimex.art.personal_team.fragment
 
+import com.google.android.material.tabs.TabLayout
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Bitmap
@@ -24,11 +25,7 @@ import com.dorvimex.art.databinding.FragmentUserCenterPersonalBinding
 import com.dorvimex.art.databinding.ItemUserCenterTeamBinding
 import com.dorvimex.art.main.MineVideoFragment
 import com.dorvimex.art.main.MyVideoFragment
-import com.dorvimex.art.main.WholeActivity
 import com.dorvimex.art.message.activity.MsgCareOrFansListActivity
-import com.dorvimex.art.message.activity.MsgMineFansActivity
-import com.dorvimex.art.message.activity.MsgMineFollowActivity
-import com.dorvimex.art.model.ModelMainActivity
 import com.dorvimex.art.net.ResultData
 import com.dorvimex.art.net.result.AddCareResult
 import com.dorvimex.art.net.result.GetEduInfoResult
@@ -41,10 +38,8 @@ import com.dorvimex.art.personal_team.EventBus.MessageMyEvent
 import com.dorvimex.art.personal_team.EventBus.PlayEvent
 import com.dorvimex.art.personal_team.ViewVpAdapter
 import com.dorvimex.art.personal_team.contract.UserCenterPersonalContract
-import com.dorvimex.art.personal_team.personal.EditPersonalInfoActivity
 import com.dorvimex.art.personal_team.present.UserCenterPersonalPresent
 import com.dorvimex.art.personal_team.team.TeamDetailsActivity
-import com.dorvimex.art.personal_team.vip.VipActivity
 import com.dorvimex.art.user.LoginActivity
 import com.dorvimex.art.utils.ClipboardHelper
 import com.dorvimex.art.utils.GlideUtils
@@ -52,9 +47,8 @@ import com.dorvimex.art.utils.Jumplogin
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.utils.dialog.DialogUtils
-import O3.d_2
-import R3.e_2
-import d3.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
@@ -208,11 +202,11 @@ class UserCenterPersonalFragment constructor(
                             val mListBeans: GetTeamListResult.DataBean.ListBean = i
                             val mtest = GetUserInfoResult.DataBean.TeamListBean()
                             mtest.id = mListBeans.id
-                            mtest.setHead_img(mListBeans.getHead_img())
-                            mtest.setName(mListBeans.getName())
+                            mtest.head_img = mListBeans.head_img
+                            mtest.name = mListBeans.name
                             mtest.isOwn = mListBeans.isOwn
                             mtest.uid = mListBeans.uid
-                            mtest.setUserVipImg(mListBeans.getUserVipImg())
+                            mtest.userVipImg = mListBeans.userVipImg
                             mList.add(mtest)
                         }
                     }
@@ -263,9 +257,9 @@ class UserCenterPersonalFragment constructor(
         }
         Log.d("他人userId=", userId)
 
-        binding.isMinor = isMinor()
-        GlideUtils.getHeadImage(requireContext()).F("")
-            .C(binding.headImg.head)
+        binding.isMinor = isMinor
+        GlideUtils.getHeadImage(requireContext()).load("")
+            .into(binding.headImg.head)
         setInfoTv(info)
         initPager()
         binding.apply {
@@ -287,7 +281,7 @@ class UserCenterPersonalFragment constructor(
                         txVodPlayer?.pause()
                         imgPlayer.visibility = View.VISIBLE
                     } else {
-                        txVodPlayer?.startVodPlay(vidurl) // videoURL
+                        txVodPlayer?.startPlay(vidurl) // videoURL
                         imgPlayer.visibility = View.GONE
                     }
 
@@ -296,7 +290,7 @@ class UserCenterPersonalFragment constructor(
 
             performerImg.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    startActivityForResult(Intent(context, ModelMainActivity::class.java).also {
+                    startActivityForResult(Intent().setClassName(requireContext(), "com.dorvimex.art.model.ModelMainActivity").also {
                         it.putExtra("type", "2")
                         it.putExtra("edit", "1")
                         it.putExtra("userId", userId)
@@ -306,7 +300,7 @@ class UserCenterPersonalFragment constructor(
             })
             modelImg.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    startActivityForResult(Intent(context, ModelMainActivity::class.java).also {
+                    startActivityForResult(Intent().setClassName(requireContext(), "com.dorvimex.art.model.ModelMainActivity").also {
                         it.putExtra("type", "1")
                         it.putExtra("edit", "1")
                         it.putExtra("userId", userId)
@@ -316,7 +310,7 @@ class UserCenterPersonalFragment constructor(
             })
 
 
-            appBarLayout.a(AppBarLayout.OnOffsetChangedListener { layout, offsets ->
+            appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { layout, offsets ->
                 val changePer = offsets.toFloat() / layout.totalScrollRange
                 // The offset is zero when the bar is fully expanded and falls to minus
                 // totalScrollRange when it is fully collapsed. For example, -300 / 300 gives -1.0,
@@ -331,10 +325,10 @@ class UserCenterPersonalFragment constructor(
 
             })
 
-            refreshLayout.B = true
-            refreshLayout.r(false)
-            refreshLayout.t(object : e_2 {
-                override fun onRefresh(refreshLayout: d_2) {
+            refreshLayout.setEnableRefresh(true)
+            refreshLayout.setEnableLoadMore(false)
+            refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
 
                     if (txVodPlayer != null && txVodPlayer!!.isPlaying) {
                         // Stopping the player keeps vidurl, so a later refresh with the same URL
@@ -368,11 +362,11 @@ class UserCenterPersonalFragment constructor(
                     }
                     // Both refresh states are closed at once, without waiting for the requests to
                     // return.
-                    binding.refreshLayout.j()
-                    binding.refreshLayout.h()
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
                 }
 
-                override fun onLoadMore(refreshLayout: d_2) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                 }
             })
         }
@@ -404,10 +398,10 @@ class UserCenterPersonalFragment constructor(
             val view = LayoutInflater.from(context).inflate(R.layout.item_user_center_team, null)
             val binding = ItemUserCenterTeamBinding.bind(view)
             binding.nameTv.text = mTeamList[i].name
-            GlideUtils.getHeadImage(requireContext()).F(mTeamList[i].head_img)
-                .C(binding.headImg.head)
-            if (mTeamList[i].userVipImg != null && mTeamList[i].userVipImg.isNotEmpty())
-                GlideUtils.getCommonImage(requireContext()).F(mTeamList[i].userVipImg).C(binding
+            GlideUtils.getHeadImage(requireContext()).load(mTeamList[i].head_img)
+                .into(binding.headImg.head)
+            if (mTeamList[i].userVipImg != null && mTeamList[i].userVipImg!!.isNotEmpty())
+                GlideUtils.getCommonImage(requireContext()).load(mTeamList[i].userVipImg).into(binding
                     .headImg.vip)
 
             view.setOnClickListener(object : View.OnClickListener {
@@ -437,9 +431,9 @@ class UserCenterPersonalFragment constructor(
             Log.e("选择数据****", Gson().toJson(SharedPrefsUtil.stringToArray(SharedPrefsUtil.getToArray())))
             // results holds the list from onGetTeamList and stays null until that response has
             // arrived.
-            DialogUtils.dialogSelectNewTeam(results, requireActivity()
-                , object : DialogUtils.ThreeCallBack<Int, List<GetTeamListResult.DataBean.ListBean>, List<GetTeamListResult.DataBean.ListBean>> {
-                    override fun onCallBack(m: Int, n: List<GetTeamListResult.DataBean.ListBean>, o: List<GetTeamListResult.DataBean.ListBean>) {
+            DialogUtils.dialogSelectNewTeam(results?.let { ArrayList<GetTeamListResult.DataBean.ListBean?>(it) }, requireActivity()
+                , object : DialogUtils.ThreeCallBack<Int, MutableList<GetTeamListResult.DataBean.ListBean?>, MutableList<GetTeamListResult.DataBean.ListBean?>> {
+                    override fun onCallBack(m: Int, n: MutableList<GetTeamListResult.DataBean.ListBean?>, o: MutableList<GetTeamListResult.DataBean.ListBean?>) {
                         // Result 2 with a non-empty selection saves the ids with show flag 1 and
                         // redraws. Result 2 with nothing selected changes nothing. Any other
                         // result clears the selection, sends flag 0 and shows the placeholder.
@@ -447,7 +441,7 @@ class UserCenterPersonalFragment constructor(
                             if (o.isNotEmpty()) {
                                 ToArray.clear()
                                 for (i in o) {
-                                    ToArray.add(i.id.toString())
+                                    ToArray.add(i!!.id.toString())
                                 }
                                 setTeamUserShow(1, ToArray)
                                 // The redraw goes through message 2 so it runs on the handler's
@@ -500,7 +494,7 @@ class UserCenterPersonalFragment constructor(
             DialogUtils.dialogVip(requireActivity(), "您还不是会员，开通会员，即可享受更多权益", "立即开通",
                 object : DialogUtils.Callback {
                     override fun onBack() {
-                        startActivity(Intent(requireActivity(), VipActivity::class.java))
+                        startActivity(Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.vip.VipActivity"))
                     }
                 })
         }
@@ -535,10 +529,10 @@ class UserCenterPersonalFragment constructor(
     override fun onGetUserInfo(result: GetUserInfoResult) {
         // These non-null assertions run before isSuccess is checked, so a response without data or
         // userInfo throws here.
-        isVip = result.data?.userInfo?.isVip()!!
+        isVip = result.data?.userInfo?.isVip!!
         result.data?.userInfo.let {
             if (it != null) {
-                if (it.isModel() == 1) {
+                if (it.isModel == 1) {
                     binding.modelImg.visibility = View.VISIBLE
                 } else {
                     binding.modelImg.visibility = View.GONE
@@ -547,7 +541,7 @@ class UserCenterPersonalFragment constructor(
         }
         result.data?.userInfo.let {
             if (it != null) {
-                if (it.isPerformer() == 1) {
+                if (it.isPerformer == 1) {
                     binding.performerImg.visibility = View.VISIBLE
                 } else {
                     binding.performerImg.visibility = View.GONE
@@ -555,23 +549,23 @@ class UserCenterPersonalFragment constructor(
             }
         }
         if (result.isSuccess) {
-            SharedPrefsUtil.putis_auth(result.data?.userInfo?.is_auth().toString())
-            SharedPrefsUtil.putVip(result.data?.userInfo?.isVip().toString())
-            SharedPrefsUtil.putis_edu_auth(result.data?.userInfo?.is_edu_auth().toString())
+            SharedPrefsUtil.putis_auth(result.data?.userInfo?.is_auth.toString())
+            SharedPrefsUtil.putVip(result.data?.userInfo?.isVip.toString())
+            SharedPrefsUtil.putis_edu_auth(result.data?.userInfo?.is_edu_auth.toString())
             userInfo = result.data!!.userInfo!!
-            avatar = userInfo?.getAvatar()!!.toString()
-            vipImage = userInfo?.getTags_img().toString()
+            avatar = userInfo?.avatar!!.toString()
+            vipImage = userInfo?.tags_img.toString()
             try {
-                GlideUtils.getHeadImage(requireContext()).F(userInfo?.getAvatar())
-                    .C(binding.headImg.head)
+                GlideUtils.getHeadImage(requireContext()).load(userInfo?.avatar)
+                    .into(binding.headImg.head)
             } catch (e: Exception) {
                 // If the avatar load throws, for example when the fragment has no context, the
                 // rest of this method is skipped, including the team list and its fetch.
                 return
             }
-            if (userInfo?.isVip() == 1) {
-                GlideUtils.getCommonImage(requireContext()).F(userInfo?.getTags_img())
-                    .C(binding.headImg.vip)
+            if (userInfo?.isVip == 1) {
+                GlideUtils.getCommonImage(requireContext()).load(userInfo?.tags_img)
+                    .into(binding.headImg.vip)
             }
             //背景视频
             if (result.data?.userInfo?.bg_video != null && result.data?.userInfo?.bg_video!!.length > 0) {
@@ -584,15 +578,15 @@ class UserCenterPersonalFragment constructor(
                 }
 
 
-                if (userInfo?.getBg_video() != null && userInfo?.getBg_video()!!.length > 0) {
+                if (userInfo?.bg_video != null && userInfo?.bg_video!!.length > 0) {
                     // The player is started only when the URL differs from the one already loaded.
                     // It is then paused straight away, so the first frame is loaded but nothing
                     // plays. Repeated onResume refreshes with the same URL leave the player alone.
-                    if (vidurl != userInfo?.getBg_video()) {
+                    if (vidurl != userInfo?.bg_video) {
                         if (txVodPlayer != null)
-                            txVodPlayer!!.startVodPlay(userInfo!!.getBg_video())
+                            txVodPlayer!!.startPlay(userInfo!!.bg_video)
 
-                        vidurl = userInfo!!.getBg_video()
+                        vidurl = userInfo!!.bg_video
                         txVodPlayer?.pause()
                     }
                 }
@@ -602,9 +596,9 @@ class UserCenterPersonalFragment constructor(
                 binding.topImg.visibility = View.VISIBLE
                 binding.topVideo.visibility = View.GONE
                 binding.imgPlayer.visibility = View.GONE
-                if (result.data?.userInfo.let { it!! }.bg_img != null && result.data?.userInfo.let { it!! }.bg_img.length > 0) {
-                    GlideUtils.getCommonImage(requireContext()).F(userInfo!!.bg_img)
-                        .C(binding.topImg)
+                if (result.data?.userInfo.let { it!! }.bg_img != null && result.data?.userInfo.let { it!! }.bg_img!!.length > 0) {
+                    GlideUtils.getCommonImage(requireContext()).load(userInfo!!.bg_img)
+                        .into(binding.topImg)
                 }
             }
 
@@ -617,7 +611,7 @@ class UserCenterPersonalFragment constructor(
             }
             cName = nickname.toString()
             binding.nameTv.text = nickname
-            binding.isAuthenticated = userInfo?.is_auth() == 1
+            binding.isAuthenticated = userInfo?.is_auth == 1
             custom_id = userInfo?.custom_id.toString()
             binding.idTv.text = "ID:" + userInfo?.custom_id
 
@@ -669,17 +663,17 @@ class UserCenterPersonalFragment constructor(
         Log.e("请求数据tsd=====", Gson().toJson(result))
         if (result.isSuccess) {
             userInfoById = result.data?.userInfo!!
-            avatar = userInfoById?.getAvatar().toString()
-            vipImage = userInfoById?.getTags_img().toString()
-            GlideUtils.getHeadImage(requireContext()).F(userInfoById?.getAvatar())
-                .C(binding.headImg.head)
-            if (userInfoById?.isVip() == 1) {
-                GlideUtils.getCommonImage(requireContext()).F(userInfoById?.getTags_img())
-                    .C(binding.headImg.vip)
+            avatar = userInfoById?.avatar.toString()
+            vipImage = userInfoById?.tags_img.toString()
+            GlideUtils.getHeadImage(requireContext()).load(userInfoById?.avatar)
+                .into(binding.headImg.head)
+            if (userInfoById?.isVip == 1) {
+                GlideUtils.getCommonImage(requireContext()).load(userInfoById?.tags_img)
+                    .into(binding.headImg.vip)
             }
             result.data?.userInfo.let {
                 if (it != null) {
-                    if (it.isModel() == 1) {
+                    if (it.isModel == 1) {
                         binding.modelImg.visibility = View.VISIBLE
                     } else {
                         binding.modelImg.visibility = View.GONE
@@ -688,7 +682,7 @@ class UserCenterPersonalFragment constructor(
             }
             result.data?.userInfo.let {
                 if (it != null) {
-                    if (it.isPerformer() == 1) {
+                    if (it.isPerformer == 1) {
                         binding.performerImg.visibility = View.VISIBLE
                     } else {
                         binding.performerImg.visibility = View.GONE
@@ -696,17 +690,17 @@ class UserCenterPersonalFragment constructor(
                 }
             }
 
-            val mNameTv = if (userInfoById?.getNickname() != null && userInfoById?.getNickname()!!.length > 0) {
-                userInfoById?.getNickname()
+            val mNameTv = if (userInfoById?.nickname != null && userInfoById?.nickname!!.length > 0) {
+                userInfoById?.nickname
             } else {
-                userInfoById?.getUsername()
+                userInfoById?.username
             }
             binding.nameTv.text = mNameTv
             cName= mNameTv.toString()
-            binding.isAuthenticated = userInfoById?.is_auth() == 1
+            binding.isAuthenticated = userInfoById?.is_auth == 1
 
 
-            binding.idTv.text = userInfoById?.getCustom_id().toString()
+            binding.idTv.text = userInfoById?.custom_id.toString()
             bio = userInfoById?.bio.toString()
             custom_id = userInfoById?.custom_id.toString()
 
@@ -719,7 +713,7 @@ class UserCenterPersonalFragment constructor(
                 }
             })
             // A missing follow flag counts as not followed.
-            isGuan = (userInfoById?.getHasGuan() ?: 0) == 1
+            isGuan = (userInfoById?.hasGuan ?: 0) == 1
             binding.followBtnTv.text = if (isGuan) "已关注" else "关注"
             binding.followBtn.setOnClickListener { v ->
                 val mType = if (isGuan) {
@@ -734,7 +728,7 @@ class UserCenterPersonalFragment constructor(
                 }
             }
             if (type == "1") {
-                if (userInfoById?.getBg_video() != null && userInfoById?.getBg_video()!!.length > 0) {
+                if (userInfoById?.bg_video != null && userInfoById?.bg_video!!.length > 0) {
                     binding.topImg.visibility = View.GONE
                     binding.topVideo.visibility = View.VISIBLE
                     binding.imgPlayer.visibility = View.VISIBLE
@@ -742,8 +736,8 @@ class UserCenterPersonalFragment constructor(
                     // loads the video paused. vidurl is stored so a tap on the video can start it.
                     txVodPlayer = TXVodPlayer(requireActivity())
                     txVodPlayer!!.setPlayerView(binding.topVideo)
-                    txVodPlayer!!.startVodPlay(userInfoById!!.getBg_video())
-                    vidurl = userInfoById!!.getBg_video()
+                    txVodPlayer!!.startPlay(userInfoById!!.bg_video)
+                    vidurl = userInfoById!!.bg_video
                     txVodPlayer!!.pause()
 
                 } else {
@@ -751,21 +745,21 @@ class UserCenterPersonalFragment constructor(
                     binding.topImg.visibility = View.VISIBLE
                     binding.topVideo.visibility = View.GONE
                     binding.imgPlayer.visibility = View.GONE
-                    GlideUtils.getCommonImage(requireContext()).F(userInfoById!!.getBg_img()).C(
+                    GlideUtils.getCommonImage(requireContext()).load(userInfoById!!.bg_img).into(
                         binding.topImg
                     )
                 }
             }
             binding.inputLl.visibility = View.GONE
 
-            setInfoTv("个人简介:" + userInfoById?.getBio())
-            binding.fansNumTv.text = userInfoById?.getFansNums().toString()
-            binding.followNumTv.text = userInfoById?.getFollowNums().toString()
-            binding.likeNumTv.text = userInfoById?.getZanNums().toString()
+            setInfoTv("个人简介:" + userInfoById?.bio)
+            binding.fansNumTv.text = userInfoById?.fansNums.toString()
+            binding.followNumTv.text = userInfoById?.followNums.toString()
+            binding.likeNumTv.text = userInfoById?.zanNums.toString()
 
             // Follow and message buttons show only when the profile's id is not the signed-in
             // user's id.
-            if(userInfoById?.getId().toString()!=SharedPrefsUtil.getUserInfo()?.id){
+            if(userInfoById?.id.toString()!=SharedPrefsUtil.getUserInfo()?.id){
                 binding.buttonLayout.visibility =View.VISIBLE
             }else{
                 binding.buttonLayout.visibility =View.GONE
@@ -782,9 +776,9 @@ class UserCenterPersonalFragment constructor(
                 val view = LayoutInflater.from(context).inflate(R.layout.item_user_center_team, null)
                 val binding = ItemUserCenterTeamBinding.bind(view)
                 binding.nameTv.text = i.name
-                GlideUtils.getHeadImage(requireContext()).F(i.head_img).C(binding.headImg.head)
+                GlideUtils.getHeadImage(requireContext()).load(i.head_img).into(binding.headImg.head)
                 if (i.userVipImg != null && i.userVipImg.isNotEmpty())
-                    GlideUtils.getCommonImage(requireContext()).F(i.userVipImg).C(
+                    GlideUtils.getCommonImage(requireContext()).load(i.userVipImg).into(
                         binding.headImg.vip
                     )
                 view.setOnClickListener(object : View.OnClickListener {
@@ -851,7 +845,7 @@ class UserCenterPersonalFragment constructor(
         if (result.isSuccess) {
             val eduAuth = result.data?.eduAuth
             SharedPrefsUtil.putEdu_id(eduAuth?.edu_id.toString())
-            SharedPrefsUtil.putis_edu_auth(eduAuth?.is_edu_auth().toString())
+            SharedPrefsUtil.putis_edu_auth(eduAuth?.is_edu_auth.toString())
         }
     }
 
@@ -906,7 +900,7 @@ class UserCenterPersonalFragment constructor(
             if (SharedPrefsUtil.getToken() == "") {
                 Jumplogin.w(requireActivity())
             } else {
-                startActivityForResult(Intent(requireActivity(), EditPersonalInfoActivity::class.java), 1235)
+                startActivityForResult(Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.personal.EditPersonalInfoActivity"), 1235)
             }
         }
         binding.videoVp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -915,49 +909,49 @@ class UserCenterPersonalFragment constructor(
                 Log.d("滑动position", position.toString())
                 // Selecting a page selects the matching tab, which keeps the two in step when the
                 // user swipes.
-                binding.userCenterTabs.m(
-                    binding.userCenterTabs.i(position),
+                binding.userCenterTabs.selectTab(
+                    binding.userCenterTabs.getTabAt(position),
                     true
                 )
             }
         })
         // The listener list is cleared before adding a listener, so a second call does not
         // register duplicates.
-        binding.userCenterTabss.L.clear()
-        binding.userCenterTabss.a(object : d3.d_2 {
-            override fun onTabSelected(tab: f_2?) {
+        binding.userCenterTabss.clearOnTabSelectedListeners()
+        binding.userCenterTabss.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 // type is the 1-based tab position stored as a string, so tab 0 gives "1". A null
                 // tab gives the text "null". WholeActivity later receives this value as its "type"
                 // extra.
-                type = tab?.let { it.d + 1 }.toString()
+                type = tab?.let { it.position + 1 }.toString()
                 Log.d("滑动position1", type)
-                binding.videoVp.setCurrentItem(tab?.d ?: 0)
+                binding.videoVp.setCurrentItem(tab?.position ?: 0)
             }
 
-            override fun onTabUnselected(tab: f_2?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
             }
 
-            override fun onTabReselected(tab: f_2?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
             }
         })
 
-        binding.userCenterTabs.L.clear()
-        binding.userCenterTabs.a(object : d3.d_2 {
-            override fun onTabSelected(tab: f_2?) {
-                binding.videoVp.setCurrentItem(tab?.d ?: 0)
+        binding.userCenterTabs.clearOnTabSelectedListeners()
+        binding.userCenterTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                binding.videoVp.setCurrentItem(tab?.position ?: 0)
             }
 
-            override fun onTabUnselected(tab: f_2?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
             }
 
-            override fun onTabReselected(tab: f_2?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
             }
         })
 
         binding.wholeLi.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
 
-                val intent = Intent(context, WholeActivity::class.java)
+                val intent = Intent().setClassName(requireContext(), "com.dorvimex.art.main.WholeActivity")
                 intent.putExtra("type", type)
                 intent.putExtra("vType", "1")
                 startActivity(intent)
@@ -968,7 +962,7 @@ class UserCenterPersonalFragment constructor(
                 if (SharedPrefsUtil.getToken().equals("")) {
                     Jumplogin.w(requireActivity())
                 } else {
-                    val intent = Intent(context, MsgMineFollowActivity::class.java)
+                    val intent = Intent().setClassName(requireContext(), "com.dorvimex.art.message.activity.MsgMineFollowActivity")
                     intent.putExtra("teamId", userId)
                     startActivity(intent)
                 }
@@ -982,10 +976,7 @@ class UserCenterPersonalFragment constructor(
                 Jumplogin.w(requireActivity())
             } else {
                 if (isMine) startActivity(
-                    Intent(
-                        context,
-                        MsgMineFansActivity::class.java
-                    ).also { it.putExtra(
+                    Intent().setClassName(requireContext(), "com.dorvimex.art.message.activity.MsgMineFansActivity").also { it.putExtra(
                         "teamId",
                         userId
                     ) })
@@ -997,9 +988,9 @@ class UserCenterPersonalFragment constructor(
         }
         binding.privateMsgBtn.setOnClickListener {
             if (isMine) {
-                userInfo?.getUser_id()
+                userInfo?.user_id
             } else {
-                userInfoById?.getId()
+                userInfoById?.id
             }
             if (SharedPrefsUtil.getToken().equals("")) {
                 Jumplogin.w(requireActivity())

@@ -85,7 +85,7 @@ class UserCenterUserTeamFragment : BaseFragment<FragmentUserCenterUserTeamBindin
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        binding.isMinor = isMinor()
+        binding.isMinor = isMinor
         binding.teamDetailsView.rootCl.visibility = View.VISIBLE
         // Clears the intro text until onGetTeamById fills it.
         setContent("")
@@ -158,7 +158,7 @@ class UserCenterUserTeamFragment : BaseFragment<FragmentUserCenterUserTeamBindin
                 txVodPlayer?.pause()
                 binding.imgPlayer.visibility = View.VISIBLE
             } else {
-                txVodPlayer?.startVodPlay(teamData?.video_url)
+                txVodPlayer?.startPlay(teamData?.video_url)
                 binding.imgPlayer.visibility = View.GONE
             }
         }
@@ -238,8 +238,8 @@ class UserCenterUserTeamFragment : BaseFragment<FragmentUserCenterUserTeamBindin
                         .into(binding.headImg.head)
                 }
 
-                if (teamData!!.isVip() == 1) {
-                    Glide.with(requireContext()).a().load(teamData!!.tags_img)
+                if (teamData!!.isVip == 1) {
+                    Glide.with(requireContext()).asBitmap().load(teamData!!.tags_img)
                         .into(binding.headImg.vip)
                 }
 
@@ -257,7 +257,7 @@ class UserCenterUserTeamFragment : BaseFragment<FragmentUserCenterUserTeamBindin
                             // 视频地址变化时重新加载，并停在暂停状态
                             if (bgVideoUrl != teamData?.video_url) {
                                 bgVideoUrl = teamData?.video_url.toString()
-                                txVodPlayer?.startVodPlay(teamData?.video_url)
+                                txVodPlayer?.startPlay(teamData?.video_url)
 
                                 txVodPlayer?.pause()
                             }
@@ -317,7 +317,7 @@ class UserCenterUserTeamFragment : BaseFragment<FragmentUserCenterUserTeamBindin
                 // Members are fetched after the team so that teamData is set before the QR dialog
                 // can use both.
                 presenter?.getTeamUsersById(teamId)
-                binding.isMinor = isMinor()
+                binding.isMinor = isMinor
             }
         }
     }
@@ -329,7 +329,7 @@ class UserCenterUserTeamFragment : BaseFragment<FragmentUserCenterUserTeamBindin
             // requireContext would throw.
             result.isSuccess && isAdded -> {
                 Log.d("团队成员信息=", Gson().toJson(result.data!!.list))
-                teamUsersData = result.data!!.list
+                teamUsersData = result.data!!.list?.toMutableList()
 
                 // Example: a list of 5 members shows "团队成员(5)".
                 binding.teamDetailsView.teamMemberNumTv.text = "团队成员(${teamUsersData!!.size})"
@@ -339,7 +339,7 @@ class UserCenterUserTeamFragment : BaseFragment<FragmentUserCenterUserTeamBindin
                 binding.teamDetailsView.membersRv.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
                 binding.teamDetailsView.membersRv.adapter = membersListAdapter
 
-                membersListAdapter.setMembersListListener(object :
+                membersListAdapter.membersListListener = (object :
                     MembersListAdapter.MembersListListener {
                     override fun onHeadClick(pos: Int, value: GetTeamUsersByIdResult.DataBean.ListBean) {
 
@@ -473,7 +473,7 @@ class UserCenterUserTeamFragment : BaseFragment<FragmentUserCenterUserTeamBindin
                         team_ids,
                         contentss,
                         result.data?.imgUrl.toString(),
-                        teamUsersData!!
+                        teamUsersData!!.toMutableList<GetTeamUsersByIdResult.DataBean.ListBean?>()
                     )
                 }
             }

@@ -37,7 +37,7 @@ class UserVideoFragment(var type: Int, var userId: String) : BaseFragment<Fragme
     }
 
     override fun createPresenter() {
-        setPresenter(VideoListPresent(this))
+        presenter = VideoListPresent(this)
     }
 
     override fun initData() {
@@ -48,7 +48,7 @@ class UserVideoFragment(var type: Int, var userId: String) : BaseFragment<Fragme
             layoutManager = LinearLayoutManager(requireContext())
             binding.listRv.layoutManager = layoutManager
             binding.listRv.adapter = personalVideoAdapter
-            personalVideoAdapter?.setOnUserVideoListener(object : UserVideoAdapter.OnUserVideoListener {
+            personalVideoAdapter?.onUserVideoListener = (object : UserVideoAdapter.OnUserVideoListener {
                 override fun onUserVideoUserHeadClick(position: Int, id: String) {
                     UserDetailsActivity().toActivity(requireActivity(), id)
                 }
@@ -67,7 +67,7 @@ class UserVideoFragment(var type: Int, var userId: String) : BaseFragment<Fragme
             layoutManager = LinearLayoutManager(requireContext())
             binding.listRv.layoutManager = layoutManager
             binding.listRv.adapter = teamVideoAdapter
-            teamVideoAdapter?.setOnUserVideoListener(object : UserVideoAdapter.OnUserVideoListener {
+            teamVideoAdapter?.onUserVideoListener = (object : UserVideoAdapter.OnUserVideoListener {
                 override fun onUserVideoUserHeadClick(position: Int, id: String) {
                     // In the type 5 list, opening a profile also finishes the host activity,
                     // unlike type 2, which keeps it on the back stack.
@@ -148,9 +148,9 @@ class UserVideoFragment(var type: Int, var userId: String) : BaseFragment<Fragme
                 s = "1"
             }
         }
-        // The page comes from getPage(), so paging state lives in the base class. setAdapter reads
+        // The page comes from page, so paging state lives in the base class. setAdapter reads
         // it again to choose between replacing and appending.
-        presenter?.getUserVideoList(userId,s1,getPage().toString(),s)
+        presenter?.getUserVideoList(userId,s1,page.toString(),s)
     }
 
     override fun onGetMainPersonalVideoList(result: GetHomeVideoListResult) {
@@ -211,7 +211,7 @@ class UserVideoFragment(var type: Int, var userId: String) : BaseFragment<Fragme
         // Page 1 replaces the adapter list and later pages append to it. A page value below 1
         // drops the result. Type 1 only touches teamVideoAdapter, which is null for that type, so
         // its results go nowhere.
-        if (getPage() == 1) {
+        if (page == 1) {
             when (type) {
                 2 -> {
                     personalVideoAdapter?.list = list
@@ -230,7 +230,7 @@ class UserVideoFragment(var type: Int, var userId: String) : BaseFragment<Fragme
                 }
 
             }
-        } else if (getPage() > 1) {
+        } else if (page > 1) {
             when (type) {
                 2 -> {
                     personalVideoAdapter?.list?.addAll(list)

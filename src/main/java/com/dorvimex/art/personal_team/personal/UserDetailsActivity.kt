@@ -30,7 +30,7 @@ class UserDetailsActivity : BaseActivity<ActivityTeamDetailsBinding, UserDetails
         val id = intent.getStringExtra("USER_ID")
         Log.d("publish11_________", "2222")
         if (id != null) {
-            addFragment(this, UserCenterPersonalFragment(id), binding.fragmentFl.id)
+            addFragment(UserCenterPersonalFragment(id), binding.fragmentFl.id)
         }
     }
 

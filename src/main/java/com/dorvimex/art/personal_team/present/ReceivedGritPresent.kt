@@ -27,7 +27,7 @@ class ReceivedGritPresent constructor(view: ReceivedGirtContract.View) :
         mService().getMineVideoGift(paramMap)
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe(object : BaseObserver<GetMyVideoGiftResult>(getLoading()) {
+            ?.subscribe(object : BaseObserver<GetMyVideoGiftResult>(loading) {
                 override fun onHandleSuccess(result: GetMyVideoGiftResult) {
                     view?.onGetMineVideoGiftList(result)
                 }

@@ -31,7 +31,7 @@ class TeamDetailsActivity : BaseActivity<ActivityTeamDetailsBinding, TeamDetails
         // Without a TEAM_ID nothing is added and the screen stays empty.
         if (joinTeamId != null) {
             fragment = UserCenterUserTeamFragment().apply { setTeamId(joinTeamId) }
-            addFragment(this, fragment!!, binding.fragmentFl.id)
+            addFragment(fragment!!, binding.fragmentFl.id)
         }
     }
 

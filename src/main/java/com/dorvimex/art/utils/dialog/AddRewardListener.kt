@@ -23,7 +23,8 @@ class AddRewardListener(
     private val realtimeMoney: Ref.IntRef
 ) :
     NetHelper.OnNetListener<AddRewardResult> {
-    override fun onSuccess(result: AddRewardResult) {
+    override fun onSuccess(result: AddRewardResult?) {
+        result ?: return
         if (result.isSuccess) {
             ToastUtil.showTipToast(result.msg)
             // The selected item is non-null here because the send button only calls addReward with
@@ -36,7 +37,7 @@ class AddRewardListener(
             if (result.code == 80001) {
                 DialogUtils.dialogVip(
                     activity,
-                    result.msg,
+                    result.msg ?: "",
                     "立即开通",
                     OpenVipCallback(activity)
                 )
@@ -47,5 +48,7 @@ class AddRewardListener(
     }
 
     override fun onError(code: Int, msg: String) {
+        // The server's refusal (too few coins, …) is shown as it is.
+        ToastUtil.showTipToast(msg)
     }
 }

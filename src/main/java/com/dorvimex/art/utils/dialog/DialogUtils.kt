@@ -87,6 +87,7 @@ import com.dorvimex.art.view.adapter.TextAdapter
 import com.dorvimex.art.view.adapter.TextListAdapter
 import com.dorvimex.art.view.item_decoration.GridItemDecoration
 import java.io.FileNotFoundException
+import kotlin.jvm.internal.Ref
 
 class DialogUtils {
     interface ThreeCallBack<M, N, O> {
@@ -995,6 +996,11 @@ class DialogUtils {
             var view = View.inflate(activity, R.layout.dialog_comment_edit, null)
             var binding: DialogCommentEditBinding = DialogCommentEditBinding.bind(view)
             binding.publishTv.setOnClickListener {
+                // An empty comment is not sent; the dialog stays open.
+                if (binding.commentEd.text.toString().isBlank()) {
+                    ToastUtil.showTipToast("请输入评论内容")
+                    return@setOnClickListener
+                }
                 callback.onYesCall(binding.commentEd.text.toString())
                 dialog.dismiss()
             }
@@ -1895,53 +1901,32 @@ class DialogUtils {
         fun dialogGifts(
             id:String,
             activity: FragmentActivity,
-            callback: DoubleCallBack<GetGiftListResult.DataBean.ListBean?, String>,
+            callback: DoubleCallBack<GetGiftListResult.DataBean.ListBean, String>,
             rechargeCallBack: TCallBack<String>
         ) {
             val dialog = Dialog(activity, R.style.dialog)
             var view = View.inflate(activity, R.layout.dialog_gifts, null)
             val binding = DialogGiftsBinding.bind(view)
-            // The count starts at 0, and send does nothing until it is raised.
-            var giftNum = 0
-            binding.giftNumTv.setText("" + giftNum)
+            // The count starts at 0; choosing a gift raises it to 1 (GiftNumResetListener).
+            val giftNum = Ref.IntRef()
+            val realtimeMoney = Ref.IntRef()
+            binding.giftNumTv.setText("" + giftNum.element)
             binding.jiaTv.setOnClickListener {
-                giftNum++
-                binding.giftNumTv.setText("" + giftNum)
+                giftNum.element++
+                binding.giftNumTv.setText("" + giftNum.element)
             }
             binding.jianTv.setOnClickListener {
                 // The count never goes below 0.
-                if (giftNum > 0) {
-                    giftNum--
-                    binding.giftNumTv.setText("" + giftNum)
+                if (giftNum.element > 0) {
+                    giftNum.element--
+                    binding.giftNumTv.setText("" + giftNum.element)
                 }
             }
             binding.rechargeTv.setOnClickListener { rechargeCallBack.onCallBack("") }
-            // Defaults to the first gift, so sending without tapping a gift picks index 0.
-            var selectPosition = 0
             binding.giftRv.layoutManager = GridLayoutManager(activity, 2, LinearLayoutManager.HORIZONTAL, false)
-            NetHelper.getInstance()?.getGiftList(object : NetHelper.OnNetListener<GetGiftListResult> {
-                override fun onSuccess(t: GetGiftListResult?) {
-                    Log.d("返回成功1111", Gson().toJson(t))
-                    val dataList = t!!.data!!.list!!.toMutableList()
-                    val adapter = GiftListAdapter(activity, dataList, object : TCallBack<Int> {
-                        override fun onCallBack(t: Int) {
-                            selectPosition = t
-                        }
-                    })
-                    binding.giftRv.adapter = adapter
-                    // Send is wired only after the gift list arrives. Before that, tapping it does
-                    // nothing.
-                    binding.giveGiftBtn.setOnClickListener {
-                        if (giftNum > 0) {
-                            callback.onCallBack(dataList[selectPosition], giftNum.toString())
-                            dialog.dismiss()
-                        }
-                    }
-                }
-                override fun onError(code: Int, msg: String) {
-                    ToastUtil.showTipToast(msg)
-                }
-            })
+            // The list, the balance and the send button (balance check, video/addReward) come with
+            // the list.
+            NetHelper.getInstance()?.getGiftList(GiftsListListener(realtimeMoney, binding, activity, giftNum, id, callback, dialog))
 
             dialog.window!!.setContentView(view)
             dialog.window!!.setGravity(Gravity.BOTTOM)

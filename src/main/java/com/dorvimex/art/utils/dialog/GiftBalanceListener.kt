@@ -9,7 +9,8 @@ import com.dorvimex.art.net.result.GetGiftListResult
  * value in place.
  */
 class GiftBalanceListener(private val binding: DialogGiftsBinding):NetHelper.OnNetListener<GetGiftListResult>{
-    override fun onSuccess(result: GetGiftListResult) {
+    override fun onSuccess(result: GetGiftListResult?) {
+        result ?: return
         if (result.isSuccess) {
             if (result.data != null) {
                 binding.rechargeCoinsNumTv.text = result.data!!.money.toString()

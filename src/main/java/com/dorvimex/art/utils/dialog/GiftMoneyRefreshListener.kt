@@ -14,7 +14,8 @@ class GiftMoneyRefreshListener(
     private val realtimeMoney: Ref.IntRef
 ) :
     NetHelper.OnNetListener<GetGiftListResult> {
-    override fun onSuccess(result: GetGiftListResult) {
+    override fun onSuccess(result: GetGiftListResult?) {
+        result ?: return
         if (result.isSuccess && result.data != null) {
             binding.rechargeCoinsNumTv.text = result.data!!.money.toString()
             realtimeMoney.element = result.data!!.money

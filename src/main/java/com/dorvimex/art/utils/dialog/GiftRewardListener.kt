@@ -14,7 +14,8 @@ import kotlin.jvm.internal.Ref
  * Handles the reply to sending a gift.
  */
 class GiftRewardListener(private val callback:DialogUtils.DoubleCallBack<GetGiftListResult.DataBean.ListBean, String>, private val rvAdapter: GiftsAdapter, private val giftNum:Ref.IntRef, private val activity: FragmentActivity, private val dialog: Dialog, private val binding: DialogGiftsBinding):NetHelper.OnNetListener<AddRewardResult> {
-    override fun onSuccess(result: AddRewardResult) {
+    override fun onSuccess(result: AddRewardResult?) {
+        result ?: return
         if (result.isSuccess) {
             ToastUtil.showTipToast(result.msg)
             // Uses the adapter's selectedItem, which must be non-null here or the call throws.
@@ -25,7 +26,7 @@ class GiftRewardListener(private val callback:DialogUtils.DoubleCallBack<GetGift
             // Only code 80001 gets handling; it opens the VIP prompt and closes the gift dialog.
             // Other failures are silent.
             if (result.code == 80001) {
-                DialogUtils.dialogVip(activity,result.msg,"立即开通",GiftVipCallback(activity))
+                DialogUtils.dialogVip(activity,result.msg ?: "","立即开通",GiftVipCallback(activity))
                 dialog.dismiss()
             }
         }

@@ -22,7 +22,8 @@ class GiftsListListener(
     private val dialog: Dialog
 ) :
     NetHelper.OnNetListener<GetGiftListResult> {
-    override fun onSuccess(result: GetGiftListResult) {
+    override fun onSuccess(result: GetGiftListResult?) {
+        result ?: return
         if (result.isSuccess && result.data != null) {
             // Stores the balance before wiring the button, since every paid check reads
             // realtimeMoney.
@@ -31,7 +32,7 @@ class GiftsListListener(
             // Throws if the result has data but no list.
             val rvAdapter = GiftsAdapter(activity, result.data!!.list!!)
             // The recharge listener shares giftNum, so the button always reads the current count.
-            rvAdapter.setOnRechargeListener(GiftRechargeListener(giftNum, binding))
+            rvAdapter.onRechargeListener = GiftNumResetListener(giftNum, binding)
             binding.giftRv.adapter = rvAdapter
             rvAdapter.onRechargeListener
             // The click handler reads selection and count at click time, not when the list loaded.

@@ -2,7 +2,6 @@ package com.dorvimex.art.utils.dialog
 
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
-import com.dorvimex.art.personal_team.vip.VipActivity
 
 /**
  * Opens the VIP page when the user confirms the VIP prompt.
@@ -11,7 +10,8 @@ class OpenVipCallback(
     private val activity: FragmentActivity
 ) : DialogUtils.Callback {
     override fun onBack() {
-        activity.startActivity(Intent(activity, VipActivity::class.java))
+        // VipActivity comes with the VIP issue; started by name until then.
+        activity.startActivity(Intent().setClassName(activity, "com.dorvimex.art.personal_team.vip.VipActivity"))
     }
 
 }

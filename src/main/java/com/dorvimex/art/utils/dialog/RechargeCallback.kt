@@ -3,7 +3,6 @@ package com.dorvimex.art.utils.dialog
 import android.app.Dialog
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
-import com.dorvimex.art.personal_team.personal.wallet.RechargeActivity
 
 /**
  * Opens recharge on confirm and closes the gift dialog behind it.
@@ -13,7 +12,8 @@ class RechargeCallback(
     private val dialog: Dialog
 ) : DialogUtils.DCallBack<String> {
     override fun onYesCall(t: String) {
-        activity.startActivity(Intent(activity, RechargeActivity::class.java))
+        // RechargeActivity comes with the wallet issue; started by name until then.
+        activity.startActivity(Intent().setClassName(activity, "com.dorvimex.art.personal_team.personal.wallet.RechargeActivity"))
         dialog.dismiss()
     }
 

@@ -1,12 +1,14 @@
 package com.dorvimex.art.video.adapter
 
 import android.view.View
-import androidx.recyclerview.widget.U_2
+import androidx.recyclerview.widget.RecyclerView
+import com.dorvimex.art.net.result.GetCommentListByPidResult
+import com.dorvimex.art.net.result.GetCommentListResult
 import kotlin.jvm.internal.Ref
 
 // kind 为 0 时交给父级评论适配器处理，否则交给子级评论适配器处理
 class CommentLongClickListener(
-    val adapter: U_2,
+    val adapter: RecyclerView.Adapter<*>,
     val ref: Ref.ObjectRef<*>,
     val kind: Int
 ) : View.OnLongClickListener {
@@ -17,8 +19,8 @@ class CommentLongClickListener(
      */
     override fun onLongClick(view: View): Boolean {
         return when (kind) {
-            0 -> VideoCommentAdapter.onCommentLongClick(adapter as VideoCommentAdapter, ref, view)
-            else -> VideoCommentChildAdapter.onChildCommentLongClick(adapter as VideoCommentChildAdapter, ref, view)
+            0 -> VideoCommentAdapter.onDeleteLongClick(adapter as VideoCommentAdapter, ref.element as GetCommentListResult.DataBean.ListBean, view)
+            else -> @Suppress("UNCHECKED_CAST") VideoCommentChildAdapter.longPressDelete(adapter as VideoCommentChildAdapter, ref as Ref.ObjectRef<GetCommentListByPidResult.DataBean.ListBean?>, view)
         }
     }
 }

@@ -58,14 +58,14 @@ class VideoCommentAdapter(
         val data = list[pos]
         // 评论
         GlideUtils.getHeadImage(context)
-            .F(data.avatar)
-            .C(view.comment.headLayout.head)
+            .load(data.avatar)
+            .into(view.comment.headLayout.head)
         // The tag image loads only for VIP comments; otherwise the vip view is left as it is, so a
         // recycled holder may still show an old image.
-        if (data.isVip() == 1) {
+        if (data.isVip == 1) {
             GlideUtils.getCommonImage(context)
-                .F(data.tags_img)
-                .C(view.comment.headLayout.vip)
+                .load(data.tags_img)
+                .into(view.comment.headLayout.vip)
         }
         view.comment.headLayout.root.setOnClickListener { onHeadClick2(data, this, position, it) }
 
@@ -76,12 +76,12 @@ class VideoCommentAdapter(
         // 点赞
         if (data.hasZan == 1) {
             GlideUtils.getCommonImage(context)
-                .E(R.mipmap.icon_like_selected)
-                .C(view.comment.likeImg)
+                .load(R.mipmap.icon_like_selected)
+                .into(view.comment.likeImg)
         } else {
             GlideUtils.getCommonImage(context)
-                .E(R.mipmap.icon_like_unselect)
-                .C(view.comment.likeImg)
+                .load(R.mipmap.icon_like_unselect)
+                .into(view.comment.likeImg)
         }
         view.comment.likeImg.setOnClickListener { onLikeParentClick(this, pos, data, it) }
 
@@ -92,7 +92,7 @@ class VideoCommentAdapter(
         } else {
             holder.binding.commentNsv.visibility = View.GONE
         }
-        holder.binding.commentRv.layoutManager = LinearLayoutManager()
+        holder.binding.commentRv.layoutManager = LinearLayoutManager(context)
         val comment1RvAdapter =
             VideoCommentChildAdapter(context, opneItemPostion == position)
         holder.binding.commentRv.adapter = comment1RvAdapter
@@ -131,15 +131,16 @@ class VideoCommentAdapter(
                     onVideoCommentListener.onLikeSubComment(pos, data, position1, data1)
                 }
             }
-        LogUtils.e("二级评论展开============调用接口")
+        LogUtils.e("VideoCommentAdapter", "二级评论展开============调用接口")
         NetHelper.getInstance()
             ?.getCommentListByPid(data.id.toString(), page.toString(),
                 "5",
                 object :
                     NetHelper.OnNetListener<GetCommentListByPidResult> {
-                    override fun onSuccess(result: GetCommentListByPidResult) {
+                    override fun onSuccess(result: GetCommentListByPidResult?) {
+                        result ?: return
                         if (result.isSuccess) {
-                            LogUtils.e(
+                            LogUtils.e("VideoCommentAdapter",
                                 "二级评论展开============调用接口" + result.data!!.list!!.size
                                         + "页面起始页=" + page
                             )
@@ -183,7 +184,8 @@ class VideoCommentAdapter(
                 page++
                 NetHelper.getInstance()?.getCommentListByPid(data.id.toString(), page.toString(),
                     "5", object : NetHelper.OnNetListener<GetCommentListByPidResult> {
-                        override fun onSuccess(result: GetCommentListByPidResult) {
+                        override fun onSuccess(result: GetCommentListByPidResult?) {
+                        result ?: return
                             if (result.isSuccess) {
                                 LogUtils.e(
                                     "长度=",
@@ -272,6 +274,7 @@ class VideoCommentAdapter(
         /**
          * Returns true so the long press is consumed and no normal click follows.
          */
+        @JvmStatic
         fun onDeleteLongClick(
             adapter: VideoCommentAdapter,
             data: GetCommentListResult.DataBean.ListBean,
@@ -280,7 +283,7 @@ class VideoCommentAdapter(
             DialogUtils.dialogDelete(
                 adapter.context,
                 object : DialogUtils.SelectCallBacknew<String> {
-                    override fun onAlbum(dialog: Dialog?) {
+                    override fun onAlbum(dialog: Dialog) {
                         // An empty token means not logged in, so the login flow is asked for
                         // instead of the delete.
                         if ((SharedPrefsUtil.getToken() == "")) {
@@ -291,13 +294,13 @@ class VideoCommentAdapter(
                     }
 
                     // The dialog's photo callback is used here to copy the comment text.
-                    override fun onTakePhoto(dialog: Dialog?) {
+                    override fun onTakePhoto(dialog: Dialog) {
                         val clipboardToPlayFactory = ClipboardHelper(adapter.context)
                         clipboardToPlayFactory.copyText("${data.content}")
                         ToastUtil.showTipToast("已复制到剪贴板")
                     }
 
-                    override fun onNoCall(dialog: Dialog?) {
+                    override fun onNoCall(dialog: Dialog) {
 
                     }
                 })

@@ -65,7 +65,7 @@ class VideoCommentChildAdapter(
          * Returning true consumes the long press, so no click fires after it.
          */
         private fun longPressDeleteAction(adapter: VideoCommentChildAdapter, data: Ref.ObjectRef<ListBean?>, it: View): Boolean {
-            DialogUtils.dialogDelete(adapter.context, object : DialogUtils.SelectCallBacknew<String?> {
+            DialogUtils.dialogDelete(adapter.context, object : DialogUtils.SelectCallBacknew<String> {
                 override fun onTakePhoto(dialog: Dialog) {
                     val clipboard = ClipboardHelper(adapter.context)
                     clipboard.copyText(data.element!!.content.toString())
@@ -150,7 +150,7 @@ class VideoCommentChildAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, @SuppressLint("RecyclerView") position: Int) {
         val binding = holder.binding
-        val data = Ref.ObjectRef<ListBean>()
+        val data = Ref.ObjectRef<ListBean?>()
         data.element = list[position]
         val pos = Ref.IntRef()
         // Captured once at bind time; after inserts or removals without a rebind, this value can
@@ -161,15 +161,15 @@ class VideoCommentChildAdapter(
         val headBinding = LayoutHeadBinding.bind(binding.headLayout.root)
         //头像
         GlideUtils.getHeadImage(context)
-            .F(data.element!!.avatar)
-            .C(headBinding.head)
+            .load(data.element!!.avatar)
+            .into(headBinding.head)
         //VIP
         if (data.element!!.isVip == 1) {
             // The vip badge is only loaded when isVip is 1; otherwise the view keeps whatever it
             // last showed.
-            Glide.d(context).a()
-                .F(data.element!!.tags_img)
-                .C(headBinding.vip)
+            Glide.with(context).asBitmap()
+                .load(data.element!!.tags_img)
+                .into(headBinding.vip)
         }
 
         Log.e("二级评论子类1111", "${list[position].nickname}")
@@ -192,9 +192,9 @@ class VideoCommentChildAdapter(
             if (data.element!!.hasZan == 1) AppResources.mipmap.icon_like_selected else AppResources.mipmap.icon_like_unselect
         // This like icon is loaded again further down through GlideUtils, and that later load
         // replaces this one.
-        Glide.d(context).a()
-            .E(likeImage)
-            .C(binding.likeImg)
+        Glide.with(context).asBitmap()
+            .load(likeImage)
+            .into(binding.likeImg)
         // Kind 0 of CommentChildClickListener handles a tap on the message text; kind 2 handles a
         // tap on the like icon.
         binding.messageTv.setOnClickListener(
@@ -218,12 +218,12 @@ class VideoCommentChildAdapter(
         //点赞图标
         if (data.element!!.hasZan == 1) {
             GlideUtils.getCommonImage(context)
-                .E(AppResources.mipmap.icon_like_selected)
-                .C(binding.likeImg)
+                .load(AppResources.mipmap.icon_like_selected)
+                .into(binding.likeImg)
         } else {
             GlideUtils.getCommonImage(context)
-                .E(AppResources.mipmap.icon_like_unselect)
-                .C(binding.likeImg)
+                .load(AppResources.mipmap.icon_like_unselect)
+                .into(binding.likeImg)
         }
         binding.likeImg.setOnClickListener(
             CommentChildClickListener(

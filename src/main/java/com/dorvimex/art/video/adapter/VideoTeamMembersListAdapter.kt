@@ -51,7 +51,7 @@ class VideoTeamMembersListAdapter(
         // Serializes every bound item to the log; this costs work on each bind.
         val gsonData = Gson()
         Log.d("选择队员数据=", gsonData.toJson(list!![position]))
-        val item = Ref.ObjectRef<VideoDetailResult.DataBean.ShowListBean>()
+        val item = Ref.ObjectRef<VideoDetailResult.DataBean.ShowListBean?>()
         item.element = list!![position]
         // Names are cut to their first 4 characters, so "ABCDEF" shows as "ABCD". A null name
         // throws here.
@@ -77,8 +77,8 @@ class VideoTeamMembersListAdapter(
         }
         //头像
         GlideUtils.getHeadImage(context)
-            .F(item.element!!.avatar)
-            .C(holder.binding.head.head)
+            .load(item.element!!.avatar)
+            .into(holder.binding.head.head)
         // Type 2 shows the team tag.
         if (item.element!!.type == 2) {
             holder.binding.tagFl.visibility = View.VISIBLE
@@ -87,9 +87,9 @@ class VideoTeamMembersListAdapter(
         }
         //VIP
         if (item.element!!.isVip == 1) {
-            Glide.d(context).a()
-                .F(item.element!!.tags_img)
-                .C(holder.binding.head.vip)
+            Glide.with(context).asBitmap()
+                .load(item.element!!.tags_img)
+                .into(holder.binding.head.vip)
         }
 
         // Kind 15 of AdapterClickListener sends the click to memberHeadClick.

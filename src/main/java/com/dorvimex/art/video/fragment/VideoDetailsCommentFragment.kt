@@ -51,14 +51,14 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
             Jumplogin.w(requireActivity())
         } else {
             DialogUtils.dialogMyTeam(1,requireActivity(),
-                hasUserItem = true,
-                hasUserState = true,
-                object : DialogUtils.TCallBack<List<GetTeamListByTypeResult.DataBean.ListBean>> {
-                    override fun onCallBack(t: List<GetTeamListByTypeResult.DataBean.ListBean>) {
+                true,
+                true,
+                object : DialogUtils.TCallBack<List<GetTeamListByTypeResult.DataBean.ListBean?>?> {
+                    override fun onCallBack(t: List<GetTeamListByTypeResult.DataBean.ListBean?>?) {
                         // Only the first selected team is used; an empty selection keeps the
                         // current identity.
-                        if (t.isNotEmpty()){
-                            val bean=t[0]
+                        if (!t.isNullOrEmpty() && t[0] != null){
+                            val bean=t[0]!!
                             binding.identityTv.text=bean.name
                             identityId=bean.id.toString()
                         }
@@ -97,7 +97,7 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
         showKeyboard(requireActivity(),binding.commentBottom)
     }
     override fun createPresenter() {
-        setPresenter(VideoDetailsCommentPresenter(this))
+        presenter = VideoDetailsCommentPresenter(this)
     }
 
     override fun getLayoutRes(): Int {
@@ -115,7 +115,7 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
         // No item animator, so notifyItemChanged after a like or reply redraws without a flash.
         binding.commentRv.itemAnimator=null
         binding.commentRv.adapter=commentAdapter
-        commentAdapter!!.setOnVideoCommentListener(object :VideoCommentAdapter.OnVideoCommentListener{
+        commentAdapter!!.onVideoCommentListener = (object :VideoCommentAdapter.OnVideoCommentListener{
             override fun onHeadClick(position: Int, isTeam: Boolean, id: String) {
                 if (isTeam) {
                     TeamDetailsActivity().toActivity(requireActivity(), id)
@@ -225,7 +225,7 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
         binding.commentBottom.setOnClickListener { onCommentBottomClick(it) }
     }
     override fun onAddComment(position:Int,result: AddCommentResult) {
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             // The video detail is reloaded so the comment count reaches the host through callback;
             // the list is reloaded with the same position so only the replied row is redrawn.
             presenter?.getVideoDetail(mediaId,0)
@@ -235,28 +235,28 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
     }
 
     override fun onAddCommentsZan(result: AddCommentsZanResult) {
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             // onPosition is set only by onLikeParentItem; a sub-comment like leaves it untouched,
             // so its success re-toggles the last liked parent row, or does nothing if no parent
             // was liked yet.
             if (onPosition!=null){
                 val position=onPosition!!
-                var integer=commentAdapter?.getList()?.get(position)?.zans
+                var integer=commentAdapter?.list?.get(position)?.zans
                 // The local hasZan and zans are flipped here instead of reloading the list, so the
                 // row reflects the server result without a refetch.
-                if (commentAdapter?.getList()?.get(position)?.hasZan==1){
-                    commentAdapter?.getList()?.get(position)?.hasZan=0
+                if (commentAdapter?.list?.get(position)?.hasZan==1){
+                    commentAdapter?.list?.get(position)?.hasZan=0
                     // Never lets the count go below zero: a cached zans of 0 stays 0 when the like
                     // is removed.
                     if (integer!=null&&integer!=0){
                         integer -= 1
-                        commentAdapter?.getList()?.get(position)?.zans=integer
+                        commentAdapter?.list?.get(position)?.zans=integer
                     }
                 }else{
-                    commentAdapter?.getList()?.get(position)?.hasZan=1
+                    commentAdapter?.list?.get(position)?.hasZan=1
                     if (integer!=null){
                         integer += 1
-                        commentAdapter?.getList()?.get(position)?.zans=integer
+                        commentAdapter?.list?.get(position)?.zans=integer
                     }
                 }
                 commentAdapter?.notifyItemChanged(position)
@@ -264,7 +264,7 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
         }
     }
     override fun onDelComment(result: DelCommentResult) {
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             presenter?.getCommentList(mPosition,mediaId,"1","50")
             presenter?.getVideoDetail(mediaId,0)
         }
@@ -279,12 +279,12 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
         }
     }
     override fun onGetCommentList(position:Int,result: GetCommentListResult) {
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             results=result
             // A null data or list becomes an empty list, so the adapter is cleared instead of
             // keeping stale rows.
             val listX= ArrayList(result.data?.list?:emptyList())
-            commentAdapter!!.setList(listX)
+            commentAdapter!!.list = listX
             var i=0
             for (i1 in listX.indices){
                 // Throws if any item has a null childs list, and the sum is only logged.
@@ -343,7 +343,7 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
 
 
     override fun onGetCommentListByPid(result: GetCommentListByPidResult) {
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             presenter?.getVideoDetail(mediaId,0)
 
         }
@@ -364,7 +364,7 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
             mItemlist.add(bean)
             mItemlist.addAll(result.data!!.list)
             DialogUtils.dialogSelectTeam(requireActivity(),mItemlist,
-                object :DialogUtils.TCallBack<GetTeamListResult.DataBean.ListBean>{
+                object :DialogUtils.TCallBack<GetTeamListResult.DataBean.ListBean?>{
                     override fun onCallBack(t: GetTeamListResult.DataBean.ListBean?) {
                         if (t!=null){
                             binding.identityTv.text=t.name
@@ -377,7 +377,7 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
     }
 
     override fun onGetVideoDetailSuccess(result: VideoDetailResult, type: Int) {
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             // Negative counts are shown as 0; if data or pingNums is null the callback receives
             // the text "null".
             val integer= result.data?.pingNums?.let { if (it<0) 0 else it }
@@ -392,7 +392,8 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
     /**
      * Returns empty extras instead of ones built from the fragment's arguments.
      */
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() {
         return CreationExtras.Empty
     }
     fun showKeyboard(context: Context, view: View) {

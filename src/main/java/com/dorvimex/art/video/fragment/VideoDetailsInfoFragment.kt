@@ -1,25 +1,13 @@
 package com.dorvimex.art.video.fragment
 
-import K1.RequestFuture
-import O1.ExecutorHolder
-import W3.CallbackHolder
-import W3.CallbackRegistry
-import W3.ShareHandler
-import Y3.AuthListener
-import Y3.AuthToken
-import Z3.AuthError
-import V5.TextBindingAdapter
-import M5.EventBusHolder
-import B1.WeiboApiBinding
-import B3.AuthHandler
-import b4.WeiboAuthCallback
-import r2.ContextDrawables
-import y0.EmptyCreationExtras
-import y0.ViewModelCreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.sina.weibo.sdk.api.WeiboMultiMessage
+import com.sina.weibo.sdk.auth.Oauth2AccessToken
+import com.sina.weibo.sdk.common.UiError
+import com.sina.weibo.sdk.share.WbShareCallback
+import org.greenrobot.eventbus.EventBus
 import com.dorvimex.art.R
 import com.bumptech.glide.Glide
-import com.bumptech.glide.c_2
-import com.bumptech.glide.d_2
 
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -40,9 +28,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.sina.weibo.sdk.api.MediaObject
 import com.sina.weibo.sdk.api.WebpageObject
-import com.sina.weibo.sdk.share.ShareTransActivity
-import com.sina.weibo.sdk.web.WebActivity
-import com.sina.weibo.sdk.web.WebData
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
@@ -102,7 +87,7 @@ class VideoDetailsInfoFragment(
     var telString: String = ""
 ) : BaseFragment<FragmentVideoDetailsInfo2Binding, VideoDetailsInfoPresent>(),
     PersonalVideoAdapter.VideoChildPlayingListener, VideoDetailsInfoContract.View,
-    PersonalVideoAdapter.OnGetVideoListener, WeiboAuthCallback {
+    PersonalVideoAdapter.OnGetVideoListener, WbShareCallback {
 
     /**
      * Null until setVideoList receives a non-empty list.
@@ -143,11 +128,10 @@ class VideoDetailsInfoFragment(
     /**
      * Weibo auth errors are ignored here.
      */
-    override fun onError(e: AuthError?) {
+    override fun onError(e: UiError?) {
     }
 
-    override val layoutRes: Int
-        get() {
+    override fun getLayoutRes(): Int {
             return R.layout.fragment_video_details_info2
         }
 
@@ -377,8 +361,8 @@ class VideoDetailsInfoFragment(
     fun relayWeibo(result: VideoDetailResult.DataBean) {
         // Sharing runs only after a successful authorization; errors and cancels end without a
         // message.
-        startAuth(object : ReturnCallBack<AuthToken> {
-            override fun onCallBack(t: AuthToken) {
+        startAuth(object : ReturnCallBack<Oauth2AccessToken> {
+            override fun onCallBack(t: Oauth2AccessToken) {
                 sendWeiboMessage(result)
             }
         })
@@ -422,9 +406,7 @@ class VideoDetailsInfoFragment(
             val thumb = Glide.with(requireContext())
                 .asBitmap()
                 .load(result.file_url)
-            val testI = RequestFuture<Bitmap>()
-            thumb.into(testI, testI, thumb, ExecutorHolder.defaultExecutor)
-            val thumbBmp = testI.get()
+            val thumbBmp = thumb.submit().get()
             msg.thumbData = ImageUtils.bmpToByteArray(thumbBmp, true)
             //构造一个Req
             val req = SendMessageToWX.Req()
@@ -561,7 +543,7 @@ class VideoDetailsInfoFragment(
     ) {
         Log.e("视频=结果刷新", "2222222222222222")
         // 视频播放先停止
-        EventBusHolder.instance().post(MessagepauseEvent(""))
+        EventBus.getDefault().post(MessagepauseEvent(""))
         UserDetailsActivity().toActivity(requireActivity(), userInfo.id.toString())
 
     }
@@ -675,7 +657,7 @@ class VideoDetailsInfoFragment(
                 val videoTeamMembersListAdapter =
                     VideoTeamMembersListAdapter(requireContext(), data.showList!!)
 
-                videoTeamMembersListAdapter.setOnVideoTeamMembersListListener(object :
+                videoTeamMembersListAdapter.onVideoTeamMembersListListener = (object :
                     VideoTeamMembersListAdapter.OnVideoTeamMembersListListener {
                     override fun onMemberHeadClick(
                         position: Int,
@@ -794,7 +776,7 @@ class VideoDetailsInfoFragment(
     private fun relayClick(view: View) {
         DialogUtils.dialogRelay(
             requireActivity(),
-            RelayDialogCallback(this)
+            RelayCallback(this)
         )
     }
 
@@ -819,7 +801,7 @@ class VideoDetailsInfoFragment(
             binding.videoRv.layoutManager = layoutManager
             binding.videoRv.adapter = personalVideoAdapter
 
-            personalVideoAdapter?.setOnGetVideoListener(this)
+            personalVideoAdapter?.onGetVideoListener = this
 
 
             // 启用嵌套滚动
@@ -1018,7 +1000,7 @@ class VideoDetailsInfoFragment(
         }
     }
 
-    override fun onVideoUserHeadClick(position: Int, id: String) {
+    override fun onVideoUserHeadClick(position: Int, id: String?) {
 
         UserDetailsActivity().toActivity(requireActivity(), id)
     }
@@ -1101,8 +1083,8 @@ class VideoDetailsInfoFragment(
         if (result.isSuccess) {
             DialogUtils.dialogTipsImg2(
                 requireActivity(),
-                result.msg,
-                result.msg,
+                result.msg ?: "",
+                result.msg ?: "",
                 R.mipmap.icon_status_pass,
                 object : DialogUtils.Callback {
                     override fun onBack() {
@@ -1127,8 +1109,9 @@ class VideoDetailsInfoFragment(
     /**
      * No creation extras are supplied to default ViewModel factories.
      */
-    override fun getDefaultViewModelCreationExtras(): ViewModelCreationExtras {
-        return EmptyCreationExtras.INSTANCE
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() {
+        return CreationExtras.Empty
     }
 
     /**
@@ -1255,176 +1238,10 @@ class VideoDetailsInfoFragment(
     /**
      * 微博授权: 已安装支持的微博客户端时走客户端授权, 否则走网页授权
      */
-    private fun startAuth(callback: ReturnCallBack<AuthToken>) {
-        ArtApp.instance?.mwbapi?.let { weiboApi ->
-            val activity = requireActivity()
-            val authHandler = (weiboApi as WeiboApiBinding).authHandler as AuthHandler
-            // The target is replaced on each call, so only the latest callback gets the token.
-            // onError and onCancel are empty, so a failed or cancelled authorization never reaches
-            // the callback.
-            authHandler.target = object : AuthListener {
-                override fun onComplete(token: AuthToken) {
-                    callback.onCallBack(token)
-                }
-
-                override fun onError(error: AuthError?) {
-                }
-
-                override fun onCancel() {
-                }
-            }
-            // The client path runs only when d_2.a(activity) is true and c_2.b reports versionCode
-            // 2055 or higher. Every other case falls through to web authorization below.
-            if (d_2.a(activity)) {
-                val appInfo = c_2.b(activity)
-                if (appInfo != null && appInfo.versionCode >= 2055) {
-                    try {
-                        val ssoAppInfo = c_2.b(activity)
-                        val intent = Intent()
-                        // ssoAppInfo is read again here. When it is null, the default client
-                        // package name is used.
-                        if (ssoAppInfo == null) {
-                            intent.setClassName("com.sina.weibo", "com.sina.weibo.SSOActivity")
-                        } else {
-                            intent.setClassName(ssoAppInfo.packageName as String, "com.sina.weibo.SSOActivity")
-                        }
-                        // This throw is caught by the catch below and turned into onError.
-                        if (!d_2.a) {
-                            throw RuntimeException("please init sdk before use it. Wb.install()")
-                        }
-                        val authInfo = d_2.b
-                        intent.putExtra("appKey", authInfo.a)
-                        intent.putExtra("redirectUri", authInfo.b)
-                        intent.putExtra("scope", authInfo.c)
-                        intent.putExtra("packagename", authInfo.d)
-                        intent.putExtra("key_hash", authInfo.e)
-                        intent.putExtra("_weibo_command_type", 3)
-                        intent.putExtra("_weibo_transaction", "" + System.currentTimeMillis())
-                        val packageManager = activity.packageManager
-                        if (packageManager != null) {
-                            val info = packageManager.resolveActivity(intent, 0)
-                            if (info != null) {
-                                try {
-                                    val signatures = packageManager.getPackageInfo(
-                                        info.activityInfo.packageName,
-                                        64
-                                    ).signatures
-                                    // The SSO intent is launched only when a signature of the
-                                    // package that resolves it has the expected MD5 hex. A missing
-                                    // package manager, no resolving activity or no matching
-                                    // signature all end in onError, and the web path is not tried.
-                                    if (signatures != null) {
-                                        // 校验微博客户端签名
-                                        for (signature in signatures) {
-                                            if ("18da2bf10352443a00a5e046d9fca6bd" ==
-                                                ContextDrawables.md5Hex(signature.toByteArray())
-                                            ) {
-                                                // Request code 32973 must match the check in
-                                                // onActivityResult, which turns the result into a
-                                                // token.
-                                                activity.startActivityForResult(intent, 32973)
-                                                return
-                                            }
-                                        }
-                                    }
-                                } catch (e: PackageManager.NameNotFoundException) {
-                                    e.printStackTrace()
-                                }
-                            }
-                        }
-                        authHandler.target?.onError(AuthError())
-                        return
-                    } catch (e: Exception) {
-                        authHandler.target?.onError(AuthError())
-                        return
-                    }
-                }
-            }
-            // 网页授权
-            val params = HashMap<String, String?>()
-            // Unlike the client path, this throw is not caught here and propagates to the caller.
-            if (!d_2.a) {
-                throw RuntimeException("please init sdk before use it. Wb.install()")
-            }
-            val authInfo = d_2.b
-            // With no auth info nothing is launched and the callback is never called.
-            if (authInfo != null) {
-                params["client_id"] = authInfo.a
-                params["redirect_uri"] = authInfo.b
-                params["scope"] = authInfo.c
-                params["packagename"] = authInfo.d
-                params["key_hash"] = authInfo.e
-                params["response_type"] = "code"
-                params["version"] = "0041005000"
-                params["luicode"] = "10000360"
-                params["lfid"] = "OP_" + authInfo.a
-                val token = AuthToken()
-                // A token stored in the com_weibo_sdk_android preferences is read back; missing
-                // keys give "" and 0. A non-empty access token is passed as both trans_token and
-                // trans_access_token.
-                val sharedPreferences = activity.getSharedPreferences("com_weibo_sdk_android", 0)
-                token.uid = sharedPreferences.getString("uid", "")
-                token.userName = sharedPreferences.getString("userName", "")
-                token.accessToken = sharedPreferences.getString("access_token", "")
-                token.refreshToken = sharedPreferences.getString("refresh_token", "")
-                token.expiresIn = sharedPreferences.getLong("expires_in", 0L)
-                val accessToken = token.accessToken
-                if (!TextUtils.isEmpty(accessToken)) {
-                    params["trans_token"] = accessToken
-                    params["trans_access_token"] = accessToken
-                }
-                val url = StringBuilder("https://open.weibo.cn/oauth2/authorize?")
-                val query = StringBuilder()
-                var first = true
-                // HashMap order is unspecified, so parameter order in the URL may vary. Null or
-                // empty values are left out. Keys and values are form-encoded in UTF-8; e.g.
-                // client id "abc" gives "lfid=OP_abc", and a space would become "+".
-                for (key in params.keys) {
-                    if (first) {
-                        first = false
-                    } else {
-                        query.append("&")
-                    }
-                    val value = params[key]
-                    if (!TextUtils.isEmpty(value)) {
-                        try {
-                            query.append(URLEncoder.encode(key, "UTF-8"))
-                            query.append("=")
-                            query.append(URLEncoder.encode(value, "UTF-8"))
-                        } catch (e: UnsupportedEncodingException) {
-                            e.printStackTrace()
-                        }
-                    }
-                }
-                val authUrl = url.append(query.toString()).toString()
-                if (authHandler.target != null) {
-                    // The listener is stored under the same transaction string that is sent to
-                    // WebActivity as webData.d.
-                    val registry: CallbackRegistry = synchronized(CallbackRegistry::class.java) {
-                        CallbackHolder.instance
-                    }
-                    val transaction = "" + System.currentTimeMillis()
-                    val listener = authHandler.target
-                    synchronized(registry) {
-                        if (!TextUtils.isEmpty(transaction) && listener != null) {
-                            registry.callbacks[transaction] = listener
-                        }
-                    }
-                    val intent = Intent(activity, WebActivity::class.java)
-                    val webData = WebData()
-                    webData.a = authInfo
-                    webData.b = 2
-                    webData.c = authUrl
-                    webData.d = transaction
-                    val bundle = Bundle()
-                    bundle.putParcelable("web_data", webData)
-                    bundle.putInt("web_type", 2)
-                    bundle.putString("_weibo_transaction", "" + System.currentTimeMillis())
-                    intent.putExtras(bundle)
-                    activity.startActivity(intent)
-                }
-            }
-        }
+    private fun startAuth(callback: ReturnCallBack<Oauth2AccessToken>) {
+        // The Weibo SDK authorizes through its client when one is installed, else through its
+        // web page; only a completed authorization reaches the callback.
+        ArtApp.instance?.mwbapi?.authorize(requireActivity(), ShareAuthListener(callback))
     }
 
 
@@ -1435,73 +1252,14 @@ class VideoDetailsInfoFragment(
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (ArtApp.instance?.mwbapi != null) {
-            ArtApp.instance?.mwbapi?.let { weiboApi ->
-                val activity = requireActivity()
-                val authHandler = (weiboApi as WeiboApiBinding).authHandler as AuthHandler
-                val authListener = authHandler.target
-                authListener?.let {
-                    if (32973 == requestCode) {
-                        if (resultCode == Activity.RESULT_OK) {
-                            // RESULT_OK with no data reports nothing to the listener.
-                            if (data != null) {
-                                val error = data.getStringExtra("error")
-                                val errorType = data.getStringExtra("error_type")
-                                val errorDescription = data.getStringExtra("error_description")
-                                // Success needs all three error extras to be empty. The token is
-                                // saved before onComplete, and extras that yield no token count as
-                                // an error.
-                                if (TextUtils.isEmpty(error) && TextUtils.isEmpty(errorType) && TextUtils.isEmpty(
-                                        errorDescription
-                                    )
-                                ) {
-                                    val token = AuthToken.fromBundle(data.extras)
-                                    if (token != null) {
-                                        TextBindingAdapter.saveToken(activity, token)
-                                        authHandler.target?.onComplete(token)
-                                    } else {
-                                        authHandler.target?.onError(AuthError())
-                                    }
-                                } else if ("access_denied" == error || "OAuthAccessDeniedException" == error) {
-                                    authHandler.target?.onCancel()
-                                } else {
-                                    authHandler.target?.onError(AuthError())
-                                }
-                            }
-                        } else if (resultCode == Activity.RESULT_CANCELED) {
-                            authListener.onCancel()
-                        } else {
-                            authListener.onError(AuthError())
-                        }
-                    } else {
-                        authListener.onError(AuthError())
-                    }
-                }
-            }
-
-            //微博
-            ArtApp.instance?.mwbapi?.let {
-                val extras = data?.extras
-                if (extras != null) {
-                    try {
-                        // Share response codes are 0 complete, 1 cancel and 2 error. A missing
-                        // code reads as -1 and, like any other value, is ignored. These go to this
-                        // fragment's own empty handlers, not to the auth listener.
-                        when (extras.getInt("_weibo_resp_errcode", -1)) {
-                            0 -> onComplete()
-                            1 -> onCancel()
-                            2 -> {
-                                extras.getString("_weibo_resp_errstr")
-                                onError(AuthError())
-                            }
-                        }
-                    } catch (e: Exception) {
-                        onError(AuthError())
-                    }
-                }
+        ArtApp.instance?.mwbapi?.let { weiboApi ->
+            // Request code 32973 carries the client authorization result; share results come
+            // back to this fragment's WbShareCallback methods.
+            weiboApi.authorizeCallback(requireActivity(), requestCode, resultCode, data)
+            if (data != null) {
+                weiboApi.doResultIntent(data, this)
             }
         }
-
     }
 
     /**
@@ -1544,33 +1302,10 @@ class VideoDetailsInfoFragment(
 
         ArtApp.APP_NAME()
         ArtApp.instance?.mwbapi?.let { weiboApi ->
-            val activity = requireActivity()
-            val shareHandler = (weiboApi as WeiboApiBinding).shareHandler as ShareHandler
-            // Nothing happens when d_2.a(activity) is false; there is no web fallback for sharing.
-            if (d_2.a(activity)) {
-                val currentTimeMillis = System.currentTimeMillis()
-                // 5秒内不重复分享
-                if (currentTimeMillis - shareHandler.lastShareTime >= 5000L) {
-                    shareHandler.lastShareTime = currentTimeMillis
-                    ArrayList<MediaObject>().add(textObject)
-                    val bundle = Bundle()
-                    bundle.putInt("_weibo_command_type", 1)
-                    bundle.putString("_weibo_transaction", "" + System.currentTimeMillis())
-                    bundle.putParcelable("_weibo_message_media", textObject)
-                    bundle.putParcelable("_weibo_message_text", null)
-                    bundle.putParcelable("_weibo_message_image", null)
-                    bundle.putParcelable("_weibo_message_multi_image", null)
-                    bundle.putParcelable("_weibo_message_video_source", null)
-                    bundle.putParcelable("_weibo_message_supergroup", null)
-                    bundle.putAll(bundle)
-                    val intent = Intent(activity, ShareTransActivity::class.java)
-                    intent.putExtra("start_flag", 1001)
-                    intent.putExtras(bundle)
-                    // The result comes back under 10001 and reaches onActivityResult, where only
-                    // the response-code block acts on it.
-                    activity.startActivityForResult(intent, 10001)
-                }
-            }
+            // The SDK shares through the Weibo client; without one it answers itself.
+            val message = WeiboMultiMessage()
+            message.mediaObject = textObject
+            weiboApi.shareMessage(requireActivity(), message, false)
         }
     }
 

@@ -118,7 +118,7 @@ class VideoDetailsPresenter(view: VideoDetailsContract.View?) : BasePresenter<Vi
                 // Recharge errors go to onToRechargeFail rather than onError, and msg is passed on
                 // as it is, possibly null.
                 override fun onHandleError(code: Int, msg: String?) {
-                    view!!.onToRechargeFail(code, msg)
+                    view!!.onToRechargeFail(code, msg ?: "")
                 }
                 override fun onHandleComplete() {
                 }

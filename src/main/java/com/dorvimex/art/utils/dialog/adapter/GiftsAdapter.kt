@@ -22,8 +22,8 @@ class GiftsAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val listBean: GetGiftListResult.DataBean.ListBean = list[position]
         GlideUtils.getCommonImage(context)
-            .F(listBean.image)
-            .C(holder.binding.giftImg)
+            .load(listBean.image)
+            .into(holder.binding.giftImg)
         holder.binding.giftTv.setText(listBean.name)
         if (listBean.isFree == 1) {
             holder.binding.giftCoinsNumImg.setVisibility(View.GONE)
