@@ -115,6 +115,7 @@ class StubServer(private val port: Int = 0) {
         installStart()
         installAccount()
         installHome()
+        installViewing()
     }
 
     // ---- lifecycle ----

@@ -1,0 +1,63 @@
+package com.dorvimex.art
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.dorvimex.art.AppTest.server
+import com.dorvimex.art.net.result.UserInfoBean
+import com.dorvimex.art.stub.StubServer
+import com.dorvimex.art.utils.SharedPrefsUtil
+import com.google.gson.Gson
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** What the viewing tests share: a logged-in user, the screen a caller starts, dialogs and views by text. */
+object ViewingTest {
+    private var n = 0
+
+    /** A new user on the stub server. */
+    fun newUser(name: String = "viewer"): StubServer.User {
+        n++
+        return server.addUser("${name}_${System.nanoTime() % 1_000_000}_$n", nickname = "$name$n")
+    }
+
+    /** Stores [u] as the app's logged-in user, as the login screen does. */
+    fun loginAs(u: StubServer.User) {
+        val token = server.issueToken(u)
+        SharedPrefsUtil.putUserInfo(Gson().fromJson(Gson().toJson(server.userInfo(u, token)), UserInfoBean::class.java))
+    }
+
+    fun logout() {
+        SharedPrefsUtil.putToken("")
+        SharedPrefsUtil.putID("")
+        SharedPrefsUtil.putValue("mie_user_info", "")
+    }
+
+    /** A plain screen to start others from. */
+    fun host(): FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+    /** Lets [open] start a screen from [from], then builds that screen with the intent it got. */
+    fun <T : Activity> started(cls: Class<T>, from: Activity = host(), open: (Activity) -> Unit): T {
+        open(from)
+        val intent: Intent = shadowOf(from).nextStartedActivity ?: error("nothing was started")
+        check(intent.component?.className == cls.name) { "started ${intent.component?.className}, not ${cls.name}" }
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
+
+    /** The first view under [root] showing [text]. */
+    fun View.withText(text: String): View? {
+        if (this is TextView && this.text.toString() == text && isShown) return this
+        if (this is android.view.ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
+        return null
+    }
+
+    fun Dialog.click(id: Int) = check(findViewById<View>(id).performClick())
+    fun Fragment.click(id: Int) = check(requireView().findViewById<View>(id).performClick())
+}
