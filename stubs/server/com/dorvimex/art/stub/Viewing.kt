@@ -89,6 +89,7 @@ private fun StubServer.teamInfo(t: Team, viewer: User?, v: Video?): LinkedHashMa
     "fansCount" to t.followers.size, "fansNums" to t.followers.size,
     "zanCount" to content.videos.values.filter { it.team === t }.sumOf { it.likes.size },
     "zanNums" to content.videos.values.filter { it.team === t }.sumOf { it.likes.size }, "followNums" to 0,
+    "userInfo" to personInfo(t.owner, viewer, v),
 )
 
 private fun StubServer.detail(v: Video, viewer: User?): LinkedHashMap<String, Any?> {
