@@ -25,6 +25,8 @@ class Team(val id: Int, var name: String, val owner: User) {
     var tel = ""
     var address = ""
     var eduId = 0
+    /** 1 school, 2 institution, 3 company (the works' teamsType). */
+    var kind = 2
     var isVip = 0
     var tagsImg = ""
     val members = mutableListOf(owner)
@@ -186,7 +188,7 @@ fun StubServer.videoItem(v: Video, viewer: User?): LinkedHashMap<String, Any?> {
         "area_id" to 0, "area_name" to v.city, "isTop" to (if (v.top) 1 else 0), "status" to (if (v.hidden) 0 else 1),
         "avatar" to (t?.headImg ?: v.author.avatar), "nickname" to v.author.nickname, "tags_img" to (t?.tagsImg ?: ""),
         "isVip" to (t?.isVip ?: v.author.isVip), "isOwn" to (if (viewer?.id == v.author.id) 1 else 0),
-        "teamsId" to (t?.id?.toString() ?: ""), "teamsType" to (t?.let { "2" } ?: ""),
+        "teamsId" to (t?.id?.toString() ?: ""), "teamsType" to (t?.kind?.toString() ?: ""),
         "teams" to listOfNotNull(t?.let { linkedMapOf("id" to it.id, "name" to it.name, "tags_img" to it.tagsImg, "isVip" to it.isVip, "uid" to it.owner.id, "head_img" to it.headImg) }),
         "teamsUsers" to (t?.members?.map { m -> teamUser(t, m) } ?: emptyList<Any>()),
         "zan" to (if (viewer != null && viewer.id in v.likes) 1 else 0), "zanNums" to v.likes.size, "zanNums1" to v.likes.size,

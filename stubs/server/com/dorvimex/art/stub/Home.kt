@@ -15,11 +15,13 @@ private fun topOf(c: Category?): Category? = c?.parent ?: c
 
 private fun Map<String, String>.int(key: String): Int? = this[key]?.trim()?.toIntOrNull()
 
+private fun childItem(id: Int, pid: Int, title: String) =
+    linkedMapOf("id" to id.toString(), "p_id" to pid.toString(), "spacer" to "", "title" to title, "childlist" to emptyList<Any>())
+
+/** A first-level category; its second level starts with "全部" (the app takes a row's first tab for all of it). */
 private fun StubServer.categoryItem(c: Category): LinkedHashMap<String, Any?> = linkedMapOf(
     "id" to c.id.toString(), "p_id" to (c.parent?.id ?: 0), "spacer" to "", "title" to c.title, "type" to 2,
-    "childlist" to c.children.map { ch ->
-        linkedMapOf("id" to ch.id.toString(), "p_id" to c.id.toString(), "spacer" to "", "title" to ch.title, "childlist" to emptyList<Any>())
-    },
+    "childlist" to listOf(childItem(c.id, c.id, "全部")) + c.children.map { ch -> childItem(ch.id, c.id, ch.title) },
 )
 
 private fun StubServer.userSearchItem(u: User, viewer: User?): LinkedHashMap<String, Any?> {
@@ -65,10 +67,13 @@ fun StubServer.installHome() {
             linkedMapOf("id" to it.id, "title" to it.title, "url" to it.url, "create_at" to formatTime(it.createdAt))
         }))
     }
-    // type "首页" (getCateGory) and "2" (getCateGoryHome) both ask for the home categories.
+    // type "首页" (getCateGory) and "2" (getCateGoryHome) both ask for the home categories. The app
+    // takes the first tab of each row for "all", so the list starts with "推荐" and each second
+    // row with "全部".
     contentRoute("index/getCateGory") { p, _ ->
         val kind = p["type"].orEmpty().let { if (it in setOf("", "首页", "2")) "home" else it }
-        Reply.ok(content.categories.filter { it.parent == null && it.kind == kind }.map { categoryItem(it) })
+        val recommended = linkedMapOf("id" to "0", "p_id" to 0, "spacer" to "", "title" to "推荐", "type" to 2, "childlist" to emptyList<Any>())
+        Reply.ok(listOf(recommended) + content.categories.filter { it.parent == null && it.kind == kind }.map { categoryItem(it) })
     }
     // type: "1" personal works, "2" team works, else all; categroy_p_id: first-level category;
     // categroy_id: second-level category; isTui "1": top and recommended works first.
@@ -97,11 +102,11 @@ fun StubServer.installHome() {
         }
         Reply.ok(pageOf(works, p, 10) { videoItem(it, u) })
     }
-    // Newest first. clickId is the sender's id; a team message shows the team's name and head image.
+    // Newest first. clickId is the sender's id, or for a team message the team's (shown with its name and head image).
     contentRoute("user/getQuanMsg") { p, _ ->
         val page = pageOf(content.quanMsgs.reversed(), p, 10) { m ->
             val team = content.teams[m.gId]?.takeIf { m.type == 2 }
-            linkedMapOf("g_id" to m.gId, "content" to m.content, "type" to m.type, "clickId" to m.user.id,
+            linkedMapOf("g_id" to m.gId, "content" to m.content, "type" to m.type, "clickId" to (team?.id ?: m.user.id),
                 "nickname" to (team?.name ?: m.user.nickname), "avatar" to (team?.headImg ?: m.user.avatar),
                 "tags_img" to (team?.tagsImg ?: ""), "createTime" to formatTime(m.createdAt))
         }

@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
-import com.tencent.rtmp.TXVodPlayConfig
-import com.tencent.rtmp.TXVodPlayer
+import liteav.standin.TXVodPlayConfig
+import liteav.standin.TXVodPlayer
 import com.dorvimex.art.R
 import com.dorvimex.art.base.Constant
 import com.dorvimex.art.databinding.ItemHeadWithLabelPersonalItemBinding
