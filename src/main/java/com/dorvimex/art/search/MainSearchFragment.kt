@@ -1,6 +1,5 @@
 package com.dorvimex.art.search
 
-import com.dorvimex.art.utils.NextScreen
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import android.view.View
@@ -13,6 +12,8 @@ import com.dorvimex.art.net.result.AddCareResult
 import com.dorvimex.art.net.result.AddTeamCareResult
 import com.dorvimex.art.net.result.GetSearchTeamListResult
 import com.dorvimex.art.net.result.GetSearchUserListResult
+import com.dorvimex.art.personal_team.personal.UserDetailsActivity
+import com.dorvimex.art.personal_team.team.TeamDetailsActivity
 import com.dorvimex.art.net.result.GetSearchWorksListResult
 import com.dorvimex.art.search.adapter.SearchTeamRvAdapter
 import com.dorvimex.art.search.adapter.SearchUserRvAdapter
@@ -20,6 +21,7 @@ import com.dorvimex.art.search.adapter.SearchWorksRvAdapter
 import com.dorvimex.art.search.contract.MainSearchContract
 import com.dorvimex.art.search.present.MainSearchPresent
 import com.dorvimex.art.utils.Jumplogin
+import com.dorvimex.art.video.VideoDetailsActivity
 import com.dorvimex.art.utils.ToastUtil
 
 class MainSearchFragment(private var type: Int) :
@@ -98,7 +100,8 @@ class MainSearchFragment(private var type: Int) :
                 position: Int,
                 t: GetSearchTeamListResult.DataBean.ListBean
             ) {
-                NextScreen.openTeam(requireActivity(),
+                TeamDetailsActivity().toActivity(
+                    requireActivity(),
                     t.id
                 )
             }
@@ -137,7 +140,7 @@ class MainSearchFragment(private var type: Int) :
             SearchUserRvAdapter.OnSearchWorksListener,
             OnItemClickListener<GetSearchUserListResult.DataBean.ListBean> {
             override fun onSearchWorksItemClick(position: Int, id: Int) {
-                NextScreen.openUser(requireActivity(), id.toString())
+                UserDetailsActivity().toActivity(requireActivity(), id.toString())
             }
 
             override fun onaddCare(position: Int, isGuan: Int, id: Int) {
@@ -171,7 +174,7 @@ class MainSearchFragment(private var type: Int) :
                 position: Int,
                 data: GetSearchWorksListResult.DataBean.ListBean
             ) {
-                NextScreen.openVideo(requireActivity(), data.id.toString(), "1")
+                VideoDetailsActivity().toActivity(requireActivity(), data.id.toString(), "1")
             }
 
             override fun onItemClick(
@@ -185,7 +188,7 @@ class MainSearchFragment(private var type: Int) :
                 position: Int,
                 data: GetSearchWorksListResult.DataBean.ListBean
             ) {
-                NextScreen.openUser(requireActivity(), data.uid.toString())
+                UserDetailsActivity().toActivity(requireActivity(), data.uid.toString())
             }
         })
     }

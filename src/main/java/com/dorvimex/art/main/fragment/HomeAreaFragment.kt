@@ -1,6 +1,5 @@
 package com.dorvimex.art.main.fragment
 
-import com.dorvimex.art.utils.NextScreen
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import android.content.Intent
@@ -18,7 +17,10 @@ import com.dorvimex.art.main.contract.VideoListContract
 import com.dorvimex.art.main.present.VideoListPresent
 import com.dorvimex.art.net.result.GetHomeVideoListResult
 import com.dorvimex.art.net.result.GetMyVideoResult
+import com.dorvimex.art.personal_team.personal.UserDetailsActivity
+import com.dorvimex.art.personal_team.team.TeamDetailsActivity
 import com.dorvimex.art.net.result.GetUserVideoListResult
+import com.dorvimex.art.video.VideoDetailsActivity
 import com.dorvimex.art.utils.ToastUtil
 
 /**
@@ -94,11 +96,11 @@ class HomeAreaFragment : BaseFragment<FragmentListAreaBinding, VideoListPresent>
 
             override fun onMainVideoUserHeadClick(position: Int, id: String) {
                 Log.d(" UserDetailsActivity()","10")
-                NextScreen.openUser(requireActivity(),id)
+                UserDetailsActivity().toActivity(requireActivity(),id)
             }
 
             override fun onMainVideoTeamHeadClick(position: Int, id: String) {
-                NextScreen.openTeam(requireActivity(),id)
+                TeamDetailsActivity().toActivity(requireActivity(),id)
             }
 
         })
@@ -184,7 +186,10 @@ class HomeAreaFragment : BaseFragment<FragmentListAreaBinding, VideoListPresent>
     }
     fun jumpVideo(id: String) {
         Log.d("跳转","2222")
-        NextScreen.openVideo(requireContext(), id)
+        startActivity(
+            Intent(requireContext(), VideoDetailsActivity::class.java)
+                .putExtra(VideoDetailsActivity().MEDIA_DATA, id)
+        )
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.dorvimex.art.main.fragment
 
-import com.dorvimex.art.utils.NextScreen
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.util.Log
@@ -19,8 +18,11 @@ import com.dorvimex.art.main.present.VideoListPresent
 import com.dorvimex.art.net.result.GetHomeVideoListResult
 import com.dorvimex.art.net.result.GetMyVideoResult
 import com.dorvimex.art.net.result.GetUserVideoListResult
+import com.dorvimex.art.personal_team.personal.UserDetailsActivity
+import com.dorvimex.art.personal_team.team.TeamDetailsActivity
 import com.dorvimex.art.utils.Jumplogin
 import com.dorvimex.art.utils.ToastUtil
+import com.dorvimex.art.video.VideoDetailsActivity
 
 class HomeFollowFragment : BaseFragment<FragmentListAreaBinding, VideoListPresent>(), VideoListContract.View {
 
@@ -57,12 +59,12 @@ class HomeFollowFragment : BaseFragment<FragmentListAreaBinding, VideoListPresen
         binding.listRv.adapter = personalVideoAdapter
         personalVideoAdapter!!.onMainVideoListener = (object : HomeVideoAdapter.OnMainVideoListener {
             override fun onMainVideoTeamHeadClick(position: Int, id: String) {
-                NextScreen.openTeam(requireActivity(), id)
+                TeamDetailsActivity().toActivity(requireActivity(), id)
             }
 
             override fun onMainVideoUserHeadClick(position: Int, id: String) {
                 Log.d(" UserDetailsActivity()", "11")
-                NextScreen.openUser(requireActivity(), id)
+                UserDetailsActivity().toActivity(requireActivity(), id)
             }
 
             override fun onMainVideoItemClick(position: Int, data: GetHomeVideoListResult.DataBean.ListBean) {
@@ -127,7 +129,7 @@ class HomeFollowFragment : BaseFragment<FragmentListAreaBinding, VideoListPresen
 
     fun jumpVideo(id: String) {
         Log.d("跳转", "2222")
-        NextScreen.openVideo(requireContext(), id)
+        startActivity(Intent(requireContext(), VideoDetailsActivity()::class.java).putExtra("MEDIA_DATA", id))
     }
 
     fun getData() {

@@ -35,7 +35,9 @@ import com.dorvimex.art.personal_team.EventBus.PlayEvent
 import com.dorvimex.art.show.ShowMainActivity
 import com.dorvimex.art.user.WebActivity
 import com.dorvimex.art.utils.Jumplogin
+import com.dorvimex.art.personal_team.personal.UserDetailsActivity
 import com.dorvimex.art.utils.NextScreen
+import com.dorvimex.art.personal_team.team.TeamDetailsActivity
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.utils.dialog.DialogUtils
@@ -472,9 +474,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
             FullFrequencyChatAdapter.FullFrequencyChatListener {
             override fun onHeadItemClick(position: Int, data: GetQuanMsgResult.DataBean.ListBean) {
                     if (data.type == 1) {
-                        NextScreen.openUser(requireActivity(), data.clickId.toString())
+                        val activity = UserDetailsActivity()
+                        activity.toActivity( requireActivity(),data.clickId.toString())
                     } else {
-                        NextScreen.openTeam(requireActivity(), data.clickId.toString())
+                        val activity = TeamDetailsActivity()
+                        activity.toActivity(requireActivity(), data.clickId.toString())
                     }
             }
         })

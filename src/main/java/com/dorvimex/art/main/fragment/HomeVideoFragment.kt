@@ -1,6 +1,5 @@
 package com.dorvimex.art.main.fragment
 
-import com.dorvimex.art.utils.NextScreen
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import android.content.Intent
@@ -18,8 +17,11 @@ import com.dorvimex.art.main.contract.VideoListContract
 import com.dorvimex.art.main.present.VideoListPresent
 import com.dorvimex.art.net.result.GetHomeVideoListResult
 import com.dorvimex.art.net.result.GetMyVideoResult
+import com.dorvimex.art.personal_team.personal.UserDetailsActivity
+import com.dorvimex.art.personal_team.team.TeamDetailsActivity
 import com.dorvimex.art.net.result.GetUserVideoListResult
 import com.dorvimex.art.utils.SharePreferenceUtils
+import com.dorvimex.art.video.VideoDetailsActivity
 import com.dorvimex.art.utils.ToastUtil
 
 class HomeVideoFragment : BaseFragment<FragmentListNewBinding, VideoListPresent>, VideoListContract.View {
@@ -129,11 +131,11 @@ class HomeVideoFragment : BaseFragment<FragmentListNewBinding, VideoListPresent>
                 }
 
                 override fun onMainVideoTeamHeadClick(position: Int, id: String) {
-                    NextScreen.openTeam(requireActivity(), id)
+                    TeamDetailsActivity().toActivity(requireActivity(), id)
                 }
 
                 override fun onMainVideoUserHeadClick(position: Int, id: String) {
-                    NextScreen.openUser(requireActivity(), id)
+                    UserDetailsActivity().toActivity(requireActivity(), id)
                 }
             })
            // Playback starts on row 0 before any data has loaded.
@@ -152,11 +154,11 @@ class HomeVideoFragment : BaseFragment<FragmentListNewBinding, VideoListPresent>
                 }
 
                 override fun onMainVideoTeamHeadClick(position: Int, id: String) {
-                    NextScreen.openTeam(requireActivity(), id)
+                    TeamDetailsActivity().toActivity(requireActivity(), id)
                 }
 
                 override fun onMainVideoUserHeadClick(position: Int, id: String) {
-                    NextScreen.openUser(requireActivity(), id)
+                    UserDetailsActivity().toActivity(requireActivity(), id)
                 }
             })
             // Playback starts on row 0 before any data has loaded.
@@ -269,7 +271,7 @@ class HomeVideoFragment : BaseFragment<FragmentListNewBinding, VideoListPresent>
     fun jumpVideo(id: String) {
         Log.d("跳转", "2222")
         // The video id is passed as the "MEDIA_DATA" extra.
-        NextScreen.openVideo(requireContext(), id)
+        startActivity(Intent(requireContext(), VideoDetailsActivity()::class.java).putExtra("MEDIA_DATA", id))
     }
 
     override fun onGetUserVideoList_new(result: GetMyVideoResult) {

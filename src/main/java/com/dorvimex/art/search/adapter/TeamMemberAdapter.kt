@@ -1,6 +1,5 @@
 package com.dorvimex.art.search.adapter
 
-import com.dorvimex.art.utils.NextScreen
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
@@ -11,6 +10,7 @@ import com.bumptech.glide.Glide
 import com.dorvimex.art.R
 import com.dorvimex.art.databinding.ItemTeamMemberRvNewBinding
 import com.dorvimex.art.net.result.GetSearchTeamListResult
+import com.dorvimex.art.personal_team.personal.UserDetailsActivity
 import com.dorvimex.art.utils.GlideUtils
 
 /**
@@ -50,7 +50,12 @@ class TeamMemberAdapter(
         // Tapping the avatar opens the member's details page. The id is passed as a string under
         // "USER_ID".
         holder.binding.headImg.setOnClickListener {
-            NextScreen.openUser(context, data.id.toString())
+            context.startActivity(
+                Intent(context, UserDetailsActivity()::class.java).putExtra(
+                    "USER_ID",
+                    data.id.toString()
+                )
+            )
         }
     }
 
