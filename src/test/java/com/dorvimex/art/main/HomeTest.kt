@@ -105,6 +105,13 @@ class HomeTest {
         val street2 = (0 until home.binding.level2Tablayout.tabCount).map { home.binding.level2Tablayout.getTabAt(it)!! }
         assertEquals(listOf("全部", "街舞C1"), street2.map { it.text.toString() })
         assertEquals(dance.id.toString(), server.callLog.last { it.first == "index/getVideoList" }.second["categroy_p_id"])
+
+        val adapter = home.teamVideoFragment!!.requireView().findViewById<RecyclerView>(R.id.list_rv).adapter as HomeVideoAdapter
+        val work = adapter.list.first { it.title == "C1街舞" }
+        adapter.onMainVideoListener!!.onMainVideoItemClick(0, work)
+        val opened = shadowOf(home.requireActivity()).nextStartedActivity
+        assertEquals(com.dorvimex.art.video.VideoDetailsActivity::class.java.name, opened.component!!.className)
+        assertEquals(work.id.toString(), opened.getStringExtra("MEDIA_DATA"))
     }
 
     @Test
