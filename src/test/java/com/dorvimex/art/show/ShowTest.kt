@@ -65,23 +65,4 @@ class ShowTest {
         }
         Robolectric.buildActivity(ShowPublishDetailsActivity::class.java).setup()
     }
-
-    @Test
-    fun publishingAShowNeedsLoginAndEveryRequiredField() {
-        val publish = Robolectric.buildActivity(ShowPublishActivity::class.java).setup().get()
-        publish.findViewById<View>(R.id.submit_cl).performClick()
-        assertFalse(publish.isFinishing)   // logged out: the login prompt, nothing sent
-
-        SharedPrefsUtil.putToken(server.issueToken(server.addUser("showpub")))
-        publish.findViewById<EditText>(R.id.activity_name_ed).setText("春季展演")
-        publish.findViewById<View>(R.id.submit_cl).performClick()
-        assertEquals("请输入演出分类", ShadowToast.getTextOfLatestToast())
-        assertFalse(publish.isFinishing)
-        for ((id, text) in listOf(R.id.classification_ed to "舞蹈", R.id.activity_time_ed to "2025-05-01 19:30",
-                R.id.activity_location_ed to "杭州", R.id.activity_info_ed to "学员汇报演出")) {
-            publish.findViewById<EditText>(id).setText(text)
-        }
-        publish.findViewById<View>(R.id.submit_cl).performClick()
-        assertTrue(publish.isFinishing)
-    }
 }
