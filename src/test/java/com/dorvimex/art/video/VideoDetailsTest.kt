@@ -146,16 +146,15 @@ class VideoDetailsTest {
     }
 
     @Test
-    fun c8AnEmptyCommentIsCaughtBeforeSending() {
+    fun c8AnEmptyCommentIsRefusedWithTheServersMessage() {
         val author = newUser("author")
         val v = server.addVideo(author)
         loginAs(newUser())
         val tab = open(v.id, author.id).comments()
         tab.click(R.id.comment_ed)
         write("   ")
-        assertEquals("请输入评论内容", toast())
-        assertTrue(latestDialog()!!.isShowing)
-        assertFalse(server.callLog.any { it.first == "video/addComment" })
+        waitUntil("the refusal") { toast() == "评论内容不能为空" }
+        assertTrue(server.comments(v).isEmpty())
     }
 
     @Test

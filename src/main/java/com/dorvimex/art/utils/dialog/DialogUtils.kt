@@ -996,11 +996,6 @@ class DialogUtils {
             var view = View.inflate(activity, R.layout.dialog_comment_edit, null)
             var binding: DialogCommentEditBinding = DialogCommentEditBinding.bind(view)
             binding.publishTv.setOnClickListener {
-                // An empty comment is not sent; the dialog stays open.
-                if (binding.commentEd.text.toString().isBlank()) {
-                    ToastUtil.showTipToast("请输入评论内容")
-                    return@setOnClickListener
-                }
                 callback.onYesCall(binding.commentEd.text.toString())
                 dialog.dismiss()
             }
