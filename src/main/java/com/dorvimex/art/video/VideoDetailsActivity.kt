@@ -231,7 +231,7 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailsBinding, VideoDeta
             DialogUtils.dialogVip(this, result.msg.toString(), "立即开通", object : DialogUtils.Callback {
                 override fun onBack() {
                     // VipActivity comes with the VIP issue; started by name until then.
-                    startActivity(Intent().setClassName(this@VideoDetailsActivity, "com.dorvimex.art.personal_team.vip.VipActivity"))
+                    com.dorvimex.art.utils.NextScreen.open(this@VideoDetailsActivity, "com.dorvimex.art.personal_team.vip.VipActivity")
                 }
             })
         }

@@ -494,7 +494,7 @@ class UserCenterPersonalFragment constructor(
             DialogUtils.dialogVip(requireActivity(), "您还不是会员，开通会员，即可享受更多权益", "立即开通",
                 object : DialogUtils.Callback {
                     override fun onBack() {
-                        startActivity(Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.vip.VipActivity"))
+                        com.dorvimex.art.utils.NextScreen.open(requireActivity(), "com.dorvimex.art.personal_team.vip.VipActivity")
                     }
                 })
         }

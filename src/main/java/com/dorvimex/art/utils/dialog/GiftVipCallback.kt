@@ -9,6 +9,6 @@ import androidx.fragment.app.FragmentActivity
 class GiftVipCallback(private val activity: FragmentActivity):DialogUtils.Callback {
     override fun onBack() {
         // VipActivity comes with the VIP issue; started by name until then.
-        activity.startActivity(Intent().setClassName(activity, "com.dorvimex.art.personal_team.vip.VipActivity"))
+        com.dorvimex.art.utils.NextScreen.open(activity, "com.dorvimex.art.personal_team.vip.VipActivity")
     }
 }

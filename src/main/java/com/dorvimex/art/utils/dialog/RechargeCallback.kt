@@ -13,7 +13,7 @@ class RechargeCallback(
 ) : DialogUtils.DCallBack<String> {
     override fun onYesCall(t: String) {
         // RechargeActivity comes with the wallet issue; started by name until then.
-        activity.startActivity(Intent().setClassName(activity, "com.dorvimex.art.personal_team.personal.wallet.RechargeActivity"))
+        com.dorvimex.art.utils.NextScreen.open(activity, "com.dorvimex.art.personal_team.personal.wallet.RechargeActivity")
         dialog.dismiss()
     }
 
