@@ -150,7 +150,7 @@ fun StubServer.installHome() {
         val set = content.follows.getOrPut(u.id) { linkedSetOf() }
         when (p["type"]) {
             "1" -> if (set.add(target.id)) {
-                target.notices += StubServer.Notice("f", "${u.nickname}关注了你")
+                notice(target, "f", "${u.nickname}关注了你", NoticeInfo(u, null))
                 Reply.ok(null, "关注成功")
             } else Reply.fail("已关注")
             "2" -> if (set.remove(target.id)) Reply.ok(null, "取消关注成功") else Reply.fail("未关注")

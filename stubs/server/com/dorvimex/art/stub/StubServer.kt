@@ -116,6 +116,7 @@ class StubServer(private val port: Int = 0) {
         installAccount()
         installHome()
         installViewing()
+        installMessages()
     }
 
     // ---- lifecycle ----

@@ -153,7 +153,9 @@ fun StubServer.installViewing() {
     }
     contentRoute("user/addVideoZan", needsLogin = true) { p, u ->
         val v = p.int("id")?.let { content.videos[it] }?.takeIf { visible(it, u) } ?: return@contentRoute Reply.fail("作品不存在")
-        toggle(v.likes, u!!.id, p["type"], "点赞成功", "取消点赞")
+        toggle(v.likes, u!!.id, p["type"], "点赞成功", "取消点赞").also {
+            if (it.code == 1 && p["type"] == "1" && v.author !== u) notice(v.author, "h", "${u.nickname}赞了你的作品", NoticeInfo(u, v, type = 1))
+        }
     }
     contentRoute("user/addFavourite", needsLogin = true) { p, u ->
         val v = p.int("id")?.let { content.videos[it] }?.takeIf { visible(it, u) } ?: return@contentRoute Reply.fail("作品不存在")
@@ -182,7 +184,7 @@ fun StubServer.installViewing() {
         val c = Comment(viewing.newId(), v, u!!, parent, team, if (parent == null) null else to, text)
         viewing.comments[c.id] = c
         v.commentCount++
-        if (v.author !== u) v.author.notices += StubServer.Notice("h", "${u.nickname}评论了你的作品")
+        if (v.author !== u) notice(v.author, "h", "${u.nickname}评论了你的作品", NoticeInfo(u, v, text, 2))
         Reply.ok(null, "评论成功")
     }
     contentRoute("user/addCommentsZan", needsLogin = true) { p, u ->

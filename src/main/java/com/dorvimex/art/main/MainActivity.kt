@@ -45,6 +45,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainPresent>(), MainContr
         binding.bottomBar.publishCl.setOnClickListener(MainClickListener(this, 4))
         tabs[1] = HomeFragment_new()
         tabs[2] = SquareFragment()
+        tabs[3] = com.dorvimex.art.message.MessageFragment()
         selectTab(1)
     }
 

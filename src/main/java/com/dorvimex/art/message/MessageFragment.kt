@@ -1,7 +1,7 @@
 package com.dorvimex.art.message
 
-import M5.e_2
-import P3.b_2
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import org.greenrobot.eventbus.EventBus
 import android.content.Intent
 import android.os.Handler
 import android.os.Message
@@ -62,39 +62,18 @@ class MessageFragment : BaseFragment<FragmentMessageBinding, MessagePresent>(), 
     override fun initData() {
         super.initData()
         //我的关注
-        binding.mineFollowBtn.setOnClickListener {
-            if (SharedPrefsUtil.getToken().isEmpty()) {
-                startActivity(Intent(requireActivity(), LoginActivity::class.java))
-            } else {
-                val intent = Intent(context, MsgMineFollowActivity::class.java)
-                intent.putExtra("teamId", SharedPrefsUtil.getUserInfo()?.user_id)
-                startActivity(intent)
-            }
-
-        }
+        binding.mineFollowBtn.setOnClickListener(MessageFragmentClickListener(this, 0))
 
         //我的粉丝
-        binding.mineFansBtn.setOnClickListener {
-            if (SharedPrefsUtil.getToken().isEmpty()) {
-                startActivity(Intent(requireActivity(), LoginActivity::class.java))
-            } else {
-                startActivity(Intent(requireContext(), MsgMineFansActivity::class.java))
-            }
-        }
+        binding.mineFansBtn.setOnClickListener(MessageFragmentClickListener(this, 1))
 
         //新增关注
-        binding.newFollowBtn.setOnClickListener {
-            if (SharedPrefsUtil.getToken().isEmpty()) {
-                startActivity(Intent(requireActivity(), LoginActivity::class.java))
-            } else {
-                startActivity(Intent(requireContext(), MsgNewFansActivity::class.java))
-            }
-        }
+        binding.newFollowBtn.setOnClickListener(MessageFragmentClickListener(this, 2))
 
         binding.messageRv.layoutManager = LinearLayoutManager(requireContext())
-        messageAdapter = MessageAdapter(activity = requireActivity())
+        messageAdapter = MessageAdapter(context = requireActivity())
         binding.messageRv.adapter = messageAdapter
-        messageAdapter?.setOnMessageListener(object : MessageAdapter.OnMessageListener {
+        messageAdapter?.onMessageListener = object : MessageAdapter.OnMessageListener {
             override fun onSystemMessage() {
                 if (SharedPrefsUtil.getToken().isEmpty()) {
                     startActivity(Intent(requireActivity(), LoginActivity::class.java))
@@ -113,7 +92,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding, MessagePresent>(), 
                 }
             }
 
-        })
+        }
 
         binding.refreshLayout.setOnRefreshListener {
             setConversation()
@@ -127,37 +106,38 @@ class MessageFragment : BaseFragment<FragmentMessageBinding, MessagePresent>(), 
 
     }
 
-    override fun onGetFansNotLookCount(result: GetFansNotLookCountResult) {
+    override fun onGetFansNotLookCount(result: GetFansNotLookCountResult?) {
+        result ?: return
         Log.d("消息数量3=", Gson().toJson(result))
-        binding.refreshLayout.j()
-        binding.refreshLayout.h()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
 
         if(result.isSuccess){
-            messageAdapter?.setHNotLookOne(result.data?.hNotLookOne?.content.toString())
-            messageAdapter?.setSNotLookOne(result.data?.sNotLookOne?.content.toString())
-            messageAdapter?.setSNotLooks(result.data?.sNotLooks!!)
-            messageAdapter?.setHNotLooks(result.data?.hNotLooks!!)
+            messageAdapter?.hNotLookOne = result.data?.hNotLookOne?.content.toString()
+            messageAdapter?.sNotLookOne = result.data?.sNotLookOne?.content.toString()
+            messageAdapter?.sNotLooks = result.data?.sNotLooks!!
+            messageAdapter?.hNotLooks = result.data?.hNotLooks!!
 
             binding.newFollowCountTv.text = result.data?.fNotLooks.toString()
             binding.newFollowCountTv.visibility = if (result.data?.fNotLooks ?: 0>0) View.VISIBLE else View.GONE
 
-            messageAdapter?.setList(ArrayList())
+            messageAdapter?.list = ArrayList()
             messageAdapter?.notifyDataSetChanged()
-            e_2.b()
-                .f(MessageSumEvent(result.data?.fNotLooks!! +result.data?.sNotLooks!!+(result.data?.hNotLooks ?: 0)))
+            EventBus.getDefault()
+                .post(MessageSumEvent(result.data?.fNotLooks!! +result.data?.sNotLooks!!+(result.data?.hNotLooks ?: 0)))
         }
     }
 
     override fun onError(code: Int, msg: String) {
         if(code==401){
-            if(binding.refreshLayout.x0==b_2.s || binding.refreshLayout.x0==b_2.t){
+            if(binding.refreshLayout.state==RefreshState.Refreshing || binding.refreshLayout.state==RefreshState.Loading){
                 startActivity(Intent(requireActivity(), LoginActivity::class.java))
             }
         }else{
             ToastUtil.showTipToast(msg)
         }
-        binding.refreshLayout.j()
-        binding.refreshLayout.h()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
     private var isVisibleToUser = false
@@ -174,7 +154,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding, MessagePresent>(), 
 
     override fun onResume() {
         super.onResume()
-
+        setConversation()
     }
 
     @Deprecated("Deprecated in Java")
@@ -187,6 +167,36 @@ class MessageFragment : BaseFragment<FragmentMessageBinding, MessagePresent>(), 
 
     companion object {
         var instance: MessageFragment? = null
+
+        @JvmStatic
+        fun onMineFollowClick(fragment: MessageFragment, view: View) {
+            if (SharedPrefsUtil.getToken().isEmpty()) {
+                fragment.startActivity(Intent(fragment.requireActivity(), LoginActivity::class.java))
+            } else {
+                val intent = Intent(fragment.context, MsgMineFollowActivity::class.java)
+                intent.putExtra("teamId", SharedPrefsUtil.getUserInfo()?.user_id)
+                fragment.startActivity(intent)
+            }
+
+        }
+
+        @JvmStatic
+        fun onMineFansClick(fragment: MessageFragment, view: View) {
+            if (SharedPrefsUtil.getToken().isEmpty()) {
+                fragment.startActivity(Intent(fragment.requireActivity(), LoginActivity::class.java))
+            } else {
+                fragment.startActivity(Intent(fragment.requireContext(), MsgMineFansActivity::class.java))
+            }
+        }
+
+        @JvmStatic
+        fun onNewFollowClick(fragment: MessageFragment, view: View) {
+            if (SharedPrefsUtil.getToken().isEmpty()) {
+                fragment.startActivity(Intent(fragment.requireActivity(), LoginActivity::class.java))
+            } else {
+                fragment.startActivity(Intent(fragment.requireContext(), MsgNewFansActivity::class.java))
+            }
+        }
 
         fun newInstance(): MessageFragment? {
             if (instance == null) {

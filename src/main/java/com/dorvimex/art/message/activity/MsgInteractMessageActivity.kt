@@ -30,10 +30,10 @@ class MsgInteractMessageActivity : BaseActivity<ActivityMsgInteractMessageBindin
     override fun initView() {
         super.initView()
         binding.setTitle("互动消息")
-        binding.msgRv.layoutManager =LinearLayoutManager()
+        binding.msgRv.layoutManager =LinearLayoutManager(this)
         rvAdapter = MsgInteractMessageAdapter(this)
         binding.msgRv.adapter = rvAdapter
-        rvAdapter?.setOnMsgInteractMessageListener(this)
+        rvAdapter?.onMsgInteractMessageListener = this
 
         // The request is made from initView with the fixed argument "0", and no other value is
         // ever sent.
@@ -44,11 +44,12 @@ class MsgInteractMessageActivity : BaseActivity<ActivityMsgInteractMessageBindin
         if (code == 401) Jumplogin.w(this) else ToastUtil.showTipToast(msg)
     }
 
-    override fun onGetHudongList(result: GetHudongListResult) {
+    override fun onGetHudongList(result: GetHudongListResult?) {
+        result ?: return
         if (result.isSuccess) {
             // Each reply replaces the whole list; the !! throws if a successful reply carries no
             // list.
-            rvAdapter?.setList(result.data?.list!!)
+            rvAdapter?.list = result.data?.list!!
             rvAdapter?.notifyDataSetChanged()
         }
     }

@@ -1,7 +1,7 @@
 package com.dorvimex.art.message.activity
 
-import O3.d_2
-import R3.e_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import android.annotation.SuppressLint
 import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -41,22 +41,22 @@ class MsgMineFansActivity : BaseActivity<ActivityMsgMineFansBinding, MsgMineFans
         intent.getStringExtra("teamId")
         // Without the extra, teamId becomes the text "null", not "", and is sent that way to the
         // presenter.
-        teamId = intent.getStringExtra("teamId").toString()
-        binding.msgRv.layoutManager = LinearLayoutManager()
+        teamId = "${intent.getStringExtra("teamId")}"
+        binding.msgRv.layoutManager = LinearLayoutManager(this)
         rvAdapter = MsgMineFansAdapter(this@MsgMineFansActivity)
         binding.msgRv.adapter = rvAdapter
-        rvAdapter?.setMsgMineFansListener(this)
+        rvAdapter?.msgMineFansListener = this
 
 
-        binding.refreshLayout.t(object : e_2 {
-            override fun onLoadMore(refreshLayout: d_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Load-more increments page before asking, so the reply handler sees page > 1 and
                 // appends.
                 page += 1
                 presenter?.getMyFansList(page.toString(),teamId)
             }
 
-            override fun onRefresh(refreshLayout: d_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 presenter?.getMyFansList(page.toString(),teamId)
             }
@@ -70,11 +70,12 @@ class MsgMineFansActivity : BaseActivity<ActivityMsgMineFansBinding, MsgMineFans
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onGetMyFansList(result: GetMyFansListResult) {
+    override fun onGetMyFansList(result: GetMyFansListResult?) {
+        result ?: return
         // The indicators are finished before the success check, so a failed reply still ends the
         // spinner.
-        binding.refreshLayout.j()
-        binding.refreshLayout.h()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         if (result.isSuccess){
 
             binding.mineFansNumTv.text = "我的粉丝（" +   result.data?.total +"人）"
@@ -85,7 +86,7 @@ class MsgMineFansActivity : BaseActivity<ActivityMsgMineFansBinding, MsgMineFans
 
                 rvAdapter?.list?.addAll(ArrayList(result.data?.list!!))
             }else{
-                rvAdapter?.setList(ArrayList(result.data?.list!!))
+                rvAdapter?.list = ArrayList(result.data?.list!!)
             }
 
 
@@ -94,7 +95,7 @@ class MsgMineFansActivity : BaseActivity<ActivityMsgMineFansBinding, MsgMineFans
         }
     }
 
-    override fun onGetCareOrFansList(result: GetMyFansListResult) {
+    override fun onGetCareOrFansList(result: GetMyFansListResult?) {
 
     }
 

@@ -1,6 +1,7 @@
 package com.dorvimex.art.message.activity
 
 import android.util.Log
+import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.dorvimex.art.R
 import com.dorvimex.art.adapter.ViewVpAdapter
@@ -31,9 +32,9 @@ class MsgMineFollowActivity : BaseActivity<ActivityMsgMineFollowBinding, MsgMine
         super.initView()
         intent.getStringExtra("teamId")
         // A missing extra yields the text "null" here, overwriting the "0" default.
-        teamId = intent.getStringExtra("teamId").toString()
+        teamId = "${intent.getStringExtra("teamId")}"
         Log.e("关注teamId=",teamId)
-        val fragments: List<BaseFragment> = listOf(MsgFollowMenFragment(teamId), MsgFollowTeamFragment(teamId))
+        val fragments: List<BaseFragment<*, *>> = listOf(MsgFollowMenFragment(teamId), MsgFollowTeamFragment(teamId))
         val adapter = ViewVpAdapter(this, fragments)
         binding.followVp.adapter = adapter
         // Swipes keep isTeam in step with the page, and position 1 is the team tab.
@@ -45,17 +46,25 @@ class MsgMineFollowActivity : BaseActivity<ActivityMsgMineFollowBinding, MsgMine
         })
         // The tab clicks set isTeam directly and also move the pager, so the page callback then
         // sets the same value again.
-        binding.followMenTv.setOnClickListener {
-            binding.isTeam = false
-            binding.followVp.currentItem = 0
-        }
-        binding.followTeamTv.setOnClickListener {
-            binding.isTeam = true
-            binding.followVp.currentItem = 1
-        }
+        binding.followMenTv.setOnClickListener(MsgMineFollowClickListener(this, 0))
+        binding.followTeamTv.setOnClickListener(MsgMineFollowClickListener(this, 1))
     }
 
     override fun onError(code: Int, msg: String) {
         if (code == 401) Jumplogin.w(this) else ToastUtil.showTipToast(msg)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onFollowMenClick(activity: MsgMineFollowActivity, view: View) {
+            activity.binding.isTeam = false
+            activity.binding.followVp.currentItem = 0
+        }
+
+        @JvmStatic
+        fun onFollowTeamClick(activity: MsgMineFollowActivity, view: View) {
+            activity.binding.isTeam = true
+            activity.binding.followVp.currentItem = 1
+        }
     }
 }

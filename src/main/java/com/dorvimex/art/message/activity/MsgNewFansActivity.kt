@@ -1,8 +1,8 @@
 package com.dorvimex.art.message.activity
 
-import O3.d_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-import R3.e_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import android.util.Log
 
@@ -40,19 +40,19 @@ class MsgNewFansActivity : BaseActivity<ActivityMsgNewFansBinding, MsgNewFansPre
         super.initData()
         val mDataBinding = binding
         mDataBinding.title = "新增粉丝"
-        mDataBinding.msgRv.layoutManager = LinearLayoutManager()
+        mDataBinding.msgRv.layoutManager = LinearLayoutManager(this)
         rvAdapter = MsgNewFansAdapter(this)
         mDataBinding.msgRv.adapter = rvAdapter
-        rvAdapter!!.setOnMsgNewFansListener(this)
+        rvAdapter!!.onMsgNewFansListener = this
         // Pull to refresh resets to the first page, while loading more advances the shared page
         // counter before asking again.
-        mDataBinding.refreshLayout.t(object : e_2 {
-            override fun onRefresh(refreshLayout: d_2) {
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 presenter?.getFansNotLook(page.toString())
             }
 
-            override fun onLoadMore(refreshLayout: d_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 page++
                 presenter?.getFansNotLook(page.toString())
             }
@@ -62,12 +62,13 @@ class MsgNewFansActivity : BaseActivity<ActivityMsgNewFansBinding, MsgNewFansPre
         presenter?.getFansNotLook(page.toString())
     }
 
-    override fun onGetFansNotLook(result: GetFansNotLookResult) {
+    override fun onGetFansNotLook(result: GetFansNotLookResult?) {
+        result ?: return
         val mDataBinding = binding
         // Both layout calls run before the success check, so a failed response still releases the
         // refresh and load-more spinners.
-        mDataBinding.refreshLayout.j()
-        mDataBinding.refreshLayout.h()
+        mDataBinding.refreshLayout.finishRefresh()
+        mDataBinding.refreshLayout.finishLoadMore()
         if (result.isSuccess) {
             mDataBinding.newFansNumTv.text = "新增关注（" + result.data?.total + "人）"
             // Pages after the first append to the current list, and page one replaces it, so a
@@ -92,7 +93,8 @@ class MsgNewFansActivity : BaseActivity<ActivityMsgNewFansBinding, MsgNewFansPre
 
     }
 
-    override fun onAddCare(result: AddCareResult) {
+    override fun onAddCare(result: AddCareResult?) {
+        result ?: return
         if (result.isSuccess) {
             // After a follow change the current page is fetched again, so rows with their follow
             // state are refreshed from the server.

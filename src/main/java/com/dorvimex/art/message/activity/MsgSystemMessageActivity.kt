@@ -1,8 +1,8 @@
 package com.dorvimex.art.message.activity
 
-import O3.d_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-import R3.e_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import android.content.Intent
 import android.util.Log
@@ -12,14 +12,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.dorvimex.art.R
 import com.dorvimex.art.base.BaseActivity
-import com.dorvimex.art.compose.verification.VerificationActivity
 import com.dorvimex.art.databinding.ActivityMsgSystemMessageBinding
 import com.dorvimex.art.message.adapter.MsgSystemMessageAdapter
 import com.dorvimex.art.message.contract.MsgSystemMessageContract
 import com.dorvimex.art.message.present.MsgSystemMessagePresent
 import com.dorvimex.art.net.result.GetSysMsgListResult
-import com.dorvimex.art.personal_team.vip.VipActivity
 import com.dorvimex.art.utils.Jumplogin
+import com.dorvimex.art.utils.NextScreen
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.video.VideoDetailsActivity
 
@@ -47,34 +46,35 @@ class MsgSystemMessageActivity : BaseActivity<ActivityMsgSystemMessageBinding, M
             setResult(-1, Intent())
             finish()
         }
-        mDataBinding.messageRv.layoutManager = LinearLayoutManager()
+        mDataBinding.messageRv.layoutManager = LinearLayoutManager(this)
         rvAdapter = MsgSystemMessageAdapter(this)
         mDataBinding.messageRv.adapter = rvAdapter
-        rvAdapter?.setOnMsgSystemMessageListener(this)
+        rvAdapter?.onMsgSystemMessageListener = this
         // The first request passes "0" directly instead of the page counter, while pull to refresh
         // later asks for "1".
         presenter?.getSysMsgList("0")
 
-        mDataBinding.refreshLayout.t(object : e_2 {
-            override fun onRefresh(refreshLayout: d_2) {
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 presenter?.getSysMsgList(page.toString())
             }
 
-            override fun onLoadMore(refreshLayout: d_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 page++
                 presenter?.getSysMsgList(page.toString())
             }
         })
     }
 
-    override fun onGetSysMsgList(result: GetSysMsgListResult) {
+    override fun onGetSysMsgList(result: GetSysMsgListResult?) {
+        result ?: return
         val mViewBinding = binding
         // The spinners are stopped before the success check, so a failed reply does not leave them
         // running.
-        mViewBinding.refreshLayout.j()
+        mViewBinding.refreshLayout.finishRefresh()
 
-        mViewBinding.refreshLayout.h()
+        mViewBinding.refreshLayout.finishLoadMore()
         Log.d("系统消息=", Gson().toJson(result))
 
         if (result.isSuccess) {
@@ -117,10 +117,10 @@ class MsgSystemMessageActivity : BaseActivity<ActivityMsgSystemMessageBinding, M
                 VideoDetailsActivity().toActivity(this, data.vid.toString())
             }
             21 -> {
-                VerificationActivity().toActivity(this, data.vid.toString())
+                NextScreen.open(this, "com.dorvimex.art.compose.verification.VerificationActivity", "TEAM_ID" to data.vid.toString())
             }
             8, 9 -> {
-                VipActivity().toActivity(this)
+                NextScreen.open(this, NextScreen.VIP)
             }
         }
     }

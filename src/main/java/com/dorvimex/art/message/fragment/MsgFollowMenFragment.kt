@@ -112,9 +112,8 @@ class MsgFollowMenFragment(var teamId: String) : BaseFragment<FragmentMsgFollowM
         }
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
-        return CreationExtras.Empty
-    }
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = CreationExtras.Empty
 
     override fun onItemClick(position: Int, data: CareListMenResult.DataBean.ListBean) {
         Log.d( "publish11_________" ,""  + data.fromid)

@@ -53,8 +53,7 @@ class MsgFollowTeamFragment(teamId: String) :
         presenter?.careList(keywords, "0", teamId)
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_msg_follow_team
+    override fun getLayoutRes(): Int = R.layout.fragment_msg_follow_team
 
     override fun createPresenter() {
         presenter = MsgFollowTeamPresent(this)
@@ -66,7 +65,7 @@ class MsgFollowTeamFragment(teamId: String) :
         binding.teamRv.layoutManager = LinearLayoutManager(requireContext())
         rvAdapter = MsgFollowTeamAdapter(requireContext(), teamId)
         binding.teamRv.adapter = rvAdapter
-        rvAdapter!!.setMsgFollowTeamListener(this)
+        rvAdapter!!.msgFollowTeamListener = this
         Log.d("请求数据3= ", "${teamId}")
         presenter?.careList(keywords, "0", teamId)
         // Each edit cancels any pending search and schedules a new one 500 ms later. Typing "abc"
@@ -92,15 +91,16 @@ class MsgFollowTeamFragment(teamId: String) :
      * Shows the list only when the call succeeded and data is present. Otherwise the empty view
      * videoLi replaces the RecyclerView. A null list inside non-null data throws at the !!.
      */
-    override fun onCareList(result: CareListTeamResult) {
+    override fun onCareList(result: CareListTeamResult?) {
+        result ?: return
         if (result.isSuccess && result.data != null) {
             binding.teamNumTv.text = "我关注的团队(${result.data?.total}个)"
 
-            rvAdapter!!.setList(result.data?.list!!)
+            rvAdapter!!.list = result.data?.list!!
             rvAdapter!!.notifyDataSetChanged()
             binding.videoLi.visibility = View.GONE
             binding.teamRv.visibility = View.VISIBLE
-            rvAdapter?.setList(result.data?.list!!)
+            rvAdapter?.list = result.data?.list!!
             rvAdapter?.notifyDataSetChanged()
         } else {
             binding.videoLi.visibility = View.VISIBLE

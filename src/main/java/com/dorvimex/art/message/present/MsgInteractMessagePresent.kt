@@ -1,6 +1,6 @@
 package com.dorvimex.art.message.present
 
-import mainthread.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.disposables.Disposable
 import com.dorvimex.art.base.BasePresenter

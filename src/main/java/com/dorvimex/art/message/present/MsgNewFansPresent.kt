@@ -20,7 +20,7 @@ class MsgNewFansPresent(view: MsgNewFansContract.View) :
      * Requests 50 fans per page; the page string is passed through unchecked.
      */
     override fun getFansNotLook(page: String) {
-        val params: Map<String, String> = hashMapOf(
+        val params: HashMap<String, String> = hashMapOf(
             "page" to page,
             "perPage" to "50"
         )
@@ -45,7 +45,7 @@ class MsgNewFansPresent(view: MsgNewFansContract.View) :
      * type is forwarded as given, so the server decides what each value means.
      */
     override fun addCare(id: String, type: String) {
-        val params: Map<String, String> = hashMapOf(
+        val params: HashMap<String, String> = hashMapOf(
             "id" to id,
             "type" to type
         )

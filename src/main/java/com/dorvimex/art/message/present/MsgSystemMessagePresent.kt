@@ -21,7 +21,7 @@ class MsgSystemMessagePresent(view: MsgSystemMessageContract.View) :
      * Page size is fixed at 50 per request.
      */
     override fun getSysMsgList(page: String) {
-        val params: Map<String, String> = hashMapOf(
+        val params: HashMap<String, String> = hashMapOf(
             "page" to page,
             "perPage" to "50"
         )
