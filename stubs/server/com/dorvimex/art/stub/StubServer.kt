@@ -303,7 +303,7 @@ class StubServer(private val port: Int = 0) {
         route("user/getFansNotLookCount", needsLogin = true) { _, u ->
             val unseen = u!!.notices.filter { !it.looked }
             fun count(k: String) = unseen.count { it.kind == k }
-            fun last(k: String) = unseen.lastOrNull { it.kind == k }?.let { mapOf("content" to it.content) }
+            fun last(k: String) = mapOf("content" to (unseen.lastOrNull { it.kind == k }?.content ?: ""))   // the app shows content as text
             Reply.ok(linkedMapOf("nums" to unseen.size, "hNotLooks" to count("h"), "sNotLooks" to count("s"),
                 "fNotLooks" to count("f"), "hNotLookOne" to last("h"), "sNotLookOne" to last("s")))
         }
