@@ -85,6 +85,15 @@ class MessageTest {
         findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
+    /** A call to the stub server as another client makes it; returns the HTTP status. */
+    private fun post(path: String, token: String, body: String): Int {
+        val c = java.net.URL(System.getProperty("art.api.url") + path).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json"); c.setRequestProperty("token", token)
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return c.responseCode.also { c.disconnect() }
+    }
+
     @Test
     fun e1MessageCentreShowsTheUnreadCounts() {
         val me = loginAs("e1me")
@@ -203,8 +212,11 @@ class MessageTest {
         val me = loginAs("e6me")
         val fan = server.addUser("e6fan", nickname = "粉丝E6")
         val work = server.addVideo(me, "E6作品")
-        server.notice(me, "h", "粉丝E6赞了你的作品", NoticeInfo(fan, work, type = 1))
-        server.notice(me, "h", "粉丝E6评论了你的作品", NoticeInfo(fan, work, "跳得真好", 2))
+        // the fan likes and comments through the viewing endpoints; each gives the author a notice
+        val fanToken = server.issueToken(fan)
+        assertEquals(200, post("user/addVideoZan", fanToken, """{"id":"${work.id}","type":"1"}"""))
+        assertEquals(200, post("video/addComment", fanToken, """{"vid":"${work.id}","content":"跳得真好","pid":"0","type":"1"}"""))
+        assertEquals(401, post("user/getHudongList", "", """{"page":"1","perPage":"20"}"""))
 
         val tab = messageTab()
         waitUntil("the interaction row") { tab.messageAdapter?.hNotLooks == 2 }
@@ -213,6 +225,7 @@ class MessageTest {
         waitUntil("the interactions") { screen.rvAdapter?.list?.size == 2 }
         val newest = screen.rvAdapter!!.list.first()
         assertEquals("跳得真好", newest.comment)
+        assertEquals(1, screen.rvAdapter!!.list.last().type)
         assertEquals("粉丝E6", newest.nickname)
         assertEquals(work.id, newest.vid)
         screen.rvAdapter!!.onMsgInteractMessageListener!!.onItemHeadClick(0, fan.id.toString())
