@@ -7,6 +7,7 @@ import com.dorvimex.art.base.BaseActivity
 import com.dorvimex.art.databinding.ActivityMainBinding
 import com.dorvimex.art.main.contract.MainContract
 import com.dorvimex.art.main.fragment.HomeFragment_new
+import com.dorvimex.art.message.MessageFragment
 import com.dorvimex.art.main.present.MainPresent
 import com.dorvimex.art.net.result.GetCityResult
 import com.dorvimex.art.net.result.GetCourseConfResult
@@ -45,7 +46,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainPresent>(), MainContr
         binding.bottomBar.publishCl.setOnClickListener(MainClickListener(this, 4))
         tabs[1] = HomeFragment_new()
         tabs[2] = SquareFragment()
-        tabs[3] = com.dorvimex.art.message.MessageFragment()
+        tabs[3] = MessageFragment()
         selectTab(1)
     }
 
