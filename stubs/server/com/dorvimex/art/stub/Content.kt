@@ -104,6 +104,12 @@ fun StubServer.contentRoute(path: String, needsLogin: Boolean = false, handler: 
     route(path, needsLogin) { p, u -> synchronized(c) { handler(p, u) } }
 }
 
+/** A request parameter as a number; null when missing or not a number. */
+internal fun Map<String, String>.int(key: String): Int? = this[key]?.trim()?.toIntOrNull()
+
+/** An amount of coins as the app sends and stores them ("12.00"; empty is nothing). */
+internal fun money(s: String) = java.math.BigDecimal(s.ifEmpty { "0" })
+
 /** Every user, in id order (ids are handed out from 1 and never removed). */
 fun StubServer.allUsers(): List<User> = generateSequence(1) { it + 1 }.map { userById(it) }.takeWhile { it != null }.map { it!! }.toList()
 

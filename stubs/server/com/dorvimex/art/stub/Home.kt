@@ -13,7 +13,6 @@ private fun StubServer.publicWorks(recommendedFirst: Boolean): List<Video> {
 
 private fun topOf(c: Category?): Category? = c?.parent ?: c
 
-private fun Map<String, String>.int(key: String): Int? = this[key]?.trim()?.toIntOrNull()
 
 private fun childItem(id: Int, pid: Int, title: String) =
     linkedMapOf("id" to id.toString(), "p_id" to pid.toString(), "spacer" to "", "title" to title, "childlist" to emptyList<Any>())
@@ -50,7 +49,6 @@ private fun StubServer.workSearchItem(v: Video, viewer: User?): LinkedHashMap<St
     return item
 }
 
-private fun money(s: String) = java.math.BigDecimal(s.ifEmpty { "0" })
 
 fun StubServer.installHome() {
     contentRoute("index/index") { _, _ -> Reply.ok(null) }

@@ -32,7 +32,6 @@ fun StubServer.notice(to: User, kind: String, content: String, info: NoticeInfo)
 fun StubServer.addSysMsg(to: User, title: String, content: String, type: Int = 0, video: Video? = null): Notice =
     notice(to, "s", content, NoticeInfo(null, video, type = type, title = title))
 
-private fun Map<String, String>.int(key: String): Int? = this[key]?.trim()?.toIntOrNull()
 private fun StubServer.works(u: User) = content.videos.values.count { it.author === u && !it.hidden }
 
 /** The caller's notices of [kind], newest first. */

@@ -52,7 +52,7 @@ fun StubServer.addComment(video: Video, author: User, text: String, parent: Comm
     Comment(viewing.newId(), video, author, parent, null, parent?.author, text).also { viewing.comments[it.id] = it; video.commentCount++ }
 }
 fun StubServer.setCoins(user: User, coins: Int) = synchronized(content) { user.money = "$coins.00" }
-fun StubServer.coins(user: User): Int = synchronized(content) { BigDecimal(user.money.ifEmpty { "0" }).toInt() }
+fun StubServer.coins(user: User): Int = synchronized(content) { money(user.money).toInt() }
 fun StubServer.comments(video: Video): List<Comment> = synchronized(content) { viewing.comments.values.filter { it.video === video } }
 fun StubServer.reports(video: Video): List<Report> = synchronized(content) { viewing.reports.filter { it.video === video } }
 fun StubServer.orders(user: User): List<Order> = synchronized(content) { viewing.orders.values.filter { it.user === user } }
@@ -60,12 +60,11 @@ fun StubServer.applications(team: Team): List<Application> = synchronized(conten
 /** The only way an order becomes paid: a test says so (payment providers are not reachable here). */
 fun StubServer.markPaid(orderId: String) = synchronized(content) {
     val o = viewing.orders[orderId] ?: error("no order $orderId")
-    if (!o.paid) { o.paid = true; o.user.money = (BigDecimal(o.user.money.ifEmpty { "0" }) + BigDecimal(o.amount)).setScale(2).toPlainString() }
+    if (!o.paid) { o.paid = true; o.user.money = (money(o.user.money) + BigDecimal(o.amount)).setScale(2).toPlainString() }
 }
 
 // ---- shapes ----
 
-private fun Map<String, String>.int(key: String): Int? = this[key]?.trim()?.toIntOrNull()
 private fun StubServer.visible(v: Video, viewer: User?) = !v.hidden || viewer?.id == v.author.id
 private fun StubServer.fans(u: User) = fansOf(u).size
 private fun StubServer.followCount(u: User) = content.follows[u.id]?.size ?: 0
@@ -245,10 +244,10 @@ fun StubServer.installViewing() {
         val v = p.int("vid")?.let { content.videos[it] }?.takeIf { visible(it, u) } ?: return@contentRoute Reply.fail("作品不存在")
         val nums = p.int("nums")?.takeIf { it > 0 } ?: return@contentRoute Reply.fail("请送最少一个礼物")
         val cost = if (g.free) 0 else g.price * nums
-        val have = BigDecimal(u!!.money.ifEmpty { "0" })
+        val have = money(u!!.money)
         if (have < BigDecimal(cost)) return@contentRoute Reply.fail("金币余额不足，请充值")
         u.money = (have - BigDecimal(cost)).setScale(2).toPlainString()
-        v.author.money = (BigDecimal(v.author.money.ifEmpty { "0" }) + BigDecimal(cost)).setScale(2).toPlainString()
+        v.author.money = (money(v.author.money) + BigDecimal(cost)).setScale(2).toPlainString()
         v.giftCount += nums
         viewing.rewards += Reward(viewing.newId(), v, u, g, nums)
         Reply.ok(null, "赠送成功")

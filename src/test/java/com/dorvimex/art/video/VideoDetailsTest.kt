@@ -205,18 +205,24 @@ class VideoDetailsTest {
         waitUntil("the delete") { server.video(v.id) == null }
     }
 
-    @Test
-    fun c12GiftCostsCoinsAndCountsOnTheWork() {
-        val author = newUser("author")
-        val v = server.addVideo(author)
-        server.addGift("鲜花", 5)
-        val me = newUser().also { loginAs(it); server.setCoins(it, 20) }
+    /** The gift dialog of [v] as its gift button opens it, once the gift list has rows. */
+    private fun openGifts(v: com.dorvimex.art.stub.Video, author: com.dorvimex.art.stub.StubServer.User): Pair<android.app.Dialog, RecyclerView> {
         val screen = open(v.id, author.id)
         screen.info()
         check(screen.findViewById<View>(R.id.gift_cl).performClick())
         val d = latestDialog()!!
         val rv = d.findViewById<RecyclerView>(R.id.gift_rv)
         waitUntil("the gifts") { rv.measure(0, 0); rv.layout(0, 0, 1080, 600); rv.childCount > 0 }
+        return d to rv
+    }
+
+    @Test
+    fun c12GiftCostsCoinsAndCountsOnTheWork() {
+        val author = newUser("author")
+        val v = server.addVideo(author)
+        server.addGift("鲜花", 5)
+        val me = newUser().also { loginAs(it); server.setCoins(it, 20) }
+        val (d, rv) = openGifts(v, author)
         check(rv.getChildAt(0).findViewById<View>(R.id.background_cl).performClick())
         d.click(R.id.jia_tv)
         d.click(R.id.give_gift_btn)
@@ -231,12 +237,7 @@ class VideoDetailsTest {
         val v = server.addVideo(author)
         server.addGift("花篮", 8)
         val me = newUser().also { loginAs(it); server.setCoins(it, 10) }
-        val screen = open(v.id, author.id)
-        screen.info()
-        check(screen.findViewById<View>(R.id.gift_cl).performClick())
-        val d = latestDialog()!!
-        val rv = d.findViewById<RecyclerView>(R.id.gift_rv)
-        waitUntil("the gifts") { rv.measure(0, 0); rv.layout(0, 0, 1080, 600); rv.childCount > 0 }
+        val (d, rv) = openGifts(v, author)
         check(rv.getChildAt(rv.childCount - 1).findViewById<View>(R.id.background_cl).performClick())
         server.setCoins(me, 3)   // spent elsewhere after the dialog showed 10
         d.click(R.id.give_gift_btn)
