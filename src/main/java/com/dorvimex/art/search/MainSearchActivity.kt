@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
 import com.dorvimex.art.R
 import com.dorvimex.art.base.BaseActivity
-import com.dorvimex.art.buuttonui.MyFragmentPageAdapter
+import com.dorvimex.art.main.adapter.FragmentAdapter
 import com.dorvimex.art.databinding.ActivityMainSearchBinding
 import com.dorvimex.art.net.result.AddCareResult
 import com.dorvimex.art.net.result.AddTeamCareResult
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Ref
  */
 class MainSearchActivity : BaseActivity<ActivityMainSearchBinding, MainSearchPresent>(), MainSearchContract.View {
     private val fragments: ArrayList<Fragment> = ArrayList()
-    private var vpAdapter: MyFragmentPageAdapter? = null
+    private var vpAdapter: FragmentAdapter? = null
     private var fragmentManager: FragmentManager? = null
 
     companion object {
@@ -157,7 +157,7 @@ class MainSearchActivity : BaseActivity<ActivityMainSearchBinding, MainSearchPre
         fragments.add(MainSearchFragment(2))
         fragments.add(MainSearchFragment(3))
         fragmentManager = supportFragmentManager
-        vpAdapter = fragmentManager?.let { MyFragmentPageAdapter(it, fragments) }!!
+        vpAdapter = fragmentManager?.let { FragmentAdapter(it, fragments) }!!
         binding.fragmentVp.adapter = vpAdapter
         binding.fragmentVp.currentItem = 0
         // Keeping all three pages alive means each fragment receives new search strings even when
