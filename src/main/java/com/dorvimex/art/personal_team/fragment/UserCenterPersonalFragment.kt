@@ -26,6 +26,8 @@ import com.dorvimex.art.databinding.ItemUserCenterTeamBinding
 import com.dorvimex.art.main.MineVideoFragment
 import com.dorvimex.art.main.MyVideoFragment
 import com.dorvimex.art.message.activity.MsgCareOrFansListActivity
+import com.dorvimex.art.message.activity.MsgMineFansActivity
+import com.dorvimex.art.message.activity.MsgMineFollowActivity
 import com.dorvimex.art.net.ResultData
 import com.dorvimex.art.net.result.AddCareResult
 import com.dorvimex.art.net.result.GetEduInfoResult
@@ -962,7 +964,7 @@ class UserCenterPersonalFragment constructor(
                 if (SharedPrefsUtil.getToken().equals("")) {
                     Jumplogin.w(requireActivity())
                 } else {
-                    val intent = Intent().setClassName(requireContext(), "com.dorvimex.art.message.activity.MsgMineFollowActivity")
+                    val intent = Intent(context, MsgMineFollowActivity::class.java)
                     intent.putExtra("teamId", userId)
                     startActivity(intent)
                 }
@@ -976,7 +978,10 @@ class UserCenterPersonalFragment constructor(
                 Jumplogin.w(requireActivity())
             } else {
                 if (isMine) startActivity(
-                    Intent().setClassName(requireContext(), "com.dorvimex.art.message.activity.MsgMineFansActivity").also { it.putExtra(
+                    Intent(
+                        context,
+                        MsgMineFansActivity::class.java
+                    ).also { it.putExtra(
                         "teamId",
                         userId
                     ) })
