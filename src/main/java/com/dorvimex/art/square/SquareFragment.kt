@@ -24,9 +24,7 @@ class SquareFragment : BaseFragment<FragmentSquareBinding, SquarePresent>(), Squ
     }
 
     override fun initData() {
-        binding.textRenz.text = "广场"
-        // 搜索框只作入口，不弹键盘
-        binding.searchEd.isFocusable = false
+        // 搜索框只作入口（布局里不可获得焦点），点它和点外框一样去搜索页
         binding.searchEd.setOnClickListener { openSearch() }
         binding.searchLayout.setOnClickListener { openSearch() }
     }
