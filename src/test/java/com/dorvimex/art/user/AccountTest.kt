@@ -58,15 +58,19 @@ class AccountTest {
         return server.lastSmsCode(mobile, event)!!
     }
 
+    /** The account-and-password form, filled and sent with the agreement ticked. */
+    private fun passwordLogin(password: String): LoginActivity = login().also { screen ->
+        screen.click(R.id.login_tab_img)
+        screen.type(R.id.pwd_login_phone_ed, mobile)
+        screen.type(R.id.pwd_login_pwd_ed, password)
+        screen.click(R.id.agreement_layout)
+        screen.click(R.id.submit_btn)
+    }
+
     @Test
     fun b1AccountAndPasswordLogsInAndStoresTheUser() {
         server.addUser(mobile, mobile, "secret1")
-        val screen = login()
-        screen.click(R.id.login_tab_img)
-        screen.type(R.id.pwd_login_phone_ed, mobile)
-        screen.type(R.id.pwd_login_pwd_ed, "secret1")
-        screen.click(R.id.agreement_layout)
-        screen.click(R.id.submit_btn)
+        val screen = passwordLogin("secret1")
         waitUntil("the login") { screen.isFinishing }
         assertTrue(server.isTokenValid(SharedPrefsUtil.getToken()))
         assertEquals(server.user(mobile)!!.id.toString(), SharedPrefsUtil.getID())
@@ -77,12 +81,7 @@ class AccountTest {
     @Test
     fun b1WrongPasswordShowsTheServersMessageAndStays() {
         server.addUser(mobile, mobile, "secret1")
-        val screen = login()
-        screen.click(R.id.login_tab_img)
-        screen.type(R.id.pwd_login_phone_ed, mobile)
-        screen.type(R.id.pwd_login_pwd_ed, "wrong!!")
-        screen.click(R.id.agreement_layout)
-        screen.click(R.id.submit_btn)
+        val screen = passwordLogin("wrong!!")
         waitUntil("the answer") { ShadowToast.getTextOfLatestToast() == "密码不正确" }
         assertFalse(screen.isFinishing)
         assertEquals("", SharedPrefsUtil.getToken())

@@ -60,6 +60,10 @@ class VideoDetailsTest {
         return supportFragmentManager.fragments.first { it is VideoDetailsInfoFragment } as VideoDetailsInfoFragment
     }
 
+    /** The info tab once the work's detail has arrived. */
+    private fun VideoDetailsActivity.loadedInfo(): VideoDetailsInfoFragment =
+        info().also { info -> waitUntil("the detail") { info.videoData != null } }
+
     @Test
     fun c6OpensAWorkWithItsTitleAndAuthor() {
         val author = newUser("author")
@@ -162,8 +166,7 @@ class VideoDetailsTest {
         val author = newUser("author")
         val v = server.addVideo(author)
         loginAs(newUser())
-        val info = open(v.id, author.id).info()
-        waitUntil("the detail") { info.videoData != null }
+        val info = open(v.id, author.id).loadedInfo()
         info.click(R.id.forward_ll)
         latestDialog()!!.click(R.id.wechat_cl)
         assertEquals("您还没有安装微信", toast())
@@ -174,8 +177,7 @@ class VideoDetailsTest {
         val author = newUser("author")
         val v = server.addVideo(author)
         loginAs(newUser())
-        val info = open(v.id, author.id).info()
-        waitUntil("the detail") { info.videoData != null }
+        val info = open(v.id, author.id).loadedInfo()
         info.click(R.id.title_more_img)
         val d = latestDialog()!!
         d.findViewById<EditText>(R.id.content_ed).setText("内容不实")
@@ -188,8 +190,7 @@ class VideoDetailsTest {
         val me = newUser("author").also { loginAs(it) }
         val v = server.addVideo(me)
         val screen = open(v.id, me.id)
-        val info = screen.info()
-        waitUntil("the detail") { info.videoData != null }
+        val info = screen.loadedInfo()
         fun menu(item: String) {
             info.click(R.id.title_more_img)
             val d = latestDialog()!!
