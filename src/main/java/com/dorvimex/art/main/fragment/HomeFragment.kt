@@ -303,7 +303,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
             override fun onTabUnselected(tab: TabLayout.Tab?) {
 
                 //设置未选中的颜色
-                val defaultText = tab!!.customView!!.findViewById<TextView>(R.id.text_tv)
+                val defaultText = tab!!.customView!!.findViewById<TextView>(R.id.text_tv)!!
                 defaultText.textSize = 14f
                 defaultText.setTextColor(resources.getColor(R.color.color323135, null))
             }
@@ -320,7 +320,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
             val tabItem = level1Tablayout.newTab()
             tabItem.setCustomView(R.layout.item_tab)
             //设置菜单文字显示
-            val defaultText = tabItem.customView!!.findViewById<TextView>(R.id.text_tv)
+            val defaultText = tabItem.customView!!.findViewById<TextView>(R.id.text_tv)!!
             defaultText.text = data[i].title
             //添加菜单
             level1Tablayout.addTab(tabItem)
@@ -617,7 +617,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
      * @param tab
      */
     fun selectTab(tab: TabLayout.Tab) {
-        val defaultText = tab.customView!!.findViewById<TextView>(R.id.text_tv)
+        val defaultText = tab.customView!!.findViewById<TextView>(R.id.text_tv)!!
         defaultText.textSize = 20f
         defaultText.setTextColor(resources.getColor(R.color.colorAc7ee8, null))
     }
