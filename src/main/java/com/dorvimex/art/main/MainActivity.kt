@@ -4,8 +4,10 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.dorvimex.art.R
 import com.dorvimex.art.base.BaseActivity
-import com.dorvimex.art.databinding.ActivityMainBinding
+import com.dorvimex.art.databinding.ActivityMainNewBinding
+import com.dorvimex.art.main.adapter.FragmentAdapter
 import com.dorvimex.art.main.contract.MainContract
+import com.dorvimex.art.main.fragment.EmptyFragment
 import com.dorvimex.art.main.fragment.HomeFragment_new
 import com.dorvimex.art.message.MessageFragment
 import com.dorvimex.art.main.present.MainPresent
@@ -17,25 +19,23 @@ import com.dorvimex.art.net.result.GetUserInfoResult
 import com.dorvimex.art.net.result.GetVersionResult
 import com.dorvimex.art.net.result.GuideResult
 import com.dorvimex.art.net.result.ProtocolResult
-import com.dorvimex.art.square.SquareFragment
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.dorvimex.art.utils.ToastUtil
 
 /**
- * 主页：底部栏切换首页、广场、消息、我的，中间按钮去发布。
+ * 主页：底部栏切换首页、关注、消息、我的（不能滑动的 ViewPager），中间按钮去发布。
  */
-class MainActivity : BaseActivity<ActivityMainBinding, MainPresent>(), MainContract.View {
+class MainActivity : BaseActivity<ActivityMainNewBinding, MainPresent>(), MainContract.View {
 
-    /** 各个页签的内容，序号同底部栏的 selected：1 首页，2 广场，3 消息，4 我的 */
-    private val tabs = HashMap<Int, Fragment>()
-    private var current: Fragment? = null
+    /** 各个页签的内容，第 n 页是底部栏 selected 的 n+1：首页、关注、消息、我的 */
+    private val tabs = ArrayList<Fragment>()
 
     override fun createPresenter() {
         presenter = MainPresent(this)
     }
 
     override fun getLayoutRes(): Int {
-        return R.layout.activity_main
+        return R.layout.activity_main_new
     }
 
     override fun initView() {
@@ -44,9 +44,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainPresent>(), MainContr
         binding.bottomBar.messageCl.setOnClickListener(MainClickListener(this, 2))
         binding.bottomBar.mineCl.setOnClickListener(MainClickListener(this, 3))
         binding.bottomBar.publishCl.setOnClickListener(MainClickListener(this, 4))
-        tabs[1] = HomeFragment_new()
-        tabs[2] = SquareFragment()
-        tabs[3] = MessageFragment()
+        tabs.add(HomeFragment_new(0))
+        tabs.add(HomeFragment_new(1))
+        tabs.add(MessageFragment())
+        tabs.add(EmptyFragment())
+        // 旧式 FragmentPagerAdapter：切页时对离开和显示的页调用 setUserVisibleHint（首页据此停、播列表视频）
+        binding.viewPager.adapter = FragmentAdapter(supportFragmentManager, tabs)
         selectTab(1)
     }
 
@@ -59,22 +62,17 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainPresent>(), MainContr
     }
 
     /**
-     * 选中底部栏的一个页签，并显示它的页面（还没有页面的页签只改变选中状态）。
+     * 选中底部栏的一个页签，并显示它的页面。
      */
     fun selectTab(index: Int) {
         binding.bottomBar.selected = index
         binding.bottomBar.executePendingBindings()
-        val transaction = supportFragmentManager.beginTransaction()
-        current?.let { transaction.hide(it) }
-        current = tabs[index]?.also {
-            if (it.isAdded) transaction.show(it) else transaction.add(R.id.fragment_fl, it)
-        }
-        transaction.commitAllowingStateLoss()
+        binding.viewPager.setCurrentItem(index - 1, false)
     }
 
     /** 定位结果交给首页（城市按钮） */
     override fun updateLocation() {
-        (tabs[1] as? HomeFragment_new)?.updateLocation()
+        (tabs[0] as? HomeFragment_new)?.updateLocation()
     }
 
     override fun onError(code: Int, msg: String) {

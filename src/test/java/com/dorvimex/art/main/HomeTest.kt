@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvimex.art.AppTest.server
 import com.dorvimex.art.AppTest.waitUntil
@@ -19,7 +20,6 @@ import com.dorvimex.art.main.fragment.HomeFragment
 import com.dorvimex.art.main.fragment.HomeFragment_new
 import com.dorvimex.art.search.MainSearchActivity
 import com.dorvimex.art.show.ShowMainActivity
-import com.dorvimex.art.square.SquareFragment
 import com.dorvimex.art.stub.addBanner
 import com.dorvimex.art.stub.addCategory
 import com.dorvimex.art.stub.addLaba
@@ -29,6 +29,8 @@ import com.dorvimex.art.stub.addVideo
 import com.dorvimex.art.stub.content
 import com.dorvimex.art.stub.follow
 import com.dorvimex.art.stub.followTeam
+import com.dorvimex.art.video.VideoDetailsActivity
+import com.dorvimex.art.video.fragment.VideoDetailsInfoFragment
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
@@ -45,7 +47,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
-/** Home tab jobs C1–C4 and C19, from MainActivity as the user reaches it, against the stub server. */
+/** Home and follow tab jobs C1–C5 and C18, from MainActivity as the user reaches it, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private var controller: ActivityController<MainActivity>? = null
@@ -110,8 +112,13 @@ class HomeTest {
         val work = adapter.list.first { it.title == "C1街舞" }
         adapter.onMainVideoListener!!.onMainVideoItemClick(0, work)
         val opened = shadowOf(home.requireActivity()).nextStartedActivity
-        assertEquals(com.dorvimex.art.video.VideoDetailsActivity::class.java.name, opened.component!!.className)
-        assertEquals(work.id.toString(), opened.getStringExtra("MEDIA_DATA"))
+        assertEquals(VideoDetailsActivity::class.java.name, opened.component!!.className)
+        // the detail screen made from that intent (MEDIA_DATA only) shows the work
+        val detail = Robolectric.buildActivity(VideoDetailsActivity::class.java, opened).setup().get()
+        waitUntil("the work's title") {
+            detail.supportFragmentManager.fragments.filterIsInstance<VideoDetailsInfoFragment>().firstOrNull()
+                ?.view?.findViewById<TextView>(R.id.title_tv)?.text == "C1街舞"
+        }
     }
 
     @Test
@@ -143,22 +150,37 @@ class HomeTest {
     }
 
     @Test
-    fun c3FollowFeedShowsWorksOfFollowedUsersAndTeams() {
+    fun c3FollowTabListsFollowedWorksAndPlaysOnlyWhileShown() {
         val me = loginAs("c3viewer")
         val liked = server.addUser("c3liked")
         val other = server.addUser("c3other")
         val team = server.addTeam("C3剧团", other)
         server.follow(me, liked)
         server.followTeam(me, team)
-        server.addVideo(liked, "C3关注的人")
+        repeat(3) { server.addVideo(liked, "C3关注的人$it") }
         server.addVideo(other, "C3关注的团队", team = team)
         server.addVideo(other, "C3没关注")
         val main = main()
-        // The follow home (fragmentType 1) is not on the bottom bar; it is shown the way the tab shows its home.
-        main.supportFragmentManager.beginTransaction().add(R.id.fragment_fl, HomeFragment_new(1)).commitNow()
+        main.findViewById<View>(R.id.square_cl).performClick()
         val follow = main.fragment<HomeFollowFragment>()
-        waitUntil("the followed works") { titles(follow.view?.findViewById(R.id.list_rv)).isNotEmpty() }
-        assertEquals(listOf("C3关注的团队", "C3关注的人"), titles(follow.view?.findViewById(R.id.list_rv)))
+        val list = follow.requireView().findViewById<RecyclerView>(R.id.list_rv)
+        waitUntil("the followed works") { titles(list).size == 4 }
+        assertEquals(listOf("C3关注的团队", "C3关注的人2", "C3关注的人1", "C3关注的人0"), titles(list))
+
+        // the user scrolls a little, then on to the second work: it plays
+        fun scrollTo(row: Int) {
+            list.scrollToPosition(row)
+            waitUntil("the scroll") { (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() == row }
+            val state = RecyclerView::class.java.getDeclaredMethod("setScrollState", Int::class.java).apply { isAccessible = true }
+            state.invoke(list, RecyclerView.SCROLL_STATE_DRAGGING); state.invoke(list, RecyclerView.SCROLL_STATE_IDLE)
+        }
+        scrollTo(0); scrollTo(1)
+        val player = (list.adapter as HomeVideoAdapter).mVodPlayer!!
+        waitUntil("the player started") { player.isPlaying }
+        main.findViewById<View>(R.id.home_cl).performClick()
+        waitUntil("the player stopped") { !player.isPlaying }
+        main.findViewById<View>(R.id.square_cl).performClick()
+        waitUntil("the player started again") { player.isPlaying }
     }
 
     @Test
@@ -201,18 +223,6 @@ class HomeTest {
         val home = main.fragment<HomeFragment>()
         home.binding.attendShowFl.performClick()
         assertEquals(ShowMainActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
-    }
-
-    @Test
-    fun c19SquareTabShowsTheSquare() {
-        val main = main()
-        main.findViewById<View>(R.id.square_cl).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val square = main.fragment<SquareFragment>()
-        assertTrue(square.isVisible)
-        assertFalse(main.fragment<HomeFragment_new>().isVisible)
-        square.binding.searchLayout.performClick()
-        assertEquals(MainSearchActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     @Test

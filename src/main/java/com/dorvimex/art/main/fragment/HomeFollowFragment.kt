@@ -241,6 +241,8 @@ class HomeFollowFragment : BaseFragment<FragmentListAreaBinding, VideoListPresen
 
     fun startPlay() {
         personalVideoAdapter?.setPlayPosition(topItemPosition)
+        // setPlayPosition leaves an unchanged row as it is: bind it again so its stopped player starts
+        if (topItemPosition >= 0) personalVideoAdapter?.notifyItemChanged(topItemPosition)
     }
 
     fun initGetData(){
