@@ -14,6 +14,7 @@ import com.dorvimex.art.utils.SharedPrefsUtil
 import com.google.gson.Gson
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** What the viewing tests share: a logged-in user, the screen a caller starts, dialogs and views by text. */
@@ -38,15 +39,23 @@ object ViewingTest {
         SharedPrefsUtil.putValue("mie_user_info", "")
     }
 
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
     /** A plain screen to start others from. */
-    fun host(): FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    fun host(): FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).also { opened += it }.setup().get()
+
+    /** Destroys the screens a test opened, so no frame of theirs is left to run in the next test. */
+    fun closeScreens() {
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        opened.clear()
+    }
 
     /** Lets [open] start a screen from [from], then builds that screen with the intent it got. */
     fun <T : Activity> started(cls: Class<T>, from: Activity = host(), open: (Activity) -> Unit): T {
         open(from)
         val intent: Intent = shadowOf(from).nextStartedActivity ?: error("nothing was started")
         check(intent.component?.className == cls.name) { "started ${intent.component?.className}, not ${cls.name}" }
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Robolectric.buildActivity(cls, intent).also { opened += it }.setup().get()
     }
 
     fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()

@@ -114,11 +114,12 @@ class HomeTest {
         val opened = shadowOf(home.requireActivity()).nextStartedActivity
         assertEquals(VideoDetailsActivity::class.java.name, opened.component!!.className)
         // the detail screen made from that intent (MEDIA_DATA only) shows the work
-        val detail = Robolectric.buildActivity(VideoDetailsActivity::class.java, opened).setup().get()
+        val detail = Robolectric.buildActivity(VideoDetailsActivity::class.java, opened).setup()
         waitUntil("the work's title") {
-            detail.supportFragmentManager.fragments.filterIsInstance<VideoDetailsInfoFragment>().firstOrNull()
+            detail.get().supportFragmentManager.fragments.filterIsInstance<VideoDetailsInfoFragment>().firstOrNull()
                 ?.view?.findViewById<TextView>(R.id.title_tv)?.text == "C1街舞"
         }
+        detail.pause().stop().destroy()
     }
 
     @Test

@@ -8,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.dorvimex.art.AppTest.server
 import com.dorvimex.art.AppTest.waitUntil
 import com.dorvimex.art.R
+import com.dorvimex.art.ViewingTest
 import com.dorvimex.art.ViewingTest.latestDialog
 import com.dorvimex.art.ViewingTest.loginAs
 import com.dorvimex.art.ViewingTest.newUser
@@ -28,6 +29,7 @@ import com.dorvimex.art.stub.isFollowing
 import com.dorvimex.art.stub.isFollowingTeam
 import com.dorvimex.art.video.VideoDetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +39,9 @@ import org.robolectric.Shadows.shadowOf
 /** Profiles (C15), team pages (C16), fans lists (C17) and the photo viewer (C20), as their callers open them. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
+
+    @After
+    fun close() = ViewingTest.closeScreens()
 
     @Before
     fun reset() {

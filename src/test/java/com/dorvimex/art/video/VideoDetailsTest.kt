@@ -3,6 +3,7 @@ package com.dorvimex.art.video
 import com.dorvimex.art.AppTest.server
 import com.dorvimex.art.AppTest.waitUntil
 import com.dorvimex.art.R
+import com.dorvimex.art.ViewingTest
 import com.dorvimex.art.ViewingTest.loginAs
 import com.dorvimex.art.ViewingTest.newUser
 import com.dorvimex.art.ViewingTest.started
@@ -36,6 +37,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +47,9 @@ import android.widget.TextView
 /** Viewing a work (C6–C14) from the screen a feed opens, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class VideoDetailsTest {
+
+    @After
+    fun close() = ViewingTest.closeScreens()
 
     @Before
     fun reset() {
