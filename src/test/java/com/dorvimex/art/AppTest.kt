@@ -14,7 +14,11 @@ import java.time.Duration
  */
 object AppTest {
     val server: StubServer by lazy {
-        StubServer().also { System.setProperty("art.api.url", it.start()) }
+        StubServer().also {
+            val api = it.start()
+            System.setProperty("art.api.url", api)
+            System.setProperty("art.oss.endpoint", api.removeSuffix("api/") + "oss")
+        }
     }
 
     fun waitUntil(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {

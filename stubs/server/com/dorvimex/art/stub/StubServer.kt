@@ -26,6 +26,9 @@ class Reply(val status: Int, val code: Int, val msg: String, val data: Any?) {
 /** A handler gets the body as strings (nested JSON values as their JSON text) and the caller, if logged in. */
 typealias StubHandler = (params: Map<String, String>, user: StubServer.User?) -> Reply
 
+/** A handler that reads the request itself (multipart uploads, stored files): a Reply for the envelope, or null once it has answered. */
+typealias RawHandler = (ex: HttpExchange, user: StubServer.User?) -> Reply?
+
 class StubServer(private val port: Int = 0) {
 
     class User(val id: Int, var username: String, var mobile: String, passwordHash: String) {
@@ -65,6 +68,7 @@ class StubServer(private val port: Int = 0) {
     private val lock = Any()
     private var server: HttpServer? = null
     private val routes = HashMap<String, Route>()
+    private val rawRoutes = LinkedHashMap<String, RawHandler>()
     private var currentToken = ""   // token of the call being handled (calls run one at a time under lock)
 
     // ---- state ----
@@ -117,6 +121,7 @@ class StubServer(private val port: Int = 0) {
         installHome()
         installViewing()
         installMessages()
+        installUploads()
     }
 
     // ---- lifecycle ----
@@ -137,6 +142,9 @@ class StubServer(private val port: Int = 0) {
     fun route(path: String, needsLogin: Boolean = false, handler: StubHandler) {
         routes[path.trim('/').lowercase()] = Route(needsLogin, handler)
     }
+
+    /** Adds a handler for every request whose path starts with [prefix] (any method), answered before the JSON routes. */
+    fun rawRoute(prefix: String, handler: RawHandler) { rawRoutes[prefix.lowercase()] = handler }
 
     // ---- seeding helpers for tests ----
 
@@ -173,7 +181,9 @@ class StubServer(private val port: Int = 0) {
         val full = ex.requestURI.path
         val path = full.removePrefix("/api/").trim('/')
         val route = if (full.startsWith("/api/")) routes[path.lowercase()] else null
+        val raw = rawRoutes.entries.firstOrNull { full.lowercase().startsWith(it.key) }?.value
         val reply = when {
+            raw != null -> synchronized(lock) { raw(ex, userOf(ex.requestHeaders.getFirst("token").orEmpty())) } ?: return
             route == null -> Reply(404, 404, "接口不存在: $full", null)
             ex.requestMethod != "POST" -> Reply(405, 405, "请使用POST请求", null)
             else -> {

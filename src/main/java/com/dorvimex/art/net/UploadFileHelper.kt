@@ -52,7 +52,7 @@ class UploadFileHelper {
         try {
             val requestBody = file.asRequestBody("multipart/form-data".toMediaType())
             // progress is logged here and delivered to the listener on the UI thread
-            val scheduleListener = OnScheduleListener { bytesWritten ->
+            val scheduleListener = ProgressCallback { bytesWritten ->
                 Log.e("上传文件onHandlePrepare=", bytesWritten.toString() + "%")
                 // Progress is only forwarded while the calling thread has not been interrupted.
                 if (!Thread.currentThread().isInterrupted) {
@@ -65,11 +65,11 @@ class UploadFileHelper {
             // The server reads the upload from the form field "file", with the local file name as
             // filename.
             val part = MultipartBody.Part.createFormData("file", file.name,schedule)
-            NetHelper.getInstance()?.retrofitService?.upload(part)?.subscribeOn(Schedulers.io())?.a(
+            NetHelper.getInstance()?.getRetrofitService()?.upload(part)?.subscribeOn(Schedulers.io())?.observeOn(
                 AndroidSchedulers.mainThread())?.subscribe(object : BaseObserver<UploadResult>(loading){
                 override fun onHandleSuccess(result: UploadResult) {
 
-                    Log.e("上传文件onHandleSuccess=",result.msg)
+                    Log.e("上传文件onHandleSuccess=",result.msg!!)
                     // This runs wherever BaseObserver delivers it; only progress is explicitly
                     // posted to the UI thread here.
                     listener.onSuccess(result)
@@ -90,7 +90,7 @@ class UploadFileHelper {
                 }
 
             })
-        } catch (e: M4.f_2) {
+        } catch (e: Exception) {
             e.printStackTrace()
         }
     }
