@@ -122,6 +122,7 @@ class StubServer(private val port: Int = 0) {
         installViewing()
         installMessages()
         installUploads()
+        installSettings()
     }
 
     // ---- lifecycle ----
@@ -166,6 +167,7 @@ class StubServer(private val port: Int = 0) {
         val p = protocols.getOrPut(id) { Protocol(id, title, content, -1) }
         p.title = title; p.content = content; p.updateNums++
     }
+    fun protocol(id: String): Protocol? = synchronized(lock) { protocols[id] }
     fun addGuide(name: String, file: String, jumpUrl: String = "") = synchronized(lock) { guides += Guide(name, file, jumpUrl) }
     fun setSystemImage(keyword: String, image: String, message: String) = synchronized(lock) { systemImages[keyword] = image to message }
     fun addNotice(user: User, kind: String, content: String) = synchronized(lock) {

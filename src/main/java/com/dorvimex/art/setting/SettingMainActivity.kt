@@ -68,7 +68,7 @@ class SettingMainActivity : BaseActivity<ActivitySettingMainBinding, SettingMain
             "注销后,将无法收到信息哦",
             "确定",
             "取消",
-            object : DialogUtils.DCallBack<String>() {
+            object : DialogUtils.DCallBack<String> {
                 override fun onYesCall(t: String) {
                     logOutApi()
                 }
@@ -84,7 +84,7 @@ class SettingMainActivity : BaseActivity<ActivitySettingMainBinding, SettingMain
         // onError is empty here, so on a failed request the stored session stays as it was. Local
         // state is only wiped on success.
         NetHelper.getInstance()?.loginOut(object : NetHelper.OnNetListener<LogoutResult> {
-            override fun onSuccess(result: LogoutResult) {
+            override fun onSuccess(result: LogoutResult?) {
                 logOutSuccess()
             }
 
@@ -163,7 +163,7 @@ class SettingMainActivity : BaseActivity<ActivitySettingMainBinding, SettingMain
                 "url",
                 "https://www.protocol-site.example/index/protocol/index/id/2.html"
             )
-            inte.putExtra("title", "关于我们")
+            inte.putExtra("title", "隐私协议")
             startActivity(inte)
         } else if (v == binding.cancelAccountCl) {
             logOut()

@@ -20,7 +20,7 @@ import com.dorvimex.art.utils.dialog.DialogUtils
 class DialogActivity : BaseActivity<ActivityActivityMenuBinding,  DialogPresent>(), DialogContract.View {
 
     override fun createPresenter() {
-        setPresenter( DialogPresent(this))
+        presenter = DialogPresent(this)
     }
 
     override fun getLayoutRes(): Int {

@@ -5,10 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dorvimex.art.AppResources
 import com.dorvimex.art.base.BaseActivity
 import com.dorvimex.art.databinding.ActivityActivityMenuBinding
-import com.dorvimex.art.institution.InstitutionSelectionActivity
 import com.dorvimex.art.main.MainActivity
-import com.dorvimex.art.model.ModelMainActivity
-import com.dorvimex.art.publish_info.PublishInfoActivity
 import com.dorvimex.art.search.MainSearchActivity
 import com.dorvimex.art.setting.SettingMainActivity
 import com.dorvimex.art.user.contract.MenuContract
@@ -38,13 +35,13 @@ class MenuActivity : BaseActivity<ActivityActivityMenuBinding, MenuPresent>(), M
         val list1 = arrayListOf<Any>(
             MainActivity(),
             LoginActivity(),
-            PublishInfoActivity(),
+            "com.dorvimex.art.publish_info.PublishInfoActivity",
             MainSearchActivity(),
             VideoDetailsActivity(),
             SettingMainActivity(),
-            ModelMainActivity(),
+            "com.dorvimex.art.model.ModelMainActivity",
             DialogActivity(),
-            InstitutionSelectionActivity()
+            "com.dorvimex.art.institution.InstitutionSelectionActivity"
         )
         adapter.activities = list1
         adapter.notifyDataSetChanged()

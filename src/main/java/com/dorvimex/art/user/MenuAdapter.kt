@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvimex.art.AppResources
 import com.dorvimex.art.databinding.ItemActivityMenuBinding
+import com.dorvimex.art.utils.NextScreen
 
 class MenuAdapter(context: Context) : RecyclerView.Adapter<MenuAdapter.ViewHolder>() {
     private var context: Context = context
@@ -17,7 +18,7 @@ class MenuAdapter(context: Context) : RecyclerView.Adapter<MenuAdapter.ViewHolde
         val activity = activities[position]
         // The row label is the class's simple name, so two classes with the same simple name would
         // look alike.
-        holder.binding.textTv.text = activity.javaClass.simpleName // 或自定义文本
+        holder.binding.textTv.text = if (activity is String) activity.substringAfterLast('.') else activity.javaClass.simpleName // 或自定义文本
 
         // 点击事件，启动对应的Activity
         holder.binding.textTv.setOnClickListener { onActivityItemClick(this, activity, it) }
@@ -39,6 +40,7 @@ class MenuAdapter(context: Context) : RecyclerView.Adapter<MenuAdapter.ViewHolde
          * FLAG_ACTIVITY_NEW_TASK, which is not set here.
          */
         fun onActivityItemClick(adapter: MenuAdapter,activity:Any,view: View) {
+            if (activity is String) return NextScreen.open(adapter.context, activity)
 
             val intent = Intent(adapter.context, activity.javaClass)
             // 将Intent传递给Activity并启动

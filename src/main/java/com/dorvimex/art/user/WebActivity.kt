@@ -7,6 +7,7 @@ import android.webkit.WebViewClient
 import com.dorvimex.art.AppResources
 import com.dorvimex.art.base.BaseActivity
 import com.dorvimex.art.databinding.ActivityYinsiBinding
+import com.dorvimex.art.net.http.RetrofitFactory
 import com.dorvimex.art.user.contract.MenuContract
 import com.dorvimex.art.user.present.MenuPresent
 
@@ -27,7 +28,7 @@ class WebActivity : BaseActivity<ActivityYinsiBinding, MenuPresent>(), MenuContr
 
         // A missing "url" extra turns into the text "null" through string templating, and that is
         // loaded as the address.
-        binding.htmlte.loadUrl("${intent.getStringExtra("url")}")
+        binding.htmlte.loadUrl(RetrofitFactory.pageUrl("${intent.getStringExtra("url")}"))
         val  title =  intent.getStringExtra("title")
         title?.let {
             binding.titleTv.text = it

@@ -36,6 +36,16 @@ class RetrofitFactory {
             // returning.
             return sRetrofitService!!
         }
+
+        /**
+         * The app's own web pages (agreements, contact, about: `…/index/protocol/…`) are on its
+         * server, so they load from the one art.api.url names when it is set; other addresses stay.
+         */
+        @JvmStatic
+        fun pageUrl(url: String): String {
+            val api = System.getProperty("art.api.url") ?: return url
+            return url.replace(Regex("^https?://[^/]+/(?=index/protocol/)"), api.removeSuffix("api/"))
+        }
     }
 
     private constructor() {

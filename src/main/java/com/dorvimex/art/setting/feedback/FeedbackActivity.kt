@@ -37,7 +37,7 @@ import pickerres.PickerAnims
 import pickerres.PickerIcons
 import java.lang.ref.WeakReference
 
-class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackPresent?>(), FeedbackContract.View {
+class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackPresent>(), FeedbackContract.View {
     var lists=ArrayList<String>()
     var photos = ArrayList<String>()
     /**
@@ -221,7 +221,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackPresent?>
                                 for (resultBean: UploadResult in results) {
                                     // Each result adds one URL to lists, in the order the helper
                                     // returns them.
-                                    lists.add(resultBean.data?.getFullurl().toString())
+                                    lists.add(resultBean.data?.fullurl.toString())
                                 }
                             }
 
@@ -263,7 +263,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackPresent?>
 
         // The success message comes from the server result, and closing the dialog finishes this
         // page.
-        DialogUtils.dialogTipsImg2(this,result.getMsg(),"",AppResources.mipmap.icon_status_pass,object : DialogUtils.Callback{
+        DialogUtils.dialogTipsImg2(this,result.msg.toString(),"",AppResources.mipmap.icon_status_pass,object : DialogUtils.Callback{
             override fun onBack() {
                finish()
             }
