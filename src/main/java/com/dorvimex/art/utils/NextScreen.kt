@@ -5,14 +5,12 @@ import android.content.Context
 import android.content.Intent
 
 /**
- * 打开还没有并入构建的页面（课程、充值、会员……）：按类名启动，
+ * 打开还没有并入构建的页面（课程……）：按类名启动，
  * 页面并入并在清单里登记后即可打开；在那之前只提示“即将开放”。
  * 页面并入后，调用处可换回各页面自己的入口。
  */
 object NextScreen {
     const val CUSTOMER = "com.dorvimex.art.compose.Customer.CustomerActivity"
-    const val RECHARGE = "com.dorvimex.art.personal_team.personal.wallet.RechargeActivity"
-    const val VIP = "com.dorvimex.art.personal_team.vip.VipActivity"
 
     @JvmStatic
     fun open(context: Context, className: String, vararg extras: Pair<String, String>) {

@@ -40,6 +40,7 @@ import com.dorvimex.art.video.fragment.VideoDetailsInfoFragment
 import com.dorvimex.art.video.presenter.VideoDetailsPresenter
 import com.google.android.material.tabs.TabLayout
 import com.dorvimex.art.image.PhotoViewActivity
+import com.dorvimex.art.personal_team.vip.VipActivity
 
 class VideoDetailsActivity : BaseActivity<ActivityVideoDetailsBinding, VideoDetailsPresenter>(),
     VideoDetailsContract.View, VideoDetailsInfoFragment.VideoPlayingListener {
@@ -230,8 +231,7 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailsBinding, VideoDeta
         } else if (result.code == 80001) {
             DialogUtils.dialogVip(this, result.msg.toString(), "立即开通", object : DialogUtils.Callback {
                 override fun onBack() {
-                    // VipActivity comes with the VIP issue; started by name until then.
-                    com.dorvimex.art.utils.NextScreen.open(this@VideoDetailsActivity, "com.dorvimex.art.personal_team.vip.VipActivity")
+                    startActivity(Intent(this@VideoDetailsActivity, VipActivity::class.java))
                 }
             })
         }

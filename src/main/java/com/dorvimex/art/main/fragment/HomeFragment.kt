@@ -36,8 +36,10 @@ import com.dorvimex.art.show.ShowMainActivity
 import com.dorvimex.art.user.WebActivity
 import com.dorvimex.art.utils.Jumplogin
 import com.dorvimex.art.personal_team.personal.UserDetailsActivity
+import com.dorvimex.art.personal_team.personal.wallet.RechargeActivity
 import com.dorvimex.art.utils.NextScreen
 import com.dorvimex.art.personal_team.team.TeamDetailsActivity
+import com.dorvimex.art.personal_team.vip.VipActivity
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.utils.dialog.DialogUtils
@@ -200,7 +202,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
                 }
                 if (data.desc.equals("1")) {
                     if (data.ad_url.equals("")) {
-                        NextScreen.open(requireActivity(), NextScreen.VIP)
+                        startActivity(Intent(requireActivity(), VipActivity()::class.java))
                     } else {
                         SharedPrefsUtil.getUserInfo()
                         val intent = Intent(requireActivity(), WebActivity()::class.java)
@@ -559,7 +561,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
                 object : DialogUtils.DCallBack<String> {
                     override fun onYesCall(t: String) {
                         //充值
-                        NextScreen.open(requireActivity(), NextScreen.RECHARGE)
+                        startActivity(Intent(requireActivity(), RechargeActivity()::class.java))
                     }
 
                     override fun onNoCall() {

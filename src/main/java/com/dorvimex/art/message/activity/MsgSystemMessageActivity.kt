@@ -18,6 +18,7 @@ import com.dorvimex.art.message.contract.MsgSystemMessageContract
 import com.dorvimex.art.message.present.MsgSystemMessagePresent
 import com.dorvimex.art.net.result.GetSysMsgListResult
 import com.dorvimex.art.utils.Jumplogin
+import com.dorvimex.art.personal_team.vip.VipActivity
 import com.dorvimex.art.utils.NextScreen
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.video.VideoDetailsActivity
@@ -120,7 +121,7 @@ class MsgSystemMessageActivity : BaseActivity<ActivityMsgSystemMessageBinding, M
                 NextScreen.open(this, "com.dorvimex.art.compose.verification.VerificationActivity", "TEAM_ID" to data.vid.toString())
             }
             8, 9 -> {
-                NextScreen.open(this, NextScreen.VIP)
+                VipActivity().toActivity(this)
             }
         }
     }

@@ -17,7 +17,7 @@ import com.dorvimex.art.utils.ToastUtil
  */
 class MineFragmentActivity : BaseActivity<ActivityMyWalletDetailsBinding,FragmentPresent>() , FragmentContract.View {
     override fun createPresenter() {
-      setPresenter(FragmentPresent(this))
+      presenter = FragmentPresent(this)
     }
 
     override fun getLayoutRes(): Int {
@@ -34,11 +34,11 @@ class MineFragmentActivity : BaseActivity<ActivityMyWalletDetailsBinding,Fragmen
             4->{
                 // Types 4 and 41 leave the title empty.
                 binding.title=""
-                addFragment(this,RechargeRecordsFragment(),binding.fragmentLayout.id)
+                addFragment(RechargeRecordsFragment(),binding.fragmentLayout.id)
             }
             5->{
                 binding.title="提现成功"
-                addFragment(this,WithdrawalSuccessFragment(),binding.fragmentLayout.id)
+                addFragment(WithdrawalSuccessFragment(),binding.fragmentLayout.id)
             }
             // Type 41 reuses the recharge records page but passes RECHARGE_LIST_TYPE = 1 in its
             // arguments, so the fragment can tell it apart from type 4.
@@ -48,21 +48,21 @@ class MineFragmentActivity : BaseActivity<ActivityMyWalletDetailsBinding,Fragmen
                 val bundle=Bundle()
                 bundle.putInt("RECHARGE_LIST_TYPE",1)
                 fragment.arguments=bundle
-                addFragment(this,fragment,binding.fragmentLayout.id)
+                addFragment(fragment,binding.fragmentLayout.id)
             }
             3->{
                 binding.title="账单明细"
                 // Types 1, 2 and 3 share one fragment and pass the raw type through, so the
                 // fragment decides the bill filter and only the title differs here.
-                addFragment(this,MyWalletDetailsFragment(type),binding.fragmentLayout.id)
+                addFragment(MyWalletDetailsFragment(type),binding.fragmentLayout.id)
             }
             1->{
                 binding.title="全部收益"
-                addFragment(this,MyWalletDetailsFragment(type),binding.fragmentLayout.id)
+                addFragment(MyWalletDetailsFragment(type),binding.fragmentLayout.id)
             }
             2->{
                 binding.title="全部支出"
-                addFragment(this,MyWalletDetailsFragment(type),binding.fragmentLayout.id)
+                addFragment(MyWalletDetailsFragment(type),binding.fragmentLayout.id)
             }
         }
 

@@ -49,6 +49,7 @@ import com.dorvimex.art.utils.Jumplogin
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.utils.dialog.DialogUtils
+import com.dorvimex.art.personal_team.vip.VipActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import java.io.File
@@ -496,7 +497,7 @@ class UserCenterPersonalFragment constructor(
             DialogUtils.dialogVip(requireActivity(), "您还不是会员，开通会员，即可享受更多权益", "立即开通",
                 object : DialogUtils.Callback {
                     override fun onBack() {
-                        com.dorvimex.art.utils.NextScreen.open(requireActivity(), "com.dorvimex.art.personal_team.vip.VipActivity")
+                        startActivity(Intent(requireActivity(), VipActivity::class.java))
                     }
                 })
         }

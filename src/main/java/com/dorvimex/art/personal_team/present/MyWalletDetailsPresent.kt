@@ -29,7 +29,7 @@ class MyWalletDetailsPresent constructor(view: MyWalletDetailsContract.View) :
         mService().getAllPayLog(map)
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe(object : BaseObserver<GetAllPayLogResult>(getLoading()) {
+            ?.subscribe(object : BaseObserver<GetAllPayLogResult>(loading) {
                 override fun onHandleSuccess(result: GetAllPayLogResult) {
                     view?.onGetAllPayLog(result)
                 }

@@ -24,7 +24,7 @@ class PersonalMyWalletPresent constructor(view: PersonalMyWalletContract.View?) 
         mService().myWallet(hashMapOf())
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe(object : BaseObserver<MyWalletResult>(getLoading()) {
+            ?.subscribe(object : BaseObserver<MyWalletResult>(loading) {
                 override fun onHandleSuccess(result: MyWalletResult) {
                     view?.onMyWallet(result)
                 }

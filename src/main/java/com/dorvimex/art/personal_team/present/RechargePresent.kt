@@ -29,7 +29,7 @@ class RechargePresent constructor(view: RechargeContract.View?) :
         mService().getRechargeList(hashMapOf())
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe(object : BaseObserver<GetRechargeListResult>(getLoading()) {
+            ?.subscribe(object : BaseObserver<GetRechargeListResult>(loading) {
                 override fun onHandleSuccess(result: GetRechargeListResult) {
                     // Unlike the other callbacks this uses view!!, so a result that arrives after
                     // the view is gone throws instead of being dropped.
@@ -65,7 +65,7 @@ class RechargePresent constructor(view: RechargeContract.View?) :
         mService().toRecharge(map)
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe(object : BaseObserver<ToRechargeResult>(getLoading()){
+            ?.subscribe(object : BaseObserver<ToRechargeResult>(loading){
                 override fun onHandleSuccess(result: ToRechargeResult) {
                     view?.onToRecharge(result)
                 }
@@ -93,7 +93,7 @@ class RechargePresent constructor(view: RechargeContract.View?) :
         mService().checkAliPay(map)
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe(object : BaseObserver<CheckAliPayResult>(getLoading()) {
+            ?.subscribe(object : BaseObserver<CheckAliPayResult>(loading) {
                 override fun onHandleSuccess(result: CheckAliPayResult) {
                     view?.onCheckAliPay(result)
                 }
@@ -120,7 +120,7 @@ class RechargePresent constructor(view: RechargeContract.View?) :
         mService().checkWxPay(map)
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe(object : BaseObserver<CheckWxPayResult>(getLoading()) {
+            ?.subscribe(object : BaseObserver<CheckWxPayResult>(loading) {
                 override fun onHandleSuccess(result: CheckWxPayResult) {
                     view?.onCheckWxPay(result)
                 }

@@ -28,7 +28,7 @@ class RechargeRecordsPresent constructor(view: RechargeRecordsContract.View?) :
         mService().getPayLog(map)
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe(object : BaseObserver<GetPayLogResult>(getLoading()) {
+            ?.subscribe(object : BaseObserver<GetPayLogResult>(loading) {
                 override fun onHandleSuccess(result: GetPayLogResult) {
                     view?.onGetPayLog(result)
                 }

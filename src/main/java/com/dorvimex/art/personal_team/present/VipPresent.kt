@@ -25,7 +25,7 @@ class VipPresent(view : VipContract.View?):BasePresenter<VipContract.View>(), Vi
         mService().vipIndex(map)?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<VipIndexResult>(loading) {
-                override fun onHandlePrepare(d: Disposable) {}
+                override fun onHandlePrepare(d: Disposable?) {}
 
                 override fun onHandleError(code: Int, msg: String?) {
                     // Errors with a null message are dropped, so the view never hears of them.

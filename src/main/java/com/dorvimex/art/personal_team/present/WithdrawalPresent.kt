@@ -26,7 +26,7 @@ class WithdrawalPresent(view : WithdrawalContract.View?): BasePresenter<Withdraw
         mService().beforTx(map)?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<BeforTxResult>(loading) {
-                override fun onHandlePrepare(d: Disposable) {}
+                override fun onHandlePrepare(d: Disposable?) {}
 
                 override fun onHandleError(code: Int, msg: String?) {
                     Log.e("返回数据=","!11")
@@ -51,7 +51,7 @@ class WithdrawalPresent(view : WithdrawalContract.View?): BasePresenter<Withdraw
         mService().checkUserAuth(map)?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<CheckUserAuthResult>(loading) {
-                override fun onHandlePrepare(d: Disposable) {}
+                override fun onHandlePrepare(d: Disposable?) {}
 
                 override fun onHandleError(code: Int, msg: String?) {
                     view?.onError(code, msg!!)
@@ -74,7 +74,7 @@ class WithdrawalPresent(view : WithdrawalContract.View?): BasePresenter<Withdraw
         mService().myWithdrawList(map)?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<ToWithdrawListResult>(loading) {
-                override fun onHandlePrepare(d: Disposable) {}
+                override fun onHandlePrepare(d: Disposable?) {}
 
                 override fun onHandleError(code: Int, msg: String?) {
                     view?.onError(code, msg!!)
@@ -96,7 +96,7 @@ class WithdrawalPresent(view : WithdrawalContract.View?): BasePresenter<Withdraw
         mService().tx(map)?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<ToWithdrawListResult>(loading) {
-                override fun onHandlePrepare(d: Disposable) {}
+                override fun onHandlePrepare(d: Disposable?) {}
 
                 override fun onHandleError(code: Int, msg: String?) {
                     Log.e("返回数据=","!11")

@@ -21,7 +21,7 @@ class WithdrawalRecordsPresent(view : WithdrawalRecordsContract.View?): BasePres
         mService().myWithdrawList(map)?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<ToWithdrawListResult>(loading) {
-                override fun onHandlePrepare(d: Disposable) {}
+                override fun onHandlePrepare(d: Disposable?) {}
 
                 override fun onHandleError(code: Int, msg: String?) {
                     // msg is forced non-null; an error with no message throws instead of calling
@@ -45,7 +45,7 @@ class WithdrawalRecordsPresent(view : WithdrawalRecordsContract.View?): BasePres
         mService().tx(map)?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<ToWithdrawListResult>(loading) {
-                override fun onHandlePrepare(d: Disposable) {}
+                override fun onHandlePrepare(d: Disposable?) {}
 
                 override fun onHandleError(code: Int, msg: String?) {
                     view?.onError(code, msg!!)

@@ -1,5 +1,6 @@
 package com.dorvimex.art.personal_team.vip
 
+import android.app.Activity
 import android.content.Intent
 import android.text.SpannableString
 import android.text.Spanned
@@ -26,9 +27,9 @@ import com.dorvimex.art.user.WebActivity
 import com.dorvimex.art.utils.GlideUtils
 import com.dorvimex.art.utils.Jumplogin
 import com.dorvimex.art.utils.ToastUtil
-import eventbus.EventHub
+import org.greenrobot.eventbus.EventBus
 
-class VipActivity : BaseActivity<ActivityVipBinding?, VipPresent?>(),
+class VipActivity : BaseActivity<ActivityVipBinding, VipPresent>(),
     VipContract.View, VipAdapter.OnVipItemClickListener {
     private var vipAdapter = VipAdapter(this)
     private var lastSwipeTime: Long = 0
@@ -45,7 +46,7 @@ class VipActivity : BaseActivity<ActivityVipBinding?, VipPresent?>(),
         binding.backImg.setOnClickListener {
             // Back button and double back press both post an empty MessageVIPEvent before
             // finishing.
-            EventHub.getDefault().post(MessageVIPEvent(""))
+            EventBus.getDefault().post(MessageVIPEvent(""))
             finish()
         }
         ImmersionBar.with(this).init()
@@ -121,7 +122,7 @@ class VipActivity : BaseActivity<ActivityVipBinding?, VipPresent?>(),
         Log.e("会员中心：", Gson().toJson(result))
         // Shows the first plan's image by default; an empty vipList throws here because get(0) is
         // not null-safe.
-        Glide.b(this).get(this).load(result.data?.vipList?.get(0)?.content_img).into(binding.vipInfoImg)
+        Glide.with(this).load(result.data?.vipList?.get(0)?.content_img).into(binding.vipInfoImg)
         binding.nameTv.text = result.data?.userInfo?.nickname
         GlideUtils.getHeadImage(this).load(result.data?.userInfo?.avatar).into(binding.headLayout.head)
         if (result.data?.userInfo?.isVip == 1) {
@@ -165,7 +166,7 @@ class VipActivity : BaseActivity<ActivityVipBinding?, VipPresent?>(),
             } else {
                 // Leaving this way posts the same event as the back image, so listeners are told
                 // on either exit path.
-                EventHub.getDefault().post(MessageVIPEvent(""))
+                EventBus.getDefault().post(MessageVIPEvent(""))
                 finish()
             }
             return true
@@ -196,8 +197,12 @@ class VipActivity : BaseActivity<ActivityVipBinding?, VipPresent?>(),
         //刷新图片
         if (data.content_img != null)
             // The image only changes when the plan has one; otherwise the previous image stays.
-            Glide.b(this).get(this).load(data.content_img).into(binding.vipInfoImg)
+            Glide.with(this).load(data.content_img).into(binding.vipInfoImg)
     }
 
     private var isCheck = false
+
+    fun toActivity(context: Activity) {
+        context.startActivity(Intent(context, VipActivity::class.java))
+    }
 }

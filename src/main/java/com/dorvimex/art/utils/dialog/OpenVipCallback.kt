@@ -2,6 +2,7 @@ package com.dorvimex.art.utils.dialog
 
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
+import com.dorvimex.art.personal_team.vip.VipActivity
 
 /**
  * Opens the VIP page when the user confirms the VIP prompt.
@@ -10,8 +11,7 @@ class OpenVipCallback(
     private val activity: FragmentActivity
 ) : DialogUtils.Callback {
     override fun onBack() {
-        // VipActivity comes with the VIP issue; started by name until then.
-        com.dorvimex.art.utils.NextScreen.open(activity, "com.dorvimex.art.personal_team.vip.VipActivity")
+        activity.startActivity(Intent(activity, VipActivity::class.java))
     }
 
 }

@@ -3,6 +3,7 @@ package com.dorvimex.art.utils.dialog
 import android.app.Dialog
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
+import com.dorvimex.art.personal_team.personal.wallet.RechargeActivity
 
 /**
  * Opens recharge on confirm and closes the gift dialog behind it.
@@ -12,8 +13,7 @@ class RechargeCallback(
     private val dialog: Dialog
 ) : DialogUtils.DCallBack<String> {
     override fun onYesCall(t: String) {
-        // RechargeActivity comes with the wallet issue; started by name until then.
-        com.dorvimex.art.utils.NextScreen.open(activity, "com.dorvimex.art.personal_team.personal.wallet.RechargeActivity")
+        activity.startActivity(Intent(activity, RechargeActivity::class.java))
         dialog.dismiss()
     }
 

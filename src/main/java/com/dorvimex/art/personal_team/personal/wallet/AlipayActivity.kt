@@ -20,8 +20,8 @@ import com.dorvimex.art.utils.dialog.DialogUtils
 
 class AlipayActivity : BaseActivity<ActivityPersonalMyAlipayBinding, WithdrawalPresent>(),
     WithdrawalContract.View {
-    override val layoutRes: Int
-        get() = R.layout.activity_personal_my_alipay
+    override fun getLayoutRes(): Int =
+        R.layout.activity_personal_my_alipay
 
     override fun createPresenter() {
         presenter = WithdrawalPresent(this)
@@ -62,7 +62,7 @@ class AlipayActivity : BaseActivity<ActivityPersonalMyAlipayBinding, WithdrawalP
             // from this path.
             DialogUtils.dialogYesOrNo(this,
                 "确定提现",
-                result.msg,
+                result.msg.toString(),
                 "确定",
                 "取消",
                 object : DialogUtils.DCallBack<String> {

@@ -3,7 +3,8 @@ package com.dorvimex.art.personal_team.personal.wallet
 import android.content.Intent
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
-import com.gyf.immersionbar.g_2
+import com.google.android.material.tabs.TabLayout
+import com.gyf.immersionbar.ImmersionBar
 import com.dorvimex.art.R
 import com.dorvimex.art.base.BaseActivity
 import com.dorvimex.art.databinding.ActivityPersonalMyWalletBinding
@@ -14,11 +15,10 @@ import com.dorvimex.art.personal_team.fragment.MineFragmentActivity
 import com.dorvimex.art.personal_team.personal.wallet.fragment.MyWalletDetailsFragment
 import com.dorvimex.art.personal_team.present.PersonalMyWalletPresent
 import com.dorvimex.art.utils.ToastUtil
-import d3.f_2
 
-class PersonalMyWalletActivity : BaseActivity<ActivityPersonalMyWalletBinding, PersonalMyWalletPresent?>(), PersonalMyWalletContract.View {
-    override val layoutRes: Int
-        get() = R.layout.activity_personal_my_wallet
+class PersonalMyWalletActivity : BaseActivity<ActivityPersonalMyWalletBinding, PersonalMyWalletPresent>(), PersonalMyWalletContract.View {
+    override fun getLayoutRes(): Int =
+        R.layout.activity_personal_my_wallet
 
     override fun createPresenter() {
         presenter = PersonalMyWalletPresent(this)
@@ -30,7 +30,7 @@ class PersonalMyWalletActivity : BaseActivity<ActivityPersonalMyWalletBinding, P
 
         // The ViewPager and tab layout are kept in sync both ways: a page swipe selects the tab,
         // and a tab selection moves the page.
-        g_2.i(this).d()
+        ImmersionBar.with(this).init()
 
         val list = arrayListOf(
             MyWalletDetailsFragment(1),
@@ -41,22 +41,22 @@ class PersonalMyWalletActivity : BaseActivity<ActivityPersonalMyWalletBinding, P
         binding.detailsVp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                binding.detailsTablayout.m(
-                    binding.detailsTablayout.i(position), true
+                binding.detailsTablayout.selectTab(
+                    binding.detailsTablayout.getTabAt(position), true
                 )
             }
         })
 
-        binding.detailsTablayout.a(object : d3.d_2 {
-            override fun onTabSelected(tab: f_2?) {
+        binding.detailsTablayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 // A null tab falls back to page 0.
-                binding.detailsVp.setCurrentItem(tab?.d ?: 0)
+                binding.detailsVp.setCurrentItem(tab?.position ?: 0)
             }
 
-            override fun onTabUnselected(tab: f_2?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
             }
 
-            override fun onTabReselected(tab: f_2?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
             }
         })
         binding.allDetailsTv.setOnClickListener { openTabDetails(it) }
@@ -81,18 +81,18 @@ class PersonalMyWalletActivity : BaseActivity<ActivityPersonalMyWalletBinding, P
 
     private fun openTabDetails(v: View?) {
         val tabPosition: Int = binding.detailsTablayout.selectedTabPosition
-        val tab: f_2 = binding.detailsTablayout.i(tabPosition)!!
+        val tab: TabLayout.Tab = binding.detailsTablayout.getTabAt(tabPosition)!!
         // Tabs whose text is null or empty do nothing; only the texts "收益明细" (type 1) and "支出明细"
         // (type 2) open a details page, and any other text is ignored.
-        if (tab.b == null || tab.b!!.isEmpty()) {
+        if (tab.text == null || tab.text!!.isEmpty()) {
             return
         } else {
-            if (tab.b == "收益明细") {
+            if (tab.text == "收益明细") {
                 val f1 = MineFragmentActivity()
                 val intent = Intent(this, f1.javaClass)
                 intent.putExtra("type", 1)
                 startActivity(intent)
-            } else if (tab.b == "支出明细") {
+            } else if (tab.text == "支出明细") {
                 val f1 = MineFragmentActivity()
                 val intent = Intent(this, f1.javaClass)
                 intent.putExtra("type", 2)

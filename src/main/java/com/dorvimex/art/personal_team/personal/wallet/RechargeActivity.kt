@@ -63,11 +63,11 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargePresent>(
                 setResult(RESULT_OK, Intent())
                 finish()
             }
-            coinsRv.layoutManager = GridLayoutManager(3)
+            coinsRv.layoutManager = GridLayoutManager(this@RechargeActivity, 3)
             rechargeAdapter = RechargeAdapter(this@RechargeActivity, emptyList())
             coinsRv.adapter = rechargeAdapter
             coinsRv.addItemDecoration(GridItemDecoration(3, 10))
-            rechargeAdapter!!.setOnRechargeListener(object : RechargeAdapter.OnRechargeListener {
+            rechargeAdapter!!.onRechargeListener = (object : RechargeAdapter.OnRechargeListener {
                 override fun onItemClick(position: Int) {
                     otherMoneyEd.clearFocus()
                 }
@@ -258,7 +258,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargePresent>(
                 binding.coinsTv.text = result.data?.money.toString()
                 // setList gets the list from the response; a successful result with a null list
                 // throws here.
-                rechargeAdapter!!.setList(result.data!!.list!!)
+                rechargeAdapter!!.list = (result.data!!.list!!)
                 rechargeAdapter!!.notifyDataSetChanged()
             }
         }

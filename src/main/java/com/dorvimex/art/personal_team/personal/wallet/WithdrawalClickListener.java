@@ -17,29 +17,28 @@ public final class WithdrawalClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Ids do not follow handler suffixes: 2 to 6, 3 to 7, 4 to 8, 5 to 4, and the default to
-        // initEventLambda2. Any id above 5 also lands on the default.
+        // Any id above 5 lands on the agreement tick.
         switch (this.actionId) {
             case 0:
-                WithdrawalActivity.initEventLambda0(this.activity, view);
+                WithdrawalActivity.onRecordsClicked(this.activity, view);
                 return;
             case 1:
-                WithdrawalActivity.initEventLambda1(this.activity, view);
+                WithdrawalActivity.onSubmitClicked(this.activity, view);
                 return;
             case 2:
-                WithdrawalActivity.initEventLambda6(this.activity, view);
+                WithdrawalActivity.onAllWithdrawalClicked(this.activity, view);
                 return;
             case 3:
-                WithdrawalActivity.initEventLambda7(this.activity, view);
+                WithdrawalActivity.onWxPayClicked(this.activity, view);
                 return;
             case 4:
-                WithdrawalActivity.initEventLambda8(this.activity, view);
+                WithdrawalActivity.onBalancePayClicked(this.activity, view);
                 return;
             case 5:
-                WithdrawalActivity.initEventLambda4(this.activity, view);
+                WithdrawalActivity.onAliPayClicked(this.activity, view);
                 return;
             default:
-                WithdrawalActivity.initEventLambda2(this.activity, view);
+                WithdrawalActivity.onAgreementClicked(this.activity, view);
                 return;
         }
     }

@@ -24,7 +24,7 @@ class WithdrawalRecordsActivity : BaseActivity<ActivityWithdrawalRecordsBinding,
     override fun initData() {
         super.initData()
         rvAdapter = WithdrawListAdapter(this)
-        binding.withdrawalRecordsRv.setLayoutManager(LinearLayoutManager())
+        binding.withdrawalRecordsRv.setLayoutManager(LinearLayoutManager(this))
         binding.withdrawalRecordsRv.setAdapter(rvAdapter)
 
         // The list loads once on creation and is not refreshed on return.
@@ -42,7 +42,7 @@ class WithdrawalRecordsActivity : BaseActivity<ActivityWithdrawalRecordsBinding,
             if (rvAdapter != null) {
                 // Throws if a successful result has null data or list. The null checks only guard
                 // the adapter.
-                rvAdapter!!.setList(result.data?.list!!)
+                rvAdapter!!.list = (result.data?.list!!)
             }
             if (rvAdapter != null) {
                 rvAdapter!!.notifyDataSetChanged()

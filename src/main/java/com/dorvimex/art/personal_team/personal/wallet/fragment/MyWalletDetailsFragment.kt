@@ -20,7 +20,7 @@ class MyWalletDetailsFragment(var type: Int) :
     var listType: String = ""
 
     override fun createPresenter() {
-        setPresenter(MyWalletDetailsPresent(this))
+        presenter = MyWalletDetailsPresent(this)
     }
 
     override fun getLayoutRes(): Int {

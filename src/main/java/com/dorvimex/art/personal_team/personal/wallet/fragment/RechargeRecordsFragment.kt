@@ -21,7 +21,7 @@ class RechargeRecordsFragment : BaseFragment<FragmentListBinding, RechargeRecord
      */
     var type: Int = -1
     override fun createPresenter() {
-        setPresenter(RechargeRecordsPresent(this))
+        presenter = RechargeRecordsPresent(this)
     }
 
     override fun getLayoutRes(): Int {

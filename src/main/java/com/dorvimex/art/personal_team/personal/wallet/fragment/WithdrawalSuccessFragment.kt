@@ -13,7 +13,7 @@ class WithdrawalSuccessFragment : BaseFragment<FragmentWithdrawalSuccessBinding,
     WithdrawalSuccessContract.View {
 
     override fun createPresenter() {
-        setPresenter(WithdrawalSuccessPresent(this))
+        presenter = WithdrawalSuccessPresent(this)
     }
 
     override fun getLayoutRes(): Int {
