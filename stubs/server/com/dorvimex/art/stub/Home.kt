@@ -124,9 +124,8 @@ fun StubServer.installHome() {
             t.id
         } else if (type == "1") 0 else return@contentRoute Reply.fail("类型错误")
         val fee = money(content.quanFee)
-        val balance = money(u!!.money)
-        if (balance < fee) return@contentRoute Reply(200, 2001, "金币余额不足", null)
-        u.money = balance.subtract(fee).setScale(2).toPlainString()
+        if (balanceOf(u!!) < fee) return@contentRoute Reply(200, 2001, "金币余额不足", null)
+        book(u, fee.negate(), "quan", "发送圈子消息")
         content.quanMsgs += QuanMsg(content.newId(), u, text, type.toInt(), gId)
         Reply.ok(null, "发送成功")
     }

@@ -35,7 +35,11 @@ class StubServer(private val port: Int = 0) {
         var bio = ""
         var bgImg = ""
         var bgVideo = ""
-        var money = "0.00"
+        /** Coins: the sum of [ledger] (Wallet.kt). Setting it (seeding) books the difference. */
+        val ledger = mutableListOf<Entry>()
+        var money: String
+            get() = balanceOf(this).toPlainString()
+            set(v) = book(this, java.math.BigDecimal(v) - balanceOf(this), "adjust", "余额调整")
         var score = 0
         var isVip = 0
         var isAuth = 0
@@ -117,6 +121,7 @@ class StubServer(private val port: Int = 0) {
         installHome()
         installViewing()
         installMessages()
+        installWallet()
     }
 
     // ---- lifecycle ----

@@ -1,7 +1,7 @@
 // Stand-in REST backend, viewing jobs (C6–C17): a work's detail, likes, favourites, comments and
-// their replies, reports, the owner's pin/hide/delete, gifts paid from the coin wallet (User.money),
-// recharge orders (always created unpaid; only a test's own `markPaid` pays one), user profiles,
-// team pages, join applications and follower lists. Built on the content model of Content.kt; its
+// their replies, reports, the owner's pin/hide/delete, gifts paid from the coin wallet (booked on
+// the ledger of Wallet.kt; VIP gifts for VIP members only), user profiles, team pages, join
+// applications and follower lists. Built on the content model of Content.kt; its
 // own state lives in one Viewing per server, under the same lock.
 package com.dorvimex.art.stub
 
@@ -17,10 +17,8 @@ class Comment(val id: Int, val video: Video, val author: User, val parent: Comme
     val createdAt = nowSec()
 }
 class Report(val video: Video, val reporter: User, val text: String) { val createdAt = nowSec() }
-class Gift(val id: Int, var name: String, var price: Int, var free: Boolean = false, var image: String = "")
+class Gift(val id: Int, var name: String, var price: Int, var free: Boolean = false, var image: String = "", var vip: Boolean = false)
 class Reward(val id: Int, val video: Video, val from: User, val gift: Gift, val nums: Int) { val createdAt = nowSec() }
-class RechargeOption(val id: Int, val price: Int)
-class Order(val id: String, val user: User, val amount: Int, val channel: String) { var paid = false }
 class Application(val team: Team, val user: User, val text: String) { var status = 0 }
 
 class Viewing {
@@ -28,11 +26,7 @@ class Viewing {
     val reports = mutableListOf<Report>()
     val gifts = mutableListOf<Gift>()
     val rewards = mutableListOf<Reward>()
-    val recharge = mutableListOf<RechargeOption>()
-    val orders = LinkedHashMap<String, Order>()
     val applications = mutableListOf<Application>()
-    var minRecharge = 1
-    var maxRecharge = 50000
     private var nextId = 1
     fun newId() = nextId++
 }
@@ -42,26 +36,15 @@ val StubServer.viewing: Viewing get() = viewings.getOrPut(this) { Viewing() }
 
 // ---- seeding helpers ----
 
-fun StubServer.addGift(name: String, price: Int, free: Boolean = false): Gift = synchronized(content) {
-    Gift(viewing.newId(), name, price, free).also { viewing.gifts += it }
-}
-fun StubServer.addRechargeOption(price: Int): RechargeOption = synchronized(content) {
-    RechargeOption(viewing.newId(), price).also { viewing.recharge += it }
+fun StubServer.addGift(name: String, price: Int, free: Boolean = false, vip: Boolean = false): Gift = synchronized(content) {
+    Gift(viewing.newId(), name, price, free, vip = vip).also { viewing.gifts += it }
 }
 fun StubServer.addComment(video: Video, author: User, text: String, parent: Comment? = null): Comment = synchronized(content) {
     Comment(viewing.newId(), video, author, parent, null, parent?.author, text).also { viewing.comments[it.id] = it; video.commentCount++ }
 }
-fun StubServer.setCoins(user: User, coins: Int) = synchronized(content) { user.money = "$coins.00" }
-fun StubServer.coins(user: User): Int = synchronized(content) { money(user.money).toInt() }
 fun StubServer.comments(video: Video): List<Comment> = synchronized(content) { viewing.comments.values.filter { it.video === video } }
 fun StubServer.reports(video: Video): List<Report> = synchronized(content) { viewing.reports.filter { it.video === video } }
-fun StubServer.orders(user: User): List<Order> = synchronized(content) { viewing.orders.values.filter { it.user === user } }
 fun StubServer.applications(team: Team): List<Application> = synchronized(content) { viewing.applications.filter { it.team === team } }
-/** The only way an order becomes paid: a test says so (payment providers are not reachable here). */
-fun StubServer.markPaid(orderId: String) = synchronized(content) {
-    val o = viewing.orders[orderId] ?: error("no order $orderId")
-    if (!o.paid) { o.paid = true; o.user.money = (money(o.user.money) + BigDecimal(o.amount)).setScale(2).toPlainString() }
-}
 
 // ---- shapes ----
 
@@ -234,7 +217,8 @@ fun StubServer.installViewing() {
         viewing.comments.values.removeIf { it.video === v }
         Reply.ok(null, "删除成功")
     }
-    // C12: gifts and the caller's coins; a gift costs price × nums coins, refused on too few.
+    // C12: gifts and the caller's coins; a gift costs price × nums coins, refused on too few; a VIP
+    // gift is refused (80001) to one who is not a VIP member.
     contentRoute("video/getGiftList", needsLogin = true) { _, u ->
         Reply.ok(linkedMapOf("money" to coins(u!!), "list" to viewing.gifts.map { g -> linkedMapOf("id" to g.id, "name" to g.name,
             "image" to g.image, "price" to g.price, "isFree" to (if (g.free) 1 else 0), "freeNums" to "", "descJson" to "") }))
@@ -243,41 +227,15 @@ fun StubServer.installViewing() {
         val g = p.int("id")?.let { id -> viewing.gifts.firstOrNull { it.id == id } } ?: return@contentRoute Reply.fail("礼物不存在")
         val v = p.int("vid")?.let { content.videos[it] }?.takeIf { visible(it, u) } ?: return@contentRoute Reply.fail("作品不存在")
         val nums = p.int("nums")?.takeIf { it > 0 } ?: return@contentRoute Reply.fail("请送最少一个礼物")
-        val cost = if (g.free) 0 else g.price * nums
-        val have = money(u!!.money)
-        if (have < BigDecimal(cost)) return@contentRoute Reply.fail("金币余额不足，请充值")
-        u.money = (have - BigDecimal(cost)).setScale(2).toPlainString()
-        v.author.money = (money(v.author.money) + BigDecimal(cost)).setScale(2).toPlainString()
+        if (g.vip && u!!.isVip != 1) return@contentRoute Reply(200, 80001, "开通会员即可赠送${g.name}", null)
+        val cost = BigDecimal(if (g.free) 0 else g.price * nums)
+        if (balanceOf(u!!) < cost) return@contentRoute Reply.fail("金币余额不足，请充值")
+        book(u, cost.negate(), "gift_out", "赠送${g.name}×$nums")
+        book(v.author, cost, "gift_in", "收到${g.name}×$nums")
         v.giftCount += nums
         viewing.rewards += Reward(viewing.newId(), v, u, g, nums)
         Reply.ok(null, "赠送成功")
     }
-    // C13: recharge options; an order is created unpaid and only `markPaid` (a test) pays it.
-    contentRoute("user/getRechargeList", needsLogin = true) { _, u ->
-        Reply.ok(linkedMapOf("money" to coins(u!!), "price1" to viewing.minRecharge.toString(), "price2" to viewing.maxRecharge.toString(),
-            "list" to viewing.recharge.map { linkedMapOf("id" to it.id, "price" to it.price.toString(), "nums" to it.price, "remark" to "",
-                "status" to 1, "weigh" to 0, "createTime" to "") }))
-    }
-    // The app sends the amount under `id` (and a listed option's id or "" under `money`).
-    contentRoute("user/toRecharge", needsLogin = true) { p, u ->
-        val channel = p["type"].orEmpty()
-        if (channel !in setOf("wechat", "alipay")) return@contentRoute Reply.fail("请选择支付方式")
-        val amount = listOf(p["money"], p["id"]).mapNotNull { it?.trim()?.toBigDecimalOrNull() }.firstOrNull { it.signum() > 0 }?.toInt()
-            ?: return@contentRoute Reply.fail("充值金额不正确")
-        if (amount !in viewing.minRecharge..viewing.maxRecharge) return@contentRoute Reply.fail("充值金额不正确")
-        val o = Order("R" + nowSec() + viewing.newId(), u!!, amount, channel)
-        viewing.orders[o.id] = o
-        val response = if (channel == "wechat")
-            """{"appid":"YOUR_WECHAT_APP_ID","partnerid":"stub","prepayid":"${o.id}","package":"Sign=WXPay","noncestr":"${o.id}","timestamp":"${nowSec()}","sign":"stub"}"""
-        else "app_id=stub&out_trade_no=${o.id}&total_amount=$amount"
-        Reply.ok(linkedMapOf("orderId" to o.id, "response" to response), "下单成功")
-    }
-    fun check(p: Map<String, String>, u: User?): Reply {
-        val o = viewing.orders[p["orderid"].orEmpty()]?.takeIf { it.user === u } ?: return Reply.fail("订单不存在")
-        return Reply.ok(mapOf("status" to (if (o.paid) "SUCCESS" else "NOTPAY")), if (o.paid) "支付成功" else "未支付")
-    }
-    contentRoute("Notify/checkWxPay", needsLogin = true) { p, u -> check(p, u) }
-    contentRoute("Notify/checkAliPay", needsLogin = true) { p, u -> check(p, u) }
     // C15: another user's profile and works.
     contentRoute("user/getUserInfoById") { p, u ->
         val who = p.int("id")?.let { userById(it) } ?: return@contentRoute Reply.fail("用户不存在")

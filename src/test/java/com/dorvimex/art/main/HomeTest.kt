@@ -17,6 +17,7 @@ import com.dorvimex.art.main.fragment.HomeAreaFragment
 import com.dorvimex.art.main.fragment.HomeFollowFragment
 import com.dorvimex.art.main.fragment.HomeFragment
 import com.dorvimex.art.main.fragment.HomeFragment_new
+import com.dorvimex.art.personal_team.personal.wallet.RechargeActivity
 import com.dorvimex.art.search.MainSearchActivity
 import com.dorvimex.art.show.ShowMainActivity
 import com.dorvimex.art.square.SquareFragment
@@ -186,6 +187,8 @@ class HomeTest {
             ShadowDialog.getShownDialogs().any { d -> d.isShowing && d.window?.decorView?.let { hasText(it, "金币余额不足，请充值") } == true }
         }
         assertFalse(server.content.quanMsgs.any { it.content == "C4没钱" })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yes_tv).performClick()
+        assertEquals(RechargeActivity::class.java.name, shadowOf(home.requireActivity()).nextStartedActivity.component!!.className)
     }
 
     @Test
