@@ -18,7 +18,10 @@ class Entry(val id: Int, val amount: BigDecimal, val kind: String, val title: St
 class RechargeOption(val id: Int, val price: Int)
 class VipPlan(val id: Int, var title: String, var price: Int, var days: Int, var content: String = "", var image: String = "")
 /** A payment order: a coin recharge, or a VIP plan when [plan] is set. */
-class Order(val id: String, val user: User, val amount: Int, val channel: String, val plan: VipPlan? = null) { var paid = false }
+class Order(val id: String, val user: User, val amount: Int, val channel: String, val plan: VipPlan? = null) {
+    var paid = false
+    val createdAt = nowSec()
+}
 class Withdrawal(val user: User, val amount: BigDecimal, val type: String, val account: String, val name: String) {
     val createdAt = nowSec()
 }
@@ -131,7 +134,7 @@ fun StubServer.installWallet() {
     contentRoute("user/getPayLog", needsLogin = true) { p, u ->
         val paid = wallet.orders.values.filter { it.user === u && it.paid }.reversed()
         Reply.ok(pageOf(paid, p, 10) { o -> linkedMapOf("id" to o.id, "price" to "${o.amount}.00", "isAdd" to (if (o.plan == null) 0 else 2),
-            "title" to (o.plan?.let { "开通${it.title}" } ?: "充值${o.amount}金币"), "createTime" to "") })
+            "title" to (o.plan?.let { "开通${it.title}" } ?: "充值${o.amount}金币"), "createTime" to formatTime(o.createdAt)) })
     }
     // I2: recharge options; an order is created unpaid and only `markPaid` (a test) pays it.
     contentRoute("user/getRechargeList", needsLogin = true) { _, u ->
