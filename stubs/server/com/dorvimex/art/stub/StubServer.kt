@@ -38,7 +38,11 @@ class StubServer(private val port: Int = 0) {
         var bio = ""
         var bgImg = ""
         var bgVideo = ""
-        var money = "0.00"
+        /** Coins: the sum of [ledger] (Wallet.kt). Setting it (seeding) books the difference. */
+        val ledger = mutableListOf<Entry>()
+        var money: String
+            get() = balanceOf(this).toPlainString()
+            set(v) = book(this, java.math.BigDecimal(v) - balanceOf(this), "adjust", "余额调整")
         var score = 0
         var isVip = 0
         var isAuth = 0
@@ -123,6 +127,7 @@ class StubServer(private val port: Int = 0) {
         installMessages()
         installUploads()
         installSettings()
+        installWallet()
     }
 
     // ---- lifecycle ----
