@@ -80,6 +80,8 @@ class StubServer(private val port: Int = 0) {
     private val guides = mutableListOf<Guide>()
     private val systemImages = LinkedHashMap<String, Pair<String, String>>()   // keyword -> (image, message)
     val cities = mutableListOf<City>()
+    /** Files answered as they are to a GET of their path ("/qrcode/…"), with their content type. */
+    val files: MutableMap<String, Pair<String, ByteArray>> = java.util.concurrent.ConcurrentHashMap()
     /** Every call as (path, params), for tests. */
     val callLog: MutableList<Pair<String, Map<String, String>>> = java.util.Collections.synchronizedList(mutableListOf())
 
@@ -117,6 +119,7 @@ class StubServer(private val port: Int = 0) {
         installHome()
         installViewing()
         installMessages()
+        installMine()
     }
 
     // ---- lifecycle ----
@@ -132,6 +135,10 @@ class StubServer(private val port: Int = 0) {
     }
 
     fun stop() { server?.stop(0); server = null }
+
+    /** http://127.0.0.1:port of the running server, for the addresses of the files it serves. */
+    val address: String get() = "http://127.0.0.1:${server!!.address.port}"
+
 
     /** Adds or replaces the handler of a path (matched without regard to case, as the app mixes `Team/` and `team/`). */
     fun route(path: String, needsLogin: Boolean = false, handler: StubHandler) {
@@ -171,6 +178,12 @@ class StubServer(private val port: Int = 0) {
 
     private fun serve(ex: HttpExchange) {
         val full = ex.requestURI.path
+        files[full]?.takeIf { ex.requestMethod == "GET" }?.let { (type, body) ->
+            ex.responseHeaders.add("Content-Type", type)
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.write(body)
+            return
+        }
         val path = full.removePrefix("/api/").trim('/')
         val route = if (full.startsWith("/api/")) routes[path.lowercase()] else null
         val reply = when {
@@ -308,7 +321,7 @@ class StubServer(private val port: Int = 0) {
                 "fNotLooks" to count("f"), "hNotLookOne" to last("h"), "sNotLookOne" to last("s")))
         }
         route("user/getUserInfo", needsLogin = true) { _, u ->
-            Reply.ok(linkedMapOf("userInfo" to userInfo(u!!, currentToken), "teamList" to emptyList<Any>()))
+            Reply.ok(linkedMapOf("userInfo" to userInfo(u!!, currentToken), "teamList" to teamList(u)))
         }
     }
 

@@ -322,7 +322,7 @@ fun StubServer.installViewing() {
         }.sortedWith(compareByDescending<Video> { it.top }.thenByDescending { it.id })
         Reply.ok(pageOf(all, p, 10) { userVideoItem(it, u) })
     }
-    // C16: a team's page, members, join application and QR code.
+    // C16: a team's page, members and join application (its QR code: Mine.kt).
     contentRoute("Team/getTeamById") { p, u ->
         val t = p.int("id")?.let { content.teams[it] } ?: return@contentRoute Reply.fail("团队不存在")
         val info = teamInfo(t, u, null)
@@ -342,10 +342,6 @@ fun StubServer.installViewing() {
         if (viewing.applications.any { it.team === t && it.user === u && it.status == 0 }) return@contentRoute Reply.fail("已提交申请，请等待审核")
         viewing.applications += Application(t, u, p["applyContent"].orEmpty())
         Reply.ok(null, "申请已提交")
-    }
-    contentRoute("team/setTeamQrcode") { p, _ ->
-        val t = p.int("tid")?.let { content.teams[it] } ?: return@contentRoute Reply.fail("团队不存在")
-        Reply.ok(mapOf("imgUrl" to "http://127.0.0.1/qrcode/team/${t.id}.png"))
     }
     // C17: fans of a user (type 1) or of a team (type 2), newest first.
     contentRoute("user/getCareOrFansList", needsLogin = true) { p, u ->

@@ -47,6 +47,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainPresent>(), MainContr
         tabs[1] = HomeFragment_new()
         tabs[2] = SquareFragment()
         tabs[3] = MessageFragment()
+        tabs[4] = com.dorvimex.art.personal_team.UserCenterFragment()
         selectTab(1)
     }
 

@@ -1,14 +1,10 @@
 package com.dorvimex.art.personal_team
 
-import B3.d_2
-import M5.e_2
-import M5.k_2
 import android.content.Intent
 import android.util.Log
 import android.view.View
 import android.widget.Toast
-import androidx.appcompat.app.b_2
-import androidx.appcompat.app.c_2
+import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
@@ -16,11 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.Gson
 import com.dorvimex.art.R
 import com.dorvimex.art.base.BaseFragment
-import com.dorvimex.art.compose.Courses.AddCoursesActivity
-import com.dorvimex.art.compose.order.MyOrdersActivity
-import com.dorvimex.art.compose.verification.VerificationActivity
 import com.dorvimex.art.databinding.ActivityUserCenterBinding
-import com.dorvimex.art.main.PersonalCoverActivity
 import com.dorvimex.art.net.result.AllmsgStatusResult
 import com.dorvimex.art.net.result.GetTeamListByTypeResult
 import com.dorvimex.art.net.result.GetTeamListResult
@@ -32,28 +24,18 @@ import com.dorvimex.art.personal_team.EventBus.MessageMyEvent
 import com.dorvimex.art.personal_team.EventBus.MessageTeamEvent
 import com.dorvimex.art.personal_team.EventBus.MessageVIPEvent
 import com.dorvimex.art.personal_team.EventBus.PlayEvent
-import com.dorvimex.art.personal_team.auth.OrgAuthActivity
 import com.dorvimex.art.personal_team.contract.UserCenterContract
 import com.dorvimex.art.personal_team.fragment.UserCenterPersonalFragment
 import com.dorvimex.art.personal_team.fragment.UserCenterTeamFragment
-import com.dorvimex.art.personal_team.personal.EditPersonalInfoActivity
-import com.dorvimex.art.personal_team.personal.RealNameAuthActivity
-import com.dorvimex.art.personal_team.personal.wallet.PersonalMyWalletActivity
 import com.dorvimex.art.personal_team.present.UserCenterPresent
-import com.dorvimex.art.personal_team.team.AuditManagementActivity
-import com.dorvimex.art.personal_team.team.CreateTeamActivity
-import com.dorvimex.art.personal_team.team.EditTeamInfoActivity
-import com.dorvimex.art.personal_team.team.TeamMembersManagementActivity
-import com.dorvimex.art.personal_team.vip.VipActivity
-import com.dorvimex.art.setting.SettingMainActivity
 import com.dorvimex.art.setting.edit.EditActivity
-import com.dorvimex.art.user.AddressActivity
 import com.dorvimex.art.utils.Jumplogin
 import com.dorvimex.art.utils.LogUtils
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.utils.dialog.DialogUtils
-import m.a_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPresent>(),
@@ -86,8 +68,8 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
         setData()
         // Only register if not already registered, because initData can run more than once for the
         // same instance.
-        if (!e_2.b().e(this)) {
-            e_2.b().j(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -96,7 +78,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
      *
      * @param eventBus 事件
      */
-    @k_2(threadMode = ThreadMode.MAIN) //在ui线程执行
+    @Subscribe(threadMode = ThreadMode.MAIN) //在ui线程执行
     fun onMessageEvent(eventBus: CreateEvent) {
         // Any id other than "1" sets captain to 1. onPersonalCoverClick uses this value to block
         // cover edits on the team page.
@@ -115,7 +97,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     /**
      * @param eventBus 事件
      */
-    @k_2(threadMode = ThreadMode.MAIN) //在ui线程执行
+    @Subscribe(threadMode = ThreadMode.MAIN) //在ui线程执行
     fun onMessageEvent(eventBus: MessageVIPEvent) {
         Log.e("会员返回=结果刷新", "1111111111")
         //重新加载适配器
@@ -132,7 +114,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
      *
      * @param eventBus 事件
      */
-    @k_2(threadMode = ThreadMode.MAIN) //在ui线程执行
+    @Subscribe(threadMode = ThreadMode.MAIN) //在ui线程执行
     fun onMessageEvent(eventBus: MessageMyEvent) {
         Log.d("点击登录重复=", eventBus.name.toString())
         // The name "login" is a sentinel for opening login. Any other name is taken as a team id.
@@ -165,7 +147,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
      *
      * @param eventBus 事件
      */
-    @k_2(threadMode = ThreadMode.MAIN) //在ui线程执行
+    @Subscribe(threadMode = ThreadMode.MAIN) //在ui线程执行
     fun onMessageEvent(eventBus: MessageTeamEvent) {
 
         if (eventBus.name == "login") {
@@ -177,13 +159,11 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
         } else {
             // The drawer acts as a toggle: close it if the END drawer is open. Otherwise refresh
             // the message badge before opening it.
-            if (binding.drawer.d(GravityCompat.END)?.let {
-                    DrawerLayout.k(it)
-                } == true) {
-                binding.drawer.b(binding.drawerFl, true)
+            if (binding.drawer!!.isDrawerOpen(GravityCompat.END)) {
+                binding.drawer!!.closeDrawer(binding.drawerFl, true)
             } else {
                 presenter?.getAllmsgStatus()
-                binding.drawer.m(binding.drawerFl)
+                binding.drawer!!.openDrawer(binding.drawerFl)
             }
         }
     }
@@ -206,18 +186,8 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
         //初始化drawerToggle
         val activity = requireActivity()
         val drawer = binding.drawer
-        // An AppCompat host supplies its own drawer toggle delegate. Other hosts get a new d_2
-        // built with 12.
-        val toggle: b_2 = if (activity is c_2) {
-            (activity as c_2).drawerToggleDelegate
-        } else {
-            d_2(
-                activity,
-                12
-            )
-        }
-        a_2(toggle.c())
-        toggle.r()
+        // An AppCompat host supplies its own drawer toggle delegate.
+        ActionBarDrawerToggle(activity, drawer, R.string.drawer_open, R.string.drawer_close)
     }
 
     private fun logout() {
@@ -250,11 +220,11 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
             )
         } else {
             val fragmentActivity = requireActivity()
-            DialogUtils.dialogMyTeam(1,fragmentActivity, true,object :DialogUtils.TCallBack<List<GetTeamListByTypeResult.DataBean.ListBean>> {
-                override fun onCallBack(t: List<GetTeamListByTypeResult.DataBean.ListBean>) {
+            DialogUtils.dialogMyTeam(1,fragmentActivity, true,object :DialogUtils.TCallBack<List<GetTeamListByTypeResult.DataBean.ListBean?>?> {
+                override fun onCallBack(t: List<GetTeamListByTypeResult.DataBean.ListBean?>?) {
                     // An empty list leaves the current page and teamId unchanged. Otherwise the
                     // first returned team becomes the active team.
-                    if (t.isNotEmpty()) {
+                    if (!t.isNullOrEmpty()) {
                         if (binding.titleLayout.isPersonal!!) {
                             binding.titleLayout.isPersonal=(false)
                         }
@@ -262,9 +232,9 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
                         // afterwards would replace teamFragment and drop the values just assigned.
                         initVpAdapter()
                         tapLabel = "2"
-                        teamId = t[0].id
+                        teamId = t[0]!!.id
                         binding.fragmentVp.currentItem = 1
-                        teamFragment?.teamId = t[0].id
+                        teamFragment?.teamId = t[0]!!.id
                         teamFragment?.own = true
                     }
                 }
@@ -322,7 +292,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
             // captain == 0, and otherwise a non-captain toast is shown.
             if (captain == 0 || binding.fragmentVp.currentItem == 0) {
                 val intent =
-                    Intent(requireActivity(), PersonalCoverActivity::class.java)
+                    Intent().setClassName(requireActivity(), "com.dorvimex.art.main.PersonalCoverActivity")
                 // tapLabel "1" means personal and "2" means team. The cover screen gets it
                 // together with teamId to know which cover to edit.
                 intent.putExtra("taptype", tapLabel)
@@ -342,15 +312,11 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
      */
     private fun onDrawerToggleClick(view: View) {
 
-        if (binding.drawer.d(GravityCompat.END)?.let {
-                DrawerLayout.k(
-                    it
-                )
-            } == true) {
-            binding.drawer.b(binding.drawerFl, true)
+        if (binding.drawer!!.isDrawerOpen(GravityCompat.END)) {
+            binding.drawer!!.closeDrawer(binding.drawerFl, true)
         } else {
             presenter?.getAllmsgStatus()
-            binding.drawer.m(binding.drawerFl)
+            binding.drawer!!.openDrawer(binding.drawerFl)
         }
     }
 
@@ -368,20 +334,13 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
         } else {
             // The drawer is toggled before the edit screen is launched, so opening the editor from
             // a closed drawer also opens the drawer.
-            if (binding.drawer.d(GravityCompat.END)?.let {
-                    DrawerLayout.k(
-                        it
-                    )
-                } == true) {
-                binding.drawer.b(binding.drawerFl, true)
+            if (binding.drawer!!.isDrawerOpen(GravityCompat.END)) {
+                binding.drawer!!.closeDrawer(binding.drawerFl, true)
             } else {
                 presenter?.getAllmsgStatus()
-                binding.drawer.m(binding.drawerFl)
+                binding.drawer!!.openDrawer(binding.drawerFl)
             }
-            val intent = Intent(
-                requireActivity(),
-                EditPersonalInfoActivity::class.java
-            )
+            val intent = Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.personal.EditPersonalInfoActivity")
             startActivityForResult(intent, 1235)
         }
     }
@@ -399,10 +358,10 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
             )
         } else {
             // isMinor() can return null; only true blocks the wallet.
-            if (isMinor() == true) {
+            if (isMinor == true) {
                 ToastUtil.showTipToast("青少年模式下无法执行此操作！")
             } else {
-                val intent = Intent(requireActivity(), PersonalMyWalletActivity::class.java)
+                val intent = Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.personal.wallet.PersonalMyWalletActivity")
                 startActivity(intent)
             }
         }
@@ -420,7 +379,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
                 activity
             )
         } else {
-            val intent = Intent(requireActivity(), RealNameAuthActivity::class.java)
+            val intent = Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.personal.RealNameAuthActivity")
             startActivity(intent)
         }
     }
@@ -438,7 +397,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
             )
         } else {
             val intent =
-                Intent(requireActivity(), MyOrdersActivity::class.java)
+                Intent().setClassName(requireActivity(), "com.dorvimex.art.compose.order.MyOrdersActivity")
             intent.putExtra("TEAM_ID", teamId)
             startActivity(intent)
         }
@@ -588,7 +547,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
             )
         } else {
             val intent =
-                Intent(context, com.dorvimex.art.model.ModelMainActivity::class.java)
+                Intent().setClassName(requireContext(), "com.dorvimex.art.model.ModelMainActivity")
             intent.putExtra("type", "1")
             intent.putExtra("edit", "2")
             startActivityForResult(intent, 1235)
@@ -608,7 +567,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
             )
         } else {
             val intent =
-                Intent(context, com.dorvimex.art.model.ModelMainActivity::class.java)
+                Intent().setClassName(requireContext(), "com.dorvimex.art.model.ModelMainActivity")
             intent.putExtra("type", "2")
             intent.putExtra("edit", "2")
             startActivityForResult(intent, 1235)
@@ -631,10 +590,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
             // authenticated, only the matching edu id may re-enter the same auth type; everything
             // else is refused.
             if (SharedPrefsUtil.getis_edu_auth() == "0") {
-                val intent = Intent(
-                    requireActivity(),
-                    OrgAuthActivity::class.java
-                )
+                val intent = Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.auth.OrgAuthActivity")
                 intent.putExtra(
                     "AUTH_TYPE",
                     1011
@@ -645,10 +601,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
                 // Edu id "100006" pairs with AUTH_TYPE 1011, "100005" with 1012 and "100007" with
                 // 1013.
                 if ("100006" == SharedPrefsUtil.getEdu_id()) {
-                    val intent = Intent(
-                        requireActivity(),
-                        OrgAuthActivity::class.java
-                    )
+                    val intent = Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.auth.OrgAuthActivity")
                     intent.putExtra(
                         "AUTH_TYPE",
                         1011
@@ -678,10 +631,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
             )
         } else {
             if (SharedPrefsUtil.getis_edu_auth() == "0") {
-                val intent = Intent(
-                    requireActivity(),
-                    OrgAuthActivity::class.java
-                )
+                val intent = Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.auth.OrgAuthActivity")
                 intent.putExtra(
                     "AUTH_TYPE",
                     1012
@@ -690,10 +640,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
 
             } else {
                 if ("100005" == SharedPrefsUtil.getEdu_id()) {
-                    val intent = Intent(
-                        requireActivity(),
-                        OrgAuthActivity::class.java
-                    )
+                    val intent = Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.auth.OrgAuthActivity")
                     intent.putExtra(
                         "AUTH_TYPE",
                         1012
@@ -725,10 +672,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
         } else {
 
             if (SharedPrefsUtil.getis_edu_auth() == "0") {
-                val intent = Intent(
-                    requireActivity(),
-                    OrgAuthActivity::class.java
-                )
+                val intent = Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.auth.OrgAuthActivity")
                 intent.putExtra(
                     "AUTH_TYPE",
                     1013
@@ -737,10 +681,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
 
             } else {
                 if ("100007" == SharedPrefsUtil.getEdu_id()) {
-                    val intent = Intent(
-                        requireActivity(),
-                        OrgAuthActivity::class.java
-                    )
+                    val intent = Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.auth.OrgAuthActivity")
                     intent.putExtra(
                         "AUTH_TYPE",
                         1013
@@ -763,10 +704,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
      */
     private fun onSettingClick(view: View) {
         startActivity(
-            Intent(
-                requireActivity(),
-                SettingMainActivity::class.java
-            )
+            Intent().setClassName(requireActivity(), "com.dorvimex.art.setting.SettingMainActivity")
         )
     }
 
@@ -802,7 +740,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
             } else {
                 val fragmentActivity = requireActivity()
                 DialogUtils.dialogSelectTeams(fragmentActivity,
-                    result.data!!.list,
+                    result.data!!.list?.toMutableList(),
                     object :DialogUtils.TCallBack<GetTeamListByTypeResult.DataBean.ListBean?> {
                         override fun onCallBack(t: GetTeamListByTypeResult.DataBean.ListBean?) {
                             if (t != null) {
@@ -812,26 +750,17 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
                                 // (4 to 6).
                                 if (item == 0) {
                                     startActivity(
-                                        Intent(
-                                            requireActivity(),
-                                            EditTeamInfoActivity::class.java
-                                        )
+                                        Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.team.EditTeamInfoActivity")
                                             .putExtra("TEAM_ID", t.id)
                                     )
                                 } else if (item == 1) {
                                     startActivity(
-                                        Intent(
-                                            requireActivity(),
-                                            AuditManagementActivity::class.java
-                                        )
+                                        Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.team.AuditManagementActivity")
                                             .putExtra("TEAM_ID", t.id)
                                     )
                                 } else if (item == 2) {
                                     startActivity(
-                                        Intent(
-                                            requireActivity(),
-                                            TeamMembersManagementActivity::class.java
-                                        )
+                                        Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.team.TeamMembersManagementActivity")
                                             .putExtra("TEAM_ID", t.id)
                                             .putExtra("TEAM_NAME", t.name)
                                     )
@@ -854,26 +783,17 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
                                         })
                                 } else if (item == 4) {
                                     startActivity(
-                                        Intent(
-                                            requireActivity(),
-                                            AddressActivity::class.java
-                                        )
+                                        Intent().setClassName(requireActivity(), "com.dorvimex.art.user.AddressActivity")
                                             .putExtra("TEAM_ID", t.id)
                                     )
                                 } else if (item == 5) {
                                     startActivity(
-                                        Intent(
-                                            requireActivity(),
-                                            AddCoursesActivity::class.java
-                                        )
+                                        Intent().setClassName(requireActivity(), "com.dorvimex.art.compose.Courses.AddCoursesActivity")
                                             .putExtra("TEAM_ID", t.id)
                                     )
                                 } else if (item == 6) {
                                     startActivity(
-                                        Intent(
-                                            requireActivity(),
-                                            VerificationActivity::class.java
-                                        ).putExtra("TEAM_ID", t.id)
+                                        Intent().setClassName(requireActivity(), "com.dorvimex.art.compose.verification.VerificationActivity").putExtra("TEAM_ID", t.id)
                                             .putExtra("TYPE", 2)
                                     )
                                 }
@@ -896,7 +816,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
             teamId = "12345"
             switch = true
 
-            binding.drawer.b(binding.drawerFl, true)
+            binding.drawer!!.closeDrawer(binding.drawerFl, true)
             image = SharedPrefsUtil.getImage()
             message = SharedPrefsUtil.getMessage()
             SharedPrefsUtil.clear()
@@ -963,66 +883,66 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
                 }
             }
         })
-        binding.titleLayout.personalRbtn.setOnClickListener { onPersonalTabClick(it) }
-        binding.titleLayout.teamMoreImg.setOnClickListener { onTeamDialogClick(it) }
-        binding.titleLayout.teamRbtn.setOnClickListener { onTeamTabClick(it) }
+        binding.titleLayout.personalRbtn.setOnClickListener(UserCenterClickListener(0, this))
+        binding.titleLayout.teamMoreImg.setOnClickListener(UserCenterClickListener(2, this))
+        binding.titleLayout.teamRbtn.setOnClickListener(UserCenterClickListener(7, this))
 
         binding.titleLayout.isPersonal=(true)
         //获取用户信息
         presenter?.getUserInfo(1)
 
         initDrawer()
-        binding.titleLayout.titleAlbumImg.setOnClickListener { onPersonalCoverClick(it) }
-        binding.titleLayout.titleMenuImg.setOnClickListener { onDrawerToggleClick(it) }
+        binding.titleLayout.titleAlbumImg.setOnClickListener(UserCenterClickListener(8, this))
+        binding.titleLayout.titleMenuImg.setOnClickListener(UserCenterClickListener(9, this))
         /*编辑个人信息*/
-        binding.drawerLayout.editPersonalInfoLl.setOnClickListener { onEditPersonalInfoClick(it) }
+        binding.drawerLayout.editPersonalInfoLl.setOnClickListener(UserCenterClickListener(10, this))
 
 
-        binding.drawerLayout.myWalletLl.setOnClickListener { onWalletClick(it) }
+        binding.drawerLayout.myWalletLl.setOnClickListener(UserCenterClickListener(12, this))
         /*实名认证*/
 
-        binding.drawerLayout.realNameAuthLl.setOnClickListener { onRealNameAuthClick(it) }
+        binding.drawerLayout.realNameAuthLl.setOnClickListener(UserCenterClickListener(13, this))
         /*我的订单*/
 
-        binding.drawerLayout.layMyOrder.setOnClickListener { onMyOrdersClick(it) }
+        binding.drawerLayout.layMyOrder.setOnClickListener(UserCenterClickListener(14, this))
 
 
         /*创建团队*/
-        binding.drawerLayout.creatTeamLl.setOnClickListener { onCreateTeamType1Click(it) }
+        binding.drawerLayout.creatTeamLl.setOnClickListener(UserCenterClickListener(15, this))
 
         /*编辑团队信息*/
-        binding.drawerLayout.editTeamInfoLl.setOnClickListener { onCreateTeamType2Click(it) }
+        binding.drawerLayout.editTeamInfoLl.setOnClickListener(UserCenterClickListener(11, this))
 
         /*审批管理*/
-        binding.drawerLayout.auditManagementLl.setOnClickListener { onCreateTeamType3Click(it) }
+        binding.drawerLayout.auditManagementLl.setOnClickListener(UserCenterClickListener(16, this))
         /*成员管理*/
-        binding.drawerLayout.memberManagementLl.setOnClickListener { onCreateTeamType4Click(it) }
+        binding.drawerLayout.memberManagementLl.setOnClickListener(UserCenterClickListener(17, this))
         /*退出团队*/
-        binding.drawerLayout.exitTeamLl.setOnClickListener { onCreateTeamType5Click(it) }
+        binding.drawerLayout.exitTeamLl.setOnClickListener(UserCenterClickListener(18, this))
 
         /*地址管理*/
-        binding.drawerLayout.layAddress.setOnClickListener { onTeamListType4Click(it) }
+        binding.drawerLayout.layAddress.setOnClickListener(UserCenterClickListener(19, this))
         /*添加课程*/
-        binding.drawerLayout.layAddCourses.setOnClickListener { onTeamListType5Click(it) }
+        binding.drawerLayout.layAddCourses.setOnClickListener(UserCenterClickListener(20, this))
         /*验证*/
-        binding.drawerLayout.layValida.setOnClickListener { onTeamListType6Click(it) }
+        binding.drawerLayout.layValida.setOnClickListener(UserCenterClickListener(21, this))
         /*模特认证*/
-        binding.drawerLayout.modelCertificationLl.setOnClickListener { onOpenModelType1Click(it) }
+        binding.drawerLayout.modelCertificationLl.setOnClickListener(UserCenterClickListener(22, this))
         /*演员认证*/
 
-        binding.drawerLayout.actorCertificationLl.setOnClickListener { onOpenModelType2Click(it) }
+        binding.drawerLayout.actorCertificationLl.setOnClickListener(UserCenterClickListener(23, this))
         /*组织认证*/
-        binding.drawerLayout.organizationCertificationLl.setOnClickListener { onOrganizationAuthClick(it) }
+        binding.drawerLayout.organizationCertificationLl.setOnClickListener(UserCenterClickListener(1, this))
         /*学校认证*/
-        binding.drawerLayout.schoolCertificationLl.setOnClickListener { onSchoolAuthClick(it) }
+        binding.drawerLayout.schoolCertificationLl.setOnClickListener(UserCenterClickListener(3, this))
 
         /*企业认证*/
-        binding.drawerLayout.corporateCertificationLl.setOnClickListener { onCorporateAuthClick(it) }
+        binding.drawerLayout.corporateCertificationLl.setOnClickListener(UserCenterClickListener(4, this))
         /*系统设置*/
-        binding.drawerLayout.systemSettingLl.setOnClickListener { onSettingClick(it) }
+        binding.drawerLayout.systemSettingLl.setOnClickListener(UserCenterClickListener(5, this))
 
         /*退出登录*/
-        binding.drawerLayout.exitLoginLl.setOnClickListener { onLogoutClick(it) }
+        binding.drawerLayout.exitLoginLl.setOnClickListener(UserCenterClickListener(6, this))
 
 
     }
@@ -1061,10 +981,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
             // other type lists teams for leaving (item 3).
             if (type == 1) {
                 startActivity(
-                    Intent(
-                        requireActivity(),
-                        CreateTeamActivity::class.java
-                    )
+                    Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.team.CreateTeamActivity")
                 )
             } else if (type == 2) {
                 presenter?.getTeamListByType("1", 0)
@@ -1086,10 +1003,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
                     object : DialogUtils.Callback {
                         override fun onBack() {
                             startActivity(
-                                Intent(
-                                    requireActivity(),
-                                    VipActivity::class.java
-                                )
+                                Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.vip.VipActivity")
                             )
                         }
                     })
@@ -1101,10 +1015,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
                     object : DialogUtils.Callback {
                         override fun onBack() {
                             startActivity(
-                                Intent(
-                                    requireActivity(),
-                                    VipActivity::class.java
-                                )
+                                Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.vip.VipActivity")
                             )
                         }
                     })
@@ -1129,28 +1040,19 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
                             when (item) {
                                 0 -> {
                                     startActivity(
-                                        Intent(
-                                            requireActivity(),
-                                            EditTeamInfoActivity::class.java
-                                        )
+                                        Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.team.EditTeamInfoActivity")
                                             .putExtra("TEAM_ID", t.id)
                                     )
                                 }
                                 1 -> {
                                     startActivity(
-                                        Intent(
-                                            requireActivity(),
-                                            AuditManagementActivity::class.java
-                                        )
+                                        Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.team.AuditManagementActivity")
                                             .putExtra("TEAM_ID", t.id)
                                     )
                                 }
                                 2 -> {
                                     startActivity(
-                                        Intent(
-                                            requireActivity(),
-                                            TeamMembersManagementActivity::class.java
-                                        )
+                                        Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.team.TeamMembersManagementActivity")
                                             .putExtra("TEAM_ID", t.id)
                                     )
 
@@ -1232,7 +1134,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
         super.onDestroy()
         // Unregisters from the event bus registered in initData, so events stop reaching a
         // destroyed fragment.
-        e_2.b().l(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
@@ -1243,14 +1145,66 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
         } else {
             // Leaving the screen posts a PlayEvent. This lets listeners stop playback while the
             // fragment is hidden.
-            e_2.b().f(
+            EventBus.getDefault().post(
                 PlayEvent("123")
             )
         }
     }
 
     override fun tuiTeam(result: TuiTeamResult) {
-        Log.d("离团=", result.msg)
+        Log.d("离团=", result.msg.toString())
         ToastUtil.showTipToast(result.msg)
+    }
+
+    companion object {
+        // The click handlers UserCenterClickListener calls, by its action codes.
+        @JvmStatic
+        fun onPersonalTabClick(fragment: UserCenterFragment, view: View) = fragment.onPersonalTabClick(view)
+        @JvmStatic
+        fun onOrganizationAuthClick(fragment: UserCenterFragment, view: View) = fragment.onOrganizationAuthClick(view)
+        @JvmStatic
+        fun onTeamDialogClick(fragment: UserCenterFragment, view: View) = fragment.onTeamDialogClick(view)
+        @JvmStatic
+        fun onSchoolAuthClick(fragment: UserCenterFragment, view: View) = fragment.onSchoolAuthClick(view)
+        @JvmStatic
+        fun onCorporateAuthClick(fragment: UserCenterFragment, view: View) = fragment.onCorporateAuthClick(view)
+        @JvmStatic
+        fun onSettingClick(fragment: UserCenterFragment, view: View) = fragment.onSettingClick(view)
+        @JvmStatic
+        fun onLogoutClick(fragment: UserCenterFragment, view: View) = fragment.onLogoutClick(view)
+        @JvmStatic
+        fun onTeamTabClick(fragment: UserCenterFragment, view: View) = fragment.onTeamTabClick(view)
+        @JvmStatic
+        fun onPersonalCoverClick(fragment: UserCenterFragment, view: View) = fragment.onPersonalCoverClick(view)
+        @JvmStatic
+        fun onDrawerToggleClick(fragment: UserCenterFragment, view: View) = fragment.onDrawerToggleClick(view)
+        @JvmStatic
+        fun onEditPersonalInfoClick(fragment: UserCenterFragment, view: View) = fragment.onEditPersonalInfoClick(view)
+        @JvmStatic
+        fun onCreateTeamType2Click(fragment: UserCenterFragment, view: View) = fragment.onCreateTeamType2Click(view)
+        @JvmStatic
+        fun onWalletClick(fragment: UserCenterFragment, view: View) = fragment.onWalletClick(view)
+        @JvmStatic
+        fun onRealNameAuthClick(fragment: UserCenterFragment, view: View) = fragment.onRealNameAuthClick(view)
+        @JvmStatic
+        fun onMyOrdersClick(fragment: UserCenterFragment, view: View) = fragment.onMyOrdersClick(view)
+        @JvmStatic
+        fun onCreateTeamType1Click(fragment: UserCenterFragment, view: View) = fragment.onCreateTeamType1Click(view)
+        @JvmStatic
+        fun onCreateTeamType3Click(fragment: UserCenterFragment, view: View) = fragment.onCreateTeamType3Click(view)
+        @JvmStatic
+        fun onCreateTeamType4Click(fragment: UserCenterFragment, view: View) = fragment.onCreateTeamType4Click(view)
+        @JvmStatic
+        fun onCreateTeamType5Click(fragment: UserCenterFragment, view: View) = fragment.onCreateTeamType5Click(view)
+        @JvmStatic
+        fun onTeamListType4Click(fragment: UserCenterFragment, view: View) = fragment.onTeamListType4Click(view)
+        @JvmStatic
+        fun onTeamListType5Click(fragment: UserCenterFragment, view: View) = fragment.onTeamListType5Click(view)
+        @JvmStatic
+        fun onTeamListType6Click(fragment: UserCenterFragment, view: View) = fragment.onTeamListType6Click(view)
+        @JvmStatic
+        fun onOpenModelType1Click(fragment: UserCenterFragment, view: View) = fragment.onOpenModelType1Click(view)
+        @JvmStatic
+        fun onOpenModelType2Click(fragment: UserCenterFragment, view: View) = fragment.onOpenModelType2Click(view)
     }
 }

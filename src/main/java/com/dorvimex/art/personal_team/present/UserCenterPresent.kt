@@ -214,7 +214,7 @@ class UserCenterPresent(view: UserCenterContract.View?) :
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<TuiTeamResult>(loading) {
                     override fun onHandleSuccess(result: TuiTeamResult) {
-                        Log.d("离团=", result.msg)
+                        Log.d("离团=", result.msg.toString())
                         view?.tuiTeam(result)
                     }
 
