@@ -300,7 +300,7 @@ fun StubServer.installViewing() {
             .sortedWith(compareByDescending<Video> { it.top }.thenByDescending { it.id })
         Reply.ok(pageOf(all, p, 10) { userVideoItem(it, u) })
     }
-    // The caller's works: type 1 published, 2 hidden, 3 liked, 4 favourited (vType 2 with tid: a
+    // The caller's works: type 1 published, 2 liked, 3 favourited, 4 hidden (vType 2 with tid: a
     // team's); the gift screens ask type 5 (gifts received) or 3 with vType 2 (a team's gifts).
     contentRoute("user/getMyVideo", needsLogin = true) { p, u ->
         val team = p.int("tid")?.let { content.teams[it] }
@@ -315,9 +315,9 @@ fun StubServer.installViewing() {
             "goldNums" to r.gift.price * r.nums, "money" to r.gift.price * r.nums, "price" to r.gift.price, "create_at" to formatTime(r.createdAt)) })
         val mine = content.videos.values.filter { if (team != null) it.team === team else it.author === u }
         val all = when (p["type"]) {
-            "2" -> mine.filter { it.hidden }
-            "3" -> content.videos.values.filter { u!!.id in it.likes }
-            "4" -> content.videos.values.filter { u!!.id in it.favourites }
+            "2" -> content.videos.values.filter { u!!.id in it.likes }
+            "3" -> content.videos.values.filter { u!!.id in it.favourites }
+            "4" -> mine.filter { it.hidden }
             else -> mine.filter { !it.hidden }
         }.sortedWith(compareByDescending<Video> { it.top }.thenByDescending { it.id })
         Reply.ok(pageOf(all, p, 10) { userVideoItem(it, u) })
