@@ -44,7 +44,7 @@ class StubServer(private val port: Int = 0) {
         var isAuth = 0
         var isEduAuth = 0
         var locked = false
-        val customId = (100000 + id).toString()
+        var customId = (100000 + id).toString()
         val createtime = nowSec()
         var hToken: String? = null
         val third = mutableMapOf<String, String>()   // platform -> openid
@@ -122,6 +122,7 @@ class StubServer(private val port: Int = 0) {
         installViewing()
         installMessages()
         installUploads()
+        installProfile()
     }
 
     // ---- lifecycle ----
@@ -248,7 +249,7 @@ class StubServer(private val port: Int = 0) {
     private fun isMobile(s: String) = Regex("^1\\d{10}$").matches(s)
 
     /** Checks a code sent for (mobile, event); a right code is used up, wrong tries are counted. */
-    private fun checkSms(mobile: String, event: String, code: String, consume: Boolean = true): Boolean {
+    internal fun checkSms(mobile: String, event: String, code: String, consume: Boolean = true): Boolean {
         val key = mobile to event
         val s = smsCodes[key] ?: return false
         if (nowSec() - s.sentAt > smsValidSeconds || s.tries >= smsMaxTries) { smsCodes.remove(key); return false }

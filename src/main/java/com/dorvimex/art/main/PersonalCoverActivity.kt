@@ -16,7 +16,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.google.gson.Gson
 import com.luck.picture.lib.model.PictureSelector
-import com.tencent.rtmp.TXVodPlayer
+import liteav.standin.TXVodPlayer
 import com.dorvimex.art.R
 import com.dorvimex.art.base.BaseActivity
 import com.dorvimex.art.databinding.ActivityPersonalcoverBinding
@@ -35,15 +35,16 @@ import com.dorvimex.art.personal_team.EventBus.MessageEvent
 import com.dorvimex.art.personal_team.adapter.MediaData
 import com.dorvimex.art.personal_team.contract.EditPersonalInfoContract
 import com.dorvimex.art.personal_team.present.EditPersonalInfoPresent
-import com.dorvimex.art.personal_team.vip.VipActivity
 import com.dorvimex.art.publish_info.PictureSelectUtils
 import com.dorvimex.art.utils.GlideUtils
 import com.dorvimex.art.utils.Jumplogin
+import com.dorvimex.art.utils.NextScreen
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.dorvimex.art.utils.TimeUtils
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.utils.dialog.DialogUtils
 import java.io.File
+import org.greenrobot.eventbus.EventBus
 
 class PersonalCoverActivity : BaseActivity<ActivityPersonalcoverBinding, EditPersonalInfoPresent>(), EditPersonalInfoContract.View{
     var isVip = 0
@@ -180,10 +181,10 @@ class PersonalCoverActivity : BaseActivity<ActivityPersonalcoverBinding, EditPer
 
         Log.d("个人背景更改=","11111111111")
         if (result.isSuccess) {
-            M5.e.b().f(MessageEvent(""))
+            EventBus.getDefault().post(MessageEvent(""))
             DialogUtils.dialogTipsImg2(
                 this,
-                result.msg,
+                result.msg!!,
                 "成功！",
                 R.mipmap.icon_status_pass,
                 object : DialogUtils.Callback {
@@ -209,10 +210,10 @@ class PersonalCoverActivity : BaseActivity<ActivityPersonalcoverBinding, EditPer
 
     override fun UpdateTeamTeam(result: UpdateTeamResult) {
         if (result.isSuccess) {
-            M5.e.b().f(MessageEvent(""))
+            EventBus.getDefault().post(MessageEvent(""))
             DialogUtils.dialogTipsImg2(
                 this,
-                result.msg,
+                result.msg!!,
                 "成功！",
                 R.mipmap.icon_status_pass,
                 object : DialogUtils.Callback {
@@ -254,14 +255,14 @@ class PersonalCoverActivity : BaseActivity<ActivityPersonalcoverBinding, EditPer
             binding.topVideo.visibility = View.VISIBLE
             txVodPlayer = TXVodPlayer(this)
             txVodPlayer?.setPlayerView(binding.topVideo)
-            txVodPlayer?.startVodPlay(coverVideoUrl)
+            txVodPlayer?.startPlay(coverVideoUrl)
 
         }else{
 
             binding.bgImg.visibility = View.VISIBLE
             binding.topVideo.visibility = View.GONE
 
-            GlideUtils.getCommonImage(this)?.F(coverImgUrl)?.C(binding.bgImg)
+            GlideUtils.getCommonImage(this)?.load(coverImgUrl)?.into(binding.bgImg)
         }
 
     }
@@ -296,7 +297,7 @@ class PersonalCoverActivity : BaseActivity<ActivityPersonalcoverBinding, EditPer
                 binding.topVideo.visibility = View.VISIBLE
                 txVodPlayer = TXVodPlayer(this)
                 txVodPlayer?.setPlayerView(binding.topVideo)
-                txVodPlayer?.startVodPlay(coverVideoUrl)
+                txVodPlayer?.startPlay(coverVideoUrl)
 
             }else{
                 binding.bgImg.visibility = View.VISIBLE
@@ -304,8 +305,8 @@ class PersonalCoverActivity : BaseActivity<ActivityPersonalcoverBinding, EditPer
                 if (!result.data!!.userInfo?.bg_img.isNullOrEmpty())
                 {
                     GlideUtils.getCommonImage(this)
-                        .F(coverImgUrl)
-                        .C(binding.bgImg)
+                        .load(coverImgUrl)
+                        .into(binding.bgImg)
                 }
 
             }
@@ -315,10 +316,10 @@ class PersonalCoverActivity : BaseActivity<ActivityPersonalcoverBinding, EditPer
 
     override fun onEditProfile(result: EditProfileResult) {
         if (result.isSuccess) {
-            M5.e.b().f(MessageEvent(""))
+            EventBus.getDefault().post(MessageEvent(""))
             DialogUtils.dialogTipsImg2(
                 this,
-                result.msg,
+                result.msg!!,
                 "成功！",
                 R.mipmap.icon_status_pass,
                 object : DialogUtils.Callback {
@@ -349,7 +350,7 @@ class PersonalCoverActivity : BaseActivity<ActivityPersonalcoverBinding, EditPer
     }
 
     override fun createPresenter() {
-        setPresenter(EditPersonalInfoPresent(this))
+        presenter = EditPersonalInfoPresent(this)
     }
 
     override fun initData() {
@@ -427,12 +428,7 @@ class PersonalCoverActivity : BaseActivity<ActivityPersonalcoverBinding, EditPer
                 "立即开通",
                 object : DialogUtils.Callback {
                     override fun onBack() {
-                        this@PersonalCoverActivity.startActivity(
-                            Intent(
-                                this@PersonalCoverActivity,
-                                VipActivity()::class.java
-                            )
-                        )
+                        NextScreen.open(this@PersonalCoverActivity, NextScreen.VIP)
                     }
                 })
         }
@@ -474,7 +470,7 @@ class PersonalCoverActivity : BaseActivity<ActivityPersonalcoverBinding, EditPer
                                         coverImgUrl = n
 
                                     }
-                                    GlideUtils.getCommonImage(this@PersonalCoverActivity)?.F(coverImgUrl)?.C(binding.bgImg)
+                                    GlideUtils.getCommonImage(this@PersonalCoverActivity)?.load(coverImgUrl)?.into(binding.bgImg)
 
                                     editProfile()//上传修改
 
@@ -605,7 +601,7 @@ class PersonalCoverActivity : BaseActivity<ActivityPersonalcoverBinding, EditPer
                     }
                     activity.txVodPlayer = TXVodPlayer(activity)
                     activity.txVodPlayer!!.setPlayerView(activity.binding.topVideo)
-                    activity.txVodPlayer!!.startVodPlay(activity.coverImgUrl)
+                    activity.txVodPlayer!!.startPlay(activity.coverImgUrl)
                     activity.editProfile()//调用设置背景图接口
                 }
             })

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.dorvimex.art.R
 import com.dorvimex.art.databinding.ItemPhotoSquareBinding
 import com.dorvimex.art.utils.GlideUtils
@@ -21,7 +21,7 @@ class LocalMadiaAdapter(var context: Context, var mediaInfos: ArrayList<String>,
 		// only then.
 		if (position == mediaInfos.size) {
 			// The cell after the last photo is the "add photos" button
-			b_2.d(context).a().E(R.mipmap.icon_photo_square).C(holder.binding.imageImg)
+			Glide.with(context).asBitmap().load(R.mipmap.icon_photo_square).into(holder.binding.imageImg)
 			holder.binding.imageImg.setOnClickListener {
 				if (onPhotosItemClickListener != null) {
 					onPhotosItemClickListener.startSelectPhotos(mediaInfos)
@@ -31,7 +31,7 @@ class LocalMadiaAdapter(var context: Context, var mediaInfos: ArrayList<String>,
 			// The position is captured by the click listener, so the reported index is the one
 			// bound, not a later adapter position.
 			var media = mediaInfos[position].toString()
-			GlideUtils.getCommonImage(context).F(media).C(holder.binding.imageImg)
+			GlideUtils.getCommonImage(context).load(media).into(holder.binding.imageImg)
 			holder.binding.imageImg.setOnClickListener {
 				onPhotosItemClickListener.selectPhotoItem(position, media)
 			}

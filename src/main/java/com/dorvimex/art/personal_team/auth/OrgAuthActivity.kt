@@ -53,7 +53,7 @@ class OrgAuthActivity : BaseActivity<ActivityOrganizationAuthBinding, OrgAuthPre
     val REQUEST_CODE_PERMISSION = 1
 
     private var photos = ArrayList<String>()
-    var photosAdapter = PhotosAdapter(this, photos, object : PhotosAdapter.OnPhotosItemClickListener {
+    var photosAdapter: PhotosAdapter = PhotosAdapter(this, photos, object : PhotosAdapter.OnPhotosItemClickListener {
 
         override fun startSelectPhotos(photos: java.util.ArrayList<String>) {
             Jumplogin.popCameraNotification(this@OrgAuthActivity, object : DialogUtils.Callback {
@@ -140,7 +140,7 @@ class OrgAuthActivity : BaseActivity<ActivityOrganizationAuthBinding, OrgAuthPre
         binding.authTitle = "$eduType"
         // Status values as used here: 1014 form, 1015 in review, 1016 rejected, 1017 passed.
         binding.status = 1014
-        binding.photoRv.layoutManager = GridLayoutManager(3)
+        binding.photoRv.layoutManager = GridLayoutManager(this, 3)
         binding.photoRv.adapter = photosAdapter
         binding.submitBtn.setOnClickListener { onSubmitClick(this, it) }
         /**
@@ -196,9 +196,8 @@ class OrgAuthActivity : BaseActivity<ActivityOrganizationAuthBinding, OrgAuthPre
                     for (s in strings) {
                         imageStr.add(s.data?.fullurl.toString())
                     }
-                    // content_img keeps the local file paths, and onSubmitClick sends these as
-                    // imgPath.
-                    content_img = coverImgs
+                    // onSubmitClick sends content_img, the uploaded images' URLs, as imgPath.
+                    content_img = imageStr
                     dialog.dismiss()
                 }
 
@@ -213,7 +212,7 @@ class OrgAuthActivity : BaseActivity<ActivityOrganizationAuthBinding, OrgAuthPre
 
     override fun onEduAuth(result: EduAuthResult) {
         if (result.isSuccess) {
-            DialogUtils.dialogTipsImg2(this, result.msg, "成功！",
+            DialogUtils.dialogTipsImg2(this, result.msg!!, "成功！",
                 R.mipmap.icon_status_pass,
                 object : DialogUtils.Callback {
                     override fun onBack() {
@@ -234,7 +233,7 @@ class OrgAuthActivity : BaseActivity<ActivityOrganizationAuthBinding, OrgAuthPre
             // any other record is ignored and status stays 1014 (the submit form).
             if (eduAuth?.edu_id == authType) {
                 binding.status = eduAuth?.status?.toInt() ?: 1014
-                binding.infoNameTTv.text = "$eduType名称"
+                binding.infoNameTTv.text = "${eduType}名称"
                 binding.infoImageTTv.text = when (eduType) {
                     "机构" -> "机构图片"
                     "学校" -> "学校图片/在校生需拍关联学校图片"
@@ -291,7 +290,7 @@ class OrgAuthActivity : BaseActivity<ActivityOrganizationAuthBinding, OrgAuthPre
 
                 }
                 eduAuth?.image?.let {
-                    binding.infoImageRv.layoutManager = GridLayoutManager(3)
+                    binding.infoImageRv.layoutManager = GridLayoutManager(this, 3)
                     val adapter = OrgAuthAdapter(this, it)
                     binding.infoImageRv.adapter = adapter
                 }
@@ -316,7 +315,7 @@ class OrgAuthActivity : BaseActivity<ActivityOrganizationAuthBinding, OrgAuthPre
     }
 
     override fun createPresenter() {
-        setPresenter(OrgAuthPresent(this))
+        presenter = OrgAuthPresent(this)
     }
 
     companion object {

@@ -19,7 +19,7 @@ class EditPersonalInfoContract {
         /**
          * 提交编辑信息
          */
-        fun editProfile(nickname: String?, avatar: String?, customId: String?, bgImg: String?, bgVideo: String?, bio: String?)
+        fun editProfile(nickname: String, avatar: String, customId: String, bgImg: String, bgVideo: String, bio: String)
 
         /**
          * 获取用户信息

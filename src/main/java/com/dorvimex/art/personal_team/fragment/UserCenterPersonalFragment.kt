@@ -40,6 +40,7 @@ import com.dorvimex.art.personal_team.EventBus.MessageMyEvent
 import com.dorvimex.art.personal_team.EventBus.PlayEvent
 import com.dorvimex.art.personal_team.ViewVpAdapter
 import com.dorvimex.art.personal_team.contract.UserCenterPersonalContract
+import com.dorvimex.art.personal_team.personal.EditPersonalInfoActivity
 import com.dorvimex.art.personal_team.present.UserCenterPersonalPresent
 import com.dorvimex.art.personal_team.team.TeamDetailsActivity
 import com.dorvimex.art.user.LoginActivity
@@ -902,7 +903,7 @@ class UserCenterPersonalFragment constructor(
             if (SharedPrefsUtil.getToken() == "") {
                 Jumplogin.w(requireActivity())
             } else {
-                startActivityForResult(Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.personal.EditPersonalInfoActivity"), 1235)
+                startActivityForResult(Intent(requireActivity(), EditPersonalInfoActivity::class.java), 1235)
             }
         }
         binding.videoVp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

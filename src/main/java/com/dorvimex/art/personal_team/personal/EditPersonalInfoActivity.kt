@@ -49,11 +49,11 @@ import com.dorvimex.art.personal_team.adapter.LocalMadiaAdapter
 import com.dorvimex.art.personal_team.adapter.LocalMediaData
 import com.dorvimex.art.personal_team.contract.EditPersonalInfoContract
 import com.dorvimex.art.personal_team.present.EditPersonalInfoPresent
-import com.dorvimex.art.personal_team.vip.VipActivity
 import com.dorvimex.art.publish_info.PictureSelectUtils
 import com.dorvimex.art.setting.edit.EditActivity
 import com.dorvimex.art.utils.GlideUtils
 import com.dorvimex.art.utils.Jumplogin
+import com.dorvimex.art.utils.NextScreen
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.dorvimex.art.utils.TimeUtils
 import com.dorvimex.art.utils.ToastUtil
@@ -137,7 +137,7 @@ class EditPersonalInfoActivity :
             override fun selectPhotoItem(position: Int, photo: String) {
             }
 
-            override fun startSelectPhotos(photos: ArrayList<String>) {
+            override fun startSelectPhotos(photos: ArrayList<String>?) {
                 // The type field records which picker was opened last: 0 for the head image, 1 for
                 // the cover image, 2 for the video.
                 type = 1
@@ -157,7 +157,7 @@ class EditPersonalInfoActivity :
             override fun selectPhotoItem(position: Int, photo: String) {
             }
 
-            override fun startSelectPhotos(photos: ArrayList<String>) {
+            override fun startSelectPhotos(photos: ArrayList<String>?) {
                 // Video covers are only open to VIP users (isVip == 1). Everyone else gets the
                 // membership prompt that leads to VipActivity.
                 if (isVip == 1) {
@@ -173,7 +173,7 @@ class EditPersonalInfoActivity :
                         this@EditPersonalInfoActivity, "您还不是会员，不能选择视频，开通会员，即可享受更多权益", "立即开通",
                         object : DialogUtils.Callback {
                             override fun onBack() {
-                                startActivity(Intent(this@EditPersonalInfoActivity, VipActivity()::class.java))
+                                NextScreen.open(this@EditPersonalInfoActivity, NextScreen.VIP)
                             }
                         })
                 }
@@ -247,9 +247,9 @@ class EditPersonalInfoActivity :
         super.initData()
         binding?.setTitle("编辑个人信息")
         GlideUtils.getHeadImage(this).load("").into(binding?.headImg!!)
-        binding?.coverVideoRv?.layoutManager = GridLayoutManager(3)
+        binding?.coverVideoRv?.layoutManager = GridLayoutManager(this, 3)
         binding?.coverVideoRv?.adapter = getCoverVideoAdapter()
-        binding?.personalCoverRv?.layoutManager = GridLayoutManager(3)
+        binding?.personalCoverRv?.layoutManager = GridLayoutManager(this, 3)
         binding?.personalCoverRv?.adapter = getCoverImageAdapter()
         binding?.headImg?.setOnClickListener { onHeadClick(this, it) }
         binding?.submitBtn?.setOnClickListener { onSubmitClick(this, it) }
@@ -328,7 +328,7 @@ class EditPersonalInfoActivity :
                     activity, "您还不是会员，不能选择视频，开通会员，即可享受更多权益", "立即开通",
                     object : DialogUtils.Callback {
                         override fun onBack() {
-                            activity.startActivity(Intent(activity, VipActivity()::class.java))
+                            NextScreen.open(activity, NextScreen.VIP)
                         }
                     })
             }
@@ -408,7 +408,7 @@ class EditPersonalInfoActivity :
             }
             activity.coverVideos.clear()
             activity.coverVideos.add(activity.coverVideoUrl)
-            activity.getCoverVideoAdapter().data = activity.coverVideos
+            activity.getCoverVideoAdapter().setData(activity.coverVideos)
             activity.getCoverVideoAdapter().notifyDataSetChanged()
             activity.binding?.coverVideoRv?.adapter = activity.getCoverVideoAdapter()
         }
@@ -509,7 +509,7 @@ class EditPersonalInfoActivity :
         if (result.isSuccess) {
             DialogUtils.dialogTipsImg2(
                 this@EditPersonalInfoActivity,
-                result.msg,
+                result.msg!!,
                 "成功！",
                 R.mipmap.icon_status_pass,
                 object : DialogUtils.Callback {
@@ -561,7 +561,7 @@ class EditPersonalInfoActivity :
         if (result.data?.userInfo?.bg_img != null && result.data?.userInfo?.bg_img?.isNotEmpty() == true) {
             // coverImgs is appended to, not cleared, so each reload adds the cover again.
             coverImgs.add(result.data?.userInfo?.bg_img.toString())
-            getCoverImageAdapter().data = coverImgs
+            getCoverImageAdapter().setData(coverImgs)
             getCoverImageAdapter().notifyDataSetChanged()
             binding?.personalCoverRv?.adapter = getCoverImageAdapter()
         }
@@ -571,7 +571,7 @@ class EditPersonalInfoActivity :
             if (result.data?.userInfo?.bg_video != null) {
                 coverVideoUrl = result.data?.userInfo?.bg_video.toString()
                 coverVideos.add(result.data?.userInfo?.bg_video.toString())
-                getCoverVideoAdapter().data = coverVideos
+                getCoverVideoAdapter().setData(coverVideos)
                 binding?.coverVideoRv?.adapter = getCoverVideoAdapter()
             }
         }
@@ -677,7 +677,7 @@ class EditPersonalInfoActivity :
                                     }
                                 }
                                 handler.sendEmptyMessage(1)
-                                getCoverImageAdapter().data = coverImgs
+                                getCoverImageAdapter().setData(coverImgs)
                                 getCoverImageAdapter().notifyDataSetChanged()
                                 binding?.personalCoverRv?.adapter = getCoverImageAdapter()
                             }

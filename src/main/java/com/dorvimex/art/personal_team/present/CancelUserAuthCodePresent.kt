@@ -1,6 +1,7 @@
 package com.dorvimex.art.personal_team.present
 
 import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import androidx.compose.runtime.internal.StabilityInferred
 import com.dorvimex.art.base.BasePresenter
@@ -31,7 +32,7 @@ class CancelUserAuthCodePresent (view: CancelUserAuthCodeContract.View?)
             "event" to "cancelrealname", //事件名称
         )
         mService().sendSms(params)?.subscribeOn(Schedulers.io())
-            ?.a(K4.b_2.a())!!.subscribe(object : BaseObserver<SendSmsResult>(loading) {
+            ?.observeOn(AndroidSchedulers.mainThread())!!.subscribe(object : BaseObserver<SendSmsResult>(loading) {
                 override fun onHandleError(code: Int, msg: String?) {
                     view?.onError(code, msg!!)
                 }
@@ -60,7 +61,7 @@ class CancelUserAuthCodePresent (view: CancelUserAuthCodeContract.View?)
             "captcha" to captcha
         )
         mService().cancelRealName(params).subscribeOn(Schedulers.io())
-            .a(K4.b_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<ResultData>() {
                 override fun onHandlePrepare(disposable: Disposable?) {
                 }

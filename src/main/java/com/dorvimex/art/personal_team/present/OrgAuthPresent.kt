@@ -30,7 +30,7 @@ class OrgAuthPresent constructor(view: OrganizationAuthContract.View?) :
         mService().eduAuth(body)
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe(object : BaseObserver<EduAuthResult>(getLoading()) {
+            ?.subscribe(object : BaseObserver<EduAuthResult>(loading) {
                 override fun onHandleSuccess(result: EduAuthResult) {
                     view?.onEduAuth(result)
                 }
@@ -54,7 +54,7 @@ class OrgAuthPresent constructor(view: OrganizationAuthContract.View?) :
         mService().getEduInfo(hashMapOf())
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe(object : BaseObserver<GetEduInfoResult>(getLoading()) {
+            ?.subscribe(object : BaseObserver<GetEduInfoResult>(loading) {
                 override fun onHandleSuccess(result: GetEduInfoResult) {
                     view?.onGetEduInfo(result)
                 }

@@ -1,6 +1,7 @@
 package com.dorvimex.art.personal_team.present
 
 import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import com.dorvimex.art.base.BasePresenter
 import com.dorvimex.art.net.BaseObserver
@@ -25,8 +26,8 @@ class RealNameAuthPresent constructor(view: RealNameAuthContract.View?) :
         }
         mService().userAuth(map)
             ?.subscribeOn(Schedulers.io())
-            ?.a(K4.b_2.a())
-            ?.subscribe(object : BaseObserver<UserAuthResult>(getLoading()) {
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : BaseObserver<UserAuthResult>(loading) {
                 override fun onHandleSuccess(result: UserAuthResult) {
                     view?.onUserAuth(result)
                 }
@@ -51,7 +52,7 @@ class RealNameAuthPresent constructor(view: RealNameAuthContract.View?) :
         // indicator the other requests pass in.
         mService().getRealInfo()
             ?.subscribeOn(Schedulers.io())
-            ?.a(K4.b_2.a())
+            ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<UserAuthResult>() {
                 override fun onHandleSuccess(result: UserAuthResult) {
                     view?.onUserRealInfo(result)

@@ -63,7 +63,7 @@ class PhotosAdapter//region Init 初始化方法
                 .asDrawable()
                 .load(AppResources.mipmap.icon_photo_square)
                 .into(holder.binding.imageImg)
-            holder.binding.imageImg.setOnClickListener { onAddPhotoClick(this, it) }
+            holder.binding.imageImg.setOnClickListener(PhotosAdapterClickListener(this, 1))
 
         } else {//加载正常照片Item
             holder.binding.imageDele.setVisibility(View.VISIBLE)
@@ -83,7 +83,7 @@ class PhotosAdapter//region Init 初始化方法
             // At 9 photos, getItemCount shows no add tile, so the last photo opens the picker on
             // tap instead of selecting the photo.
             if (photos.size >= 9 && position == photos.size - 1) {//照片已满9张时，最后一项点击改为打开相册
-                holder.binding.imageImg.setOnClickListener { onPickerButtonClick(this, it) }
+                holder.binding.imageImg.setOnClickListener(PhotosAdapterClickListener(this, 0))
 
             }
         }
@@ -126,9 +126,11 @@ class PhotosAdapter//region Init 初始化方法
          * The add tile and the full-grid last item both pass the current photo list to
          * startSelectPhotos.
          */
+        @JvmStatic
         fun onAddPhotoClick(adapter:PhotosAdapter, view: View) {
             adapter.onPhotosItemClickListener.startSelectPhotos(adapter.photos)
         }
+        @JvmStatic
         fun onPickerButtonClick(adapter: PhotosAdapter,view: View) {
             adapter.onPhotosItemClickListener.startSelectPhotos(adapter.photos)
         }
