@@ -26,6 +26,9 @@ class Reply(val status: Int, val code: Int, val msg: String, val data: Any?) {
 /** A handler gets the body as strings (nested JSON values as their JSON text) and the caller, if logged in. */
 typealias StubHandler = (params: Map<String, String>, user: StubServer.User?) -> Reply
 
+/** A handler that reads the request itself (multipart uploads, stored files): a Reply for the envelope, or null once it has answered. */
+typealias RawHandler = (ex: HttpExchange, user: StubServer.User?) -> Reply?
+
 class StubServer(private val port: Int = 0) {
 
     class User(val id: Int, var username: String, var mobile: String, passwordHash: String) {
@@ -41,7 +44,7 @@ class StubServer(private val port: Int = 0) {
         var isAuth = 0
         var isEduAuth = 0
         var locked = false
-        val customId = (100000 + id).toString()
+        var customId = (100000 + id).toString()
         val createtime = nowSec()
         var hToken: String? = null
         val third = mutableMapOf<String, String>()   // platform -> openid
@@ -65,6 +68,7 @@ class StubServer(private val port: Int = 0) {
     private val lock = Any()
     private var server: HttpServer? = null
     private val routes = HashMap<String, Route>()
+    private val rawRoutes = LinkedHashMap<String, RawHandler>()
     private var currentToken = ""   // token of the call being handled (calls run one at a time under lock)
 
     // ---- state ----
@@ -119,6 +123,8 @@ class StubServer(private val port: Int = 0) {
         installHome()
         installViewing()
         installMessages()
+        installUploads()
+        installProfile()
         installMine()
     }
 
@@ -144,6 +150,9 @@ class StubServer(private val port: Int = 0) {
     fun route(path: String, needsLogin: Boolean = false, handler: StubHandler) {
         routes[path.trim('/').lowercase()] = Route(needsLogin, handler)
     }
+
+    /** Adds a handler for every request whose path starts with [prefix] (any method), answered before the JSON routes. */
+    fun rawRoute(prefix: String, handler: RawHandler) { rawRoutes[prefix.lowercase()] = handler }
 
     // ---- seeding helpers for tests ----
 
@@ -186,7 +195,9 @@ class StubServer(private val port: Int = 0) {
         }
         val path = full.removePrefix("/api/").trim('/')
         val route = if (full.startsWith("/api/")) routes[path.lowercase()] else null
+        val raw = rawRoutes.entries.firstOrNull { full.lowercase().startsWith(it.key) }?.value
         val reply = when {
+            raw != null -> synchronized(lock) { raw(ex, userOf(ex.requestHeaders.getFirst("token").orEmpty())) } ?: return
             route == null -> Reply(404, 404, "接口不存在: $full", null)
             ex.requestMethod != "POST" -> Reply(405, 405, "请使用POST请求", null)
             else -> {
@@ -251,7 +262,7 @@ class StubServer(private val port: Int = 0) {
     private fun isMobile(s: String) = Regex("^1\\d{10}$").matches(s)
 
     /** Checks a code sent for (mobile, event); a right code is used up, wrong tries are counted. */
-    private fun checkSms(mobile: String, event: String, code: String, consume: Boolean = true): Boolean {
+    internal fun checkSms(mobile: String, event: String, code: String, consume: Boolean = true): Boolean {
         val key = mobile to event
         val s = smsCodes[key] ?: return false
         if (nowSec() - s.sentAt > smsValidSeconds || s.tries >= smsMaxTries) { smsCodes.remove(key); return false }
