@@ -40,6 +40,8 @@ class StubServer(private val port: Int = 0) {
         var isVip = 0
         var isAuth = 0
         var isEduAuth = 0
+        var isModel = 0       // has a model card (Model.kt)
+        var isPerformer = 0   // has an actor card
         var locked = false
         val customId = (100000 + id).toString()
         val createtime = nowSec()
@@ -117,6 +119,7 @@ class StubServer(private val port: Int = 0) {
         installHome()
         installViewing()
         installMessages()
+        installModel()
     }
 
     // ---- lifecycle ----
@@ -256,7 +259,7 @@ class StubServer(private val port: Int = 0) {
             "bg_video" to u.bgVideo, "score" to u.score, "money" to u.money, "custom_id" to u.customId,
             "token" to token, "expires_in" to (if (exp > 0) exp - nowSec() else 0), "expiretime" to exp,
             "createtime" to u.createtime, "jointime" to u.createtime, "h_uid" to "art${u.id}",
-            "isVip" to u.isVip, "isModel" to 0, "isPerformer" to 0, "is_auth" to u.isAuth, "is_edu_auth" to u.isEduAuth,
+            "isVip" to u.isVip, "isModel" to u.isModel, "isPerformer" to u.isPerformer, "is_auth" to u.isAuth, "is_edu_auth" to u.isEduAuth,
             "is_edu_auth_status" to 0, "edu_auth_title" to "", "fansNums" to 0, "followNums" to 0, "zanNums" to 0,
             "isThirdQq" to (if ("qq" in u.third) 1 else 0), "isThirdWechat" to (if ("wechat" in u.third) 1 else 0),
             "tags_img" to "", "videoShow" to 1,

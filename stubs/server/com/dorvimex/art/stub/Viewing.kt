@@ -282,7 +282,7 @@ fun StubServer.installViewing() {
     contentRoute("user/getUserInfoById") { p, u ->
         val who = p.int("id")?.let { userById(it) } ?: return@contentRoute Reply.fail("用户不存在")
         val info = personInfo(who, u, null)
-        info.putAll(linkedMapOf("isModel" to 0, "isPerformer" to 0, "isThirdQq" to 0, "isThirdWechat" to 0, "score" to who.score,
+        info.putAll(linkedMapOf("isModel" to who.isModel, "isPerformer" to who.isPerformer, "isThirdQq" to 0, "isThirdWechat" to 0, "score" to who.score,
             "teamShow" to 1, "jointime" to who.createtime, "mobile" to "", "money" to "", "h_uid" to "art${who.id}", "showTeams" to "",
             "edu_auth_title" to ""))
         Reply.ok(linkedMapOf("userInfo" to info, "teamList" to teamsOf(who).map { t -> linkedMapOf("id" to t.id, "isOwn" to (if (t.owner === who) 1 else 0),
