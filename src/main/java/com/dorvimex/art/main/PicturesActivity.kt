@@ -20,6 +20,7 @@ import com.luck.pictureselector.GlideEngine
 import com.dorvimex.art.R
 import com.dorvimex.art.base.BaseActivity
 import com.dorvimex.art.databinding.ActivityPicturesBinding
+import com.dorvimex.art.image.PhotoViewActivity
 import com.dorvimex.art.main.adapter.PicturesAdapter
 import com.dorvimex.art.model.contract.ModelMainContract
 import com.dorvimex.art.model.present.ModelMainPresent
@@ -37,6 +38,8 @@ import com.dorvimex.art.utils.RecyclerViewItemHelper
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.utils.dialog.DialogUtils
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import org.json.JSONArray
 
 class PicturesActivity : BaseActivity<ActivityPicturesBinding, ModelMainPresent>(),
@@ -70,12 +73,12 @@ class PicturesActivity : BaseActivity<ActivityPicturesBinding, ModelMainPresent>
     }
 
     override fun deleteImage(result: GetAutherInfoResult) {
-        if (result.isSuccess() === true) {
+        if (result.isSuccess === true) {
             // The map's keys are adapter positions and its values are image ids. Keys are sorted
             // ascending so the backwards loop below removes the highest position first. With {3,
             // 1}, removing 3 and then 1 leaves the remaining indices valid.
             val sortedMap =
-                rvAdapter?.getMap()?.entries?.sortedBy { it.key }
+                rvAdapter?.map?.entries?.sortedBy { it.key }
 
             // 提取 key
             val sortedKeys = ArrayList<Int>()
@@ -86,7 +89,7 @@ class PicturesActivity : BaseActivity<ActivityPicturesBinding, ModelMainPresent>
             }
             // The selection is cleared only after a successful delete, so after a failure the same
             // images stay selected and can be retried.
-            rvAdapter?.getMap()?.clear()
+            rvAdapter?.map?.clear()
             rvAdapter?.notifyDataSetChanged()
         }
     }
@@ -96,12 +99,12 @@ class PicturesActivity : BaseActivity<ActivityPicturesBinding, ModelMainPresent>
         type: String
     ) {
         // 结束下拉刷新和上拉加载
-        binding.refreshLayout.j()
-        binding.refreshLayout.h()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         if (result.isSuccess === true) {
             if (result.data != null) {
                 resultsInfo = result
-                imageList = result.data?.getList()
+                imageList = result.data?.list
                 if (imageList != null) {
                     // Page 1 always replaces the list, whether it came from pull-to-refresh, an
                     // upload or initial load.
@@ -121,7 +124,7 @@ class PicturesActivity : BaseActivity<ActivityPicturesBinding, ModelMainPresent>
                     }
                 }
                 result.data?.let {
-                    if (it.getCurrent_page() < 2) binding.refreshLayout.r(false) else binding.refreshLayout.r(
+                    if (it.current_page < 2) binding.refreshLayout.setEnableLoadMore(false) else binding.refreshLayout.setEnableLoadMore(
                         true
                     )
                 }
@@ -159,7 +162,7 @@ class PicturesActivity : BaseActivity<ActivityPicturesBinding, ModelMainPresent>
                 }
             }
         )
-        rvAdapter!!.setOnTeamMembersManagementListener(
+        rvAdapter!!.onTeamMembersManagementListener = (
             object : PicturesAdapter.OnTeamMembersManagementListener {
                 override fun onItemURemark(
                     position: Int,
@@ -174,25 +177,10 @@ class PicturesActivity : BaseActivity<ActivityPicturesBinding, ModelMainPresent>
                     // picks the one shown first.
                     images.clear()
                     for (index in 0 until data.size) {
-                        images.add(data.get(index).getImg().toString())
+                        images.add(data.get(index).img.toString())
                     }
-                    // 初始化预览数据集合
-                    k4.f_2.b = images
-                    // 预览的位置
-                    k4.f_2.d = position
-
-                    k4.f_2.e(binding.membersRv)
-
-                    // 设置加载的监听
-                    k4.f_2.a = object :
-                        k4.b_2 {
-                        override fun show(iv: ImageView, url: String) {
-                            Glide.with(this@PicturesActivity).load(url)
-                                .into(iv)
-                        }
-                    }
-                    // 调用打开方法
-                    k4.f_2.f(this@PicturesActivity)
+                    // The PhotoViewer library is not served: the app's own full-screen viewer shows them.
+                    PhotoViewActivity.start(this@PicturesActivity, images, position)
                 }
 
                 override fun onItemhead(
@@ -210,39 +198,25 @@ class PicturesActivity : BaseActivity<ActivityPicturesBinding, ModelMainPresent>
                 override fun onchoice() {
                     // The count is the number of entries in the selection map, that is, the number
                     // of selected positions.
-                    binding.xuanTv.text = "已选" + rvAdapter!!.getMap()!!.size + "张"
+                    binding.xuanTv.text = "已选" + rvAdapter!!.map!!.size + "张"
                 }
             })
         binding.membersRv.layoutManager = GridLayoutManager(this, 2)
         binding.membersRv.adapter = rvAdapter
-        binding.refreshLayout.t(object : R3.e_2 {
-            override fun onLoadMore(refreshLayout: O3.d_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // page is shared state. A load-more increments it before the request, and a
                 // refresh, upload or reorder resets it to 1.
                 page++
                 getData()
             }
 
-            override fun onRefresh(refreshLayout: O3.d_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 getData()
             }
         })
-        binding.manageTv.setOnClickListener { view ->
-            if (binding.manageTv.text == "管理") {
-                binding.manageTv.text = "完成"
-                binding.LayoutBtn.visibility = View.VISIBLE
-                // Management mode attaches a helper built with true. setInitView detaches
-                // whichever helper was attached last.
-                val call = RecyclerViewItemHelper.itemTouchHelperCallback(rvAdapter!!, true)
-                itemTouchHelper = ItemTouchHelper(call)
-                itemTouchHelper!!.attachToRecyclerView(binding.membersRv)
-                rvAdapter?.setManage(true)
-                rvAdapter?.notifyDataSetChanged()
-            } else {
-                setInitView()
-            }
-        }
+        binding.manageTv.setOnClickListener(PicturesClickListener(this, 0))
 
         getData()
         binding.checkQuanxuan.setOnCheckedChangeListener { buttonView, isChecked ->
@@ -253,57 +227,26 @@ class PicturesActivity : BaseActivity<ActivityPicturesBinding, ModelMainPresent>
                         // Every position is mapped to its item id, and the map is what the batch
                         // delete reads. The header count ("已选N张") is updated only through
                         // onchoice, not here.
-                        rvAdapter!!.getMap()?.put(index, data.get(index).id.toString())
+                        rvAdapter!!.map?.put(index, data.get(index).id.toString())
                         rvAdapter?.notifyDataSetChanged()
                     }
                 }
             } else {
-                rvAdapter?.getMap()?.clear()
+                rvAdapter?.map?.clear()
                 rvAdapter?.notifyDataSetChanged()
             }
 
         }
-        binding.deleTv.setOnClickListener { view ->
-            // 批量删除
-            val text = ArrayList<String>()
-            // Only the ids (map values) are sent to the server. The positions (keys) are used
-            // locally once the delete succeeds.
-            val map = rvAdapter?.map
-            if (map != null) {
-                for (key in map.keys) {
-                    val value = map[key]
-                    value?.let {
-                        text.add(it)
-                    }
-                }
-                delete.image_id = text
-                deleteImage()
-            }
-        }
-        binding.uploadTv.setOnClickListener { view ->
-            Jumplogin.popCameraNotification(this@PicturesActivity, object : DialogUtils.Callback {
-                override fun onBack() {
-                    PictureSelector.create(this@PicturesActivity)
-                        .openGallery(MediaType.IMAGE)
-                        .setImageEngine(GlideEngine.create())
-                        .setMaxSelectNum(9)
-                        .setImageSpanCount(4)// 每行显示个数 int
-                        .setSelectionMode(SelectionMode.MULTIPLE)// 多选
-                        .isPreviewImage(true)// 是否可预览图片
-                        .isDisplayCamera(true)// 是否显示拍照按钮
-                        .isMaxSelectEnabledMask(true)
-                        .forResult(10001)
-                }
-            })
-        }
+        binding.deleTv.setOnClickListener(PicturesClickListener(this, 1))
+        binding.uploadTv.setOnClickListener(PicturesClickListener(this, 2))
     }
 
     private fun setInitView() {
         binding.LayoutBtn.visibility = View.GONE
         binding.manageTv.text = "管理"
         itemTouchHelper?.attachToRecyclerView(null)
-        rvAdapter?.setManage(false)
-        rvAdapter?.getMap()?.clear()
+        rvAdapter?.isManage = false
+        rvAdapter?.map?.clear()
         rvAdapter?.notifyDataSetChanged()
     }
 
@@ -315,7 +258,7 @@ class PicturesActivity : BaseActivity<ActivityPicturesBinding, ModelMainPresent>
     fun complete() {
         canRefresh = false
         bean.type = mtype
-        bean.sort = rvAdapter?.selectedItem
+        bean.sort = rvAdapter?.getSelectedItem()
         presenter?.addImage(bean)
     }
 
@@ -353,13 +296,7 @@ class PicturesActivity : BaseActivity<ActivityPicturesBinding, ModelMainPresent>
         itemTouchHelper = ItemTouchHelper(call)
         itemTouchHelper!!.attachToRecyclerView(binding.membersRv)
 
-        binding.backImg.setOnClickListener { view ->
-            Log.d("返回===", "11111111111")
-            // -1 is RESULT_OK, so the caller is told to refresh when the user leaves with the back
-            // button.
-            setResult(-1, Intent())
-            finish()
-        }
+        binding.backImg.setOnClickListener(PicturesClickListener(this, 3))
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -399,13 +336,13 @@ class PicturesActivity : BaseActivity<ActivityPicturesBinding, ModelMainPresent>
                             for (result in results) {
                                 Log.d("onSuccess", Gson().toJson(result))
                                 if (result.isSuccess) {
-                                    temp.add(result.data!!.getFullurl().toString())
+                                    temp.add(result.data!!.fullurl.toString())
                                 } else ToastUtil.showTipToast(result.msg)
                             }
                             bean.img = temp
                             // sort is reset to an empty list so an order left over from a previous
                             // drag is not sent with newly uploaded images.
-                            var index: List<Int> = ArrayList()
+                            var index: MutableList<Int> = ArrayList()
                             bean.sort = index
                             dialog1.dismiss()
                             addImage()
@@ -435,4 +372,76 @@ class PicturesActivity : BaseActivity<ActivityPicturesBinding, ModelMainPresent>
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun onManageClick(activity: PicturesActivity, view: View) {
+            with(activity) {
+                if (binding.manageTv.text == "管理") {
+                    binding.manageTv.text = "完成"
+                    binding.LayoutBtn.visibility = View.VISIBLE
+                    // Management mode attaches a helper built with true. setInitView detaches
+                    // whichever helper was attached last.
+                    val call = RecyclerViewItemHelper.itemTouchHelperCallback(rvAdapter!!, true)
+                    itemTouchHelper = ItemTouchHelper(call)
+                    itemTouchHelper!!.attachToRecyclerView(binding.membersRv)
+                    rvAdapter?.isManage = true
+                    rvAdapter?.notifyDataSetChanged()
+                } else {
+                    setInitView()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onDeleteClick(activity: PicturesActivity, view: View) {
+            with(activity) {
+                // 批量删除
+                val text = ArrayList<String>()
+                // Only the ids (map values) are sent to the server. The positions (keys) are used
+                // locally once the delete succeeds.
+                val map = rvAdapter?.map
+                if (map != null) {
+                    for (key in map.keys) {
+                        val value = map[key]
+                        value?.let {
+                            text.add(it)
+                        }
+                    }
+                    delete.image_id = text
+                    deleteImage()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onUploadClick(activity: PicturesActivity, view: View) {
+            with(activity) {
+                Jumplogin.popCameraNotification(activity, object : DialogUtils.Callback {
+                    override fun onBack() {
+                        PictureSelector.create(activity)
+                            .openGallery(MediaType.IMAGE)
+                            .setImageEngine(GlideEngine.create())
+                            .setMaxSelectNum(9)
+                            .setImageSpanCount(4)// 每行显示个数 int
+                            .setSelectionMode(SelectionMode.MULTIPLE)// 多选
+                            .isPreviewImage(true)// 是否可预览图片
+                            .isDisplayCamera(true)// 是否显示拍照按钮
+                            .isMaxSelectEnabledMask(true)
+                            .forResult(10001)
+                    }
+                })
+            }
+        }
+
+        @JvmStatic
+        fun onBackClick(activity: PicturesActivity, view: View) {
+            with(activity) {
+                Log.d("返回===", "11111111111")
+                // -1 is RESULT_OK, so the caller is told to refresh when the user leaves with the back
+                // button.
+                setResult(-1, Intent())
+                finish()
+            }
+        }
+    }
 }

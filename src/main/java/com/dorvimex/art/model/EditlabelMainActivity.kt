@@ -34,20 +34,20 @@ class EditlabelMainActivity : BaseActivity<ActivityEditLableMainBinding, ModelMa
         // leaves the field's current text unchanged.
         if (!"null".equals(intent.getStringExtra("type1")) && intent.getStringExtra("type1").toString().replace("[", "")
                 .replace("]", "").replace(",", " ") != null){
-            binding.fenggeTv.text = intent.getStringExtra("type1").toString().replace("[", "")
-                .replace("]", "").replace(",", " ")
+            binding.fenggeTv.setText(intent.getStringExtra("type1").toString().replace("[", "")
+                .replace("]", "").replace(",", " "))
         }
         // Same conversion as type1, applied to the second label group.
         if (!"null".equals(intent.getStringExtra("type2")) && intent.getStringExtra("type2").toString().replace("[", "")
                 .replace("]", "").replace(",", " ") != null){
-            binding.techangTv.text = intent.getStringExtra("type2").toString().replace("[", "")
-                .replace("]", "").replace(",", " ")
+            binding.techangTv.setText(intent.getStringExtra("type2").toString().replace("[", "")
+                .replace("]", "").replace(",", " "))
         }
         // Same conversion as type3's siblings, applied to the third label group.
         if (!"null".equals(intent.getStringExtra("type3")) && intent.getStringExtra("type3").toString().replace("[", "")
                 .replace("]", "").replace(",", " ") != null){
-            binding.yuyanTv.text = intent.getStringExtra("type3").toString().replace("[", "")
-                .replace("]", "").replace(",", " ")
+            binding.yuyanTv.setText(intent.getStringExtra("type3").toString().replace("[", "")
+                .replace("]", "").replace(",", " "))
         }
         // Return the edited labels to the caller
         binding.submitBtn.setOnClickListener {

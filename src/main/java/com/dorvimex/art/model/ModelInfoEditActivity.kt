@@ -2,6 +2,7 @@ package com.dorvimex.art.model
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import com.dorvimex.art.AppResources
 import com.dorvimex.art.base.BaseActivity
 import com.dorvimex.art.databinding.ActivityModelInfoEditBinding
@@ -45,39 +46,15 @@ class ModelInfoEditActivity : BaseActivity<ActivityModelInfoEditBinding, ModelIn
         binding.setTitle("编辑资料")
         binding.birthplaceTv.text = city
         // 出生地
-        binding.birthplaceCl.setOnClickListener {
-            startActivityForResult(Intent(this, SelectCityActivity()::class.java), 4567)
-        }
+        binding.birthplaceCl.setOnClickListener(ModelInfoEditClickListener(this, 0))
         // 风格
-        binding.styleCl.setOnClickListener {
-            val intent = Intent(getContext(this), EditlabelMainActivity()::class.java)
-            // All three label entries open the same screen with the same three extras and request
-            // code 1235. The result fills the style, specialties and language fields together.
-            intent.putExtra("type1", mResult?.data?.authenticationBean?.mode.toString())
-            intent.putExtra("type2", mResult?.data?.authenticationBean?.strongPoint.toString())
-            intent.putExtra("type3", mResult?.data?.authenticationBean?.language.toString())
-            startActivityForResult(intent, 1235)
-        }
+        binding.styleCl.setOnClickListener(ModelInfoEditClickListener(this, 1))
         // 擅长
-        binding.specialtiesCl.setOnClickListener {
-            val intent = Intent(getContext(this), EditlabelMainActivity()::class.java)
-            intent.putExtra("type1", mResult?.data?.authenticationBean?.mode.toString())
-            intent.putExtra("type2", mResult?.data?.authenticationBean?.strongPoint.toString())
-            intent.putExtra("type3", mResult?.data?.authenticationBean?.language.toString())
-            startActivityForResult(intent, 1235)
-        }
+        binding.specialtiesCl.setOnClickListener(ModelInfoEditClickListener(this, 2))
         // 语言
-        binding.languageCl.setOnClickListener {
-            val intent = Intent(getContext(this), EditlabelMainActivity()::class.java)
-            intent.putExtra("type1", mResult?.data?.authenticationBean?.mode.toString())
-            intent.putExtra("type2", mResult?.data?.authenticationBean?.strongPoint.toString())
-            intent.putExtra("type3", mResult?.data?.authenticationBean?.language.toString())
-            startActivityForResult(intent, 1235)
-        }
+        binding.languageCl.setOnClickListener(ModelInfoEditClickListener(this, 3))
         // 提交
-        binding.submitBtn.setOnClickListener {
-            addAuthentication()
-        }
+        binding.submitBtn.setOnClickListener(ModelInfoEditClickListener(this, 4))
        // Existing data is fetched only in edit mode. In add mode the fields keep whatever the
        // layout and the birthplace line set.
        if (type == "edit") presenter?.getAutherInfo(mtype,"")
@@ -151,11 +128,11 @@ class ModelInfoEditActivity : BaseActivity<ActivityModelInfoEditBinding, ModelIn
                     // stored mode, strongPoint and language values.
                     mResult = result
                     binding.birthplaceTv.text = result.data?.authenticationBean?.birthplace.toString()
-                    binding.ageTv.text= result.data?.authenticationBean?.age.toString()
-                    binding.bodyWeightTv.text= result.data?.authenticationBean?.weight.toString()
-                    binding.bodyHeightTv.text= result.data?.authenticationBean?.height.toString()
-                    binding.threeCircumferencesTv.text= result.data?.authenticationBean?.threeLatitude.toString()
-                    binding.schoolTv.text= result.data?.authenticationBean?.school.toString()
+                    binding.ageTv.setText(result.data?.authenticationBean?.age.toString())
+                    binding.bodyWeightTv.setText(result.data?.authenticationBean?.weight.toString())
+                    binding.bodyHeightTv.setText(result.data?.authenticationBean?.height.toString())
+                    binding.threeCircumferencesTv.setText(result.data?.authenticationBean?.threeLatitude.toString())
+                    binding.schoolTv.setText(result.data?.authenticationBean?.school.toString())
                     // Drops the first and last character of the label string and turns commas into
                     // spaces, so a value like "[a,b]" shows as "a b". A string shorter than two
                     // characters makes substring throw, because the end index falls below the
@@ -175,5 +152,47 @@ class ModelInfoEditActivity : BaseActivity<ActivityModelInfoEditBinding, ModelIn
         // This runs during destruction, after finish() has already delivered the result, so it
         // does not change what the caller received.
         setResult(0)
+    }
+
+    companion object {
+        // 出生地
+        @JvmStatic
+        fun onBirthplaceClick(activity: ModelInfoEditActivity, view: View) {
+            with(activity) {
+                startActivityForResult(Intent(this, SelectCityActivity()::class.java), 4567)
+            }
+        }
+
+        // 风格
+        @JvmStatic
+        fun onStyleClick(activity: ModelInfoEditActivity, view: View) {
+            with(activity) {
+                val intent = Intent(getContext(this), EditlabelMainActivity()::class.java)
+                // All three label entries open the same screen with the same three extras and request
+                // code 1235. The result fills the style, specialties and language fields together.
+                intent.putExtra("type1", mResult?.data?.authenticationBean?.mode.toString())
+                intent.putExtra("type2", mResult?.data?.authenticationBean?.strongPoint.toString())
+                intent.putExtra("type3", mResult?.data?.authenticationBean?.language.toString())
+                startActivityForResult(intent, 1235)
+            }
+        }
+
+        // 擅长
+        @JvmStatic
+        fun onSpecialtiesClick(activity: ModelInfoEditActivity, view: View) {
+            onStyleClick(activity, view)
+        }
+
+        // 语言
+        @JvmStatic
+        fun onLanguageClick(activity: ModelInfoEditActivity, view: View) {
+            onStyleClick(activity, view)
+        }
+
+        // 提交
+        @JvmStatic
+        fun onSubmitClick(activity: ModelInfoEditActivity, view: View) {
+            activity.addAuthentication()
+        }
     }
 }

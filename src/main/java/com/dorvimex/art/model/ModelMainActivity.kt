@@ -16,6 +16,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.dorvimex.art.R
 import com.dorvimex.art.base.BaseActivity
 import com.dorvimex.art.databinding.ActivityModelMainBinding
+import com.dorvimex.art.image.PhotoViewActivity
 import com.dorvimex.art.main.PicturesActivity
 import com.dorvimex.art.main.adapter.ModeIMainAdapter
 import com.dorvimex.art.main.adapter.ModeIMainsAdapter
@@ -28,8 +29,6 @@ import com.dorvimex.art.utils.GlideUtils
 import com.dorvimex.art.utils.Jumplogin
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.dorvimex.art.utils.ToastUtil
-import imagepreview.ImagePreviewer
-import imagepreview.ShowImageListener
 
 /**
  * Profile screen for one model or actor: header info plus two horizontal image lists. The extra
@@ -66,15 +65,11 @@ class ModelMainActivity : BaseActivity<ActivityModelMainBinding, ModelMainPresen
                 "2","3"->{
                     // Posting to the RecyclerView runs the adapter update on the main thread,
                     // after any pending layout pass, whatever thread delivered the result.
-                    binding.mokaRv.post(Runnable {
-                        updateMokaList(result)
-                    })
+                    binding.mokaRv.post(ModelAutherInfoRunnable(this, result, 1))
                 }
 
                 "1","4"->{
-                    binding.portfolioRv.post(Runnable {
-                        updatePortfolioList(result)
-                    })
+                    binding.portfolioRv.post(ModelAutherInfoRunnable(this, result, 0))
                 }
             }
         }
@@ -107,7 +102,7 @@ class ModelMainActivity : BaseActivity<ActivityModelMainBinding, ModelMainPresen
 
     override fun initData() {
         super.initData()
-        ImmersionBar.with(this).d();
+        ImmersionBar.with(this).init();
         // When the extra is missing, toString() on null gives the text "null", so type is never
         // null. That value is not "1", so it falls into the actor branches.
         type=intent.getStringExtra("type").toString()
@@ -115,8 +110,8 @@ class ModelMainActivity : BaseActivity<ActivityModelMainBinding, ModelMainPresen
         rvAdapter= ModeIMainAdapter(this, ArrayList())
         rvAdapters= ModeIMainsAdapter(this, ArrayList())
 
-        binding.portfolioRv.layoutManager = LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false)
-        binding.mokaRv.layoutManager = LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false)
+        binding.portfolioRv.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        binding.mokaRv.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         binding.portfolioRv.adapter=rvAdapter
         binding.mokaRv.adapter=rvAdapters
 
@@ -156,15 +151,12 @@ class ModelMainActivity : BaseActivity<ActivityModelMainBinding, ModelMainPresen
             binding.mokaMoreImg.visibility=View.VISIBLE
 
         }
-        binding.portfolioMoreImg.setOnClickListener { openPictures(it) }
-        binding.backImg.setOnClickListener{
-            setResult(RESULT_OK, intent)
-            finish()
-        }
-        binding.mokaMoreImg.setOnClickListener { openSecondaryPictures(it) }
-        binding.editInfoTv.setOnClickListener { openEditInfo(it) }
+        binding.portfolioMoreImg.setOnClickListener(ModelMainClickListener(this, 0))
+        binding.backImg.setOnClickListener(ModelMainClickListener(this, 1))
+        binding.mokaMoreImg.setOnClickListener(ModelMainClickListener(this, 2))
+        binding.editInfoTv.setOnClickListener(ModelMainClickListener(this, 3))
         //点击事件
-        rvAdapter?.setOnTeamMembersManagementListener(object :
+        rvAdapter?.onTeamMembersManagementListener = (object :
             ModeIMainAdapter.OnTeamMembersManagementListener{
             override fun onItemClick(
                 position: Int,
@@ -177,21 +169,12 @@ class ModelMainActivity : BaseActivity<ActivityModelMainBinding, ModelMainPresen
                 for(index in 0 until data.size){
                     images.add(data.get(index).img.toString())
                 }
-                ImagePreviewer.imageList = images
-                ImagePreviewer.currentPosition = position
-                // The container is the list that was tapped, so the preview is tied to the right
-                // RecyclerView.
-                ImagePreviewer.setImageContainer(binding.portfolioRv);
-                ImagePreviewer.showImageListener = object : ShowImageListener {
-                    override fun show(iv: ImageView, url: String) {
-                        Glide.with(this@ModelMainActivity).load(url).into(iv)
-                    }
-                }
-                ImagePreviewer.start(this@ModelMainActivity);
+                // The PhotoViewer library is not served: the app's own full-screen viewer shows them.
+                PhotoViewActivity.start(this@ModelMainActivity, images, position)
             }
         })
 
-        rvAdapters!!.setOnTeamMembersManagementListener(object :
+        rvAdapters!!.onTeamMembersManagementListener = (object :
             ModeIMainsAdapter.OnTeamMembersManagementListener{
             override fun onItemClick(
                 position: Int,
@@ -201,15 +184,7 @@ class ModelMainActivity : BaseActivity<ActivityModelMainBinding, ModelMainPresen
                 for(index in 0 until data.size){
                     images.add(data.get(index).img.toString())
                 }
-                ImagePreviewer.imageList = images
-                ImagePreviewer.currentPosition = position
-                ImagePreviewer.setImageContainer(binding.mokaRv);
-                ImagePreviewer.showImageListener = object : ShowImageListener {
-                    override fun show(iv: ImageView, url: String) {
-                        Glide.with(this@ModelMainActivity).load(url).into(iv)
-                    }
-                }
-                ImagePreviewer.start(this@ModelMainActivity);
+                PhotoViewActivity.start(this@ModelMainActivity, images, position)
             }
         })
         binding.portfolioRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -219,10 +194,10 @@ class ModelMainActivity : BaseActivity<ActivityModelMainBinding, ModelMainPresen
                     // Glide requests are toggled here as the portfolio list scrolls. This listener
                     // is added only to portfolioRv, not to mokaRv.
                     RecyclerView.SCROLL_STATE_IDLE -> {
-                        Glide.with(getContext(this@ModelMainActivity)).f()
+                        Glide.with(getContext(this@ModelMainActivity)).resumeRequests()
                     }
                     RecyclerView.SCROLL_STATE_SETTLING -> {
-                        Glide.with(getContext(this@ModelMainActivity)).e()
+                        Glide.with(getContext(this@ModelMainActivity)).pauseRequests()
                     }
 
                 }
@@ -345,7 +320,7 @@ class ModelMainActivity : BaseActivity<ActivityModelMainBinding, ModelMainPresen
         if(rvAdapter!=null){
             // The cast fails with an exception if data or list is null, or if list is not an
             // ArrayList. The success check in getImages does not check list.
-            rvAdapter!!.setList(result.data?.list as ArrayList<GetAutherInfoResult.DataBean.ListBean>)
+            rvAdapter!!.list = result.data?.list as ArrayList<GetAutherInfoResult.DataBean.ListBean>
         }
         rvAdapter?.notifyDataSetChanged()
     }
@@ -355,7 +330,7 @@ class ModelMainActivity : BaseActivity<ActivityModelMainBinding, ModelMainPresen
      */
     private fun updateMokaList(result: GetAutherInfoResult) {
         if(rvAdapters!=null){
-            rvAdapters!!.setList(result.data?.list as ArrayList<GetAutherInfoResult.DataBean.ListBean>)
+            rvAdapters!!.list = result.data?.list as ArrayList<GetAutherInfoResult.DataBean.ListBean>
         }
         rvAdapters?.notifyDataSetChanged()
     }
@@ -422,4 +397,36 @@ class ModelMainActivity : BaseActivity<ActivityModelMainBinding, ModelMainPresen
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun openPictures(activity: ModelMainActivity, view: View) {
+            activity.openPictures(view)
+        }
+
+        @JvmStatic
+        fun finishWithResult(activity: ModelMainActivity, view: View) {
+            activity.setResult(RESULT_OK, activity.intent)
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun openSecondaryPictures(activity: ModelMainActivity, view: View) {
+            activity.openSecondaryPictures(view)
+        }
+
+        @JvmStatic
+        fun openEditInfo(activity: ModelMainActivity, view: View) {
+            activity.openEditInfo(view)
+        }
+
+        @JvmStatic
+        fun refreshPortfolioList(activity: ModelMainActivity, result: GetAutherInfoResult) {
+            activity.updatePortfolioList(result)
+        }
+
+        @JvmStatic
+        fun refreshMokaList(activity: ModelMainActivity, result: GetAutherInfoResult) {
+            activity.updateMokaList(result)
+        }
+    }
 }

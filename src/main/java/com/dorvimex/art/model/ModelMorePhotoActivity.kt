@@ -34,17 +34,17 @@ class ModelMorePhotoActivity: BaseActivity<ActivityModelMorePhotoBinding, ModelM
      */
     override fun initData() {
         super.initData()
-        binding.backImg.setOnClickListener { onBackClick(this, it) }
-        binding.uploadTv.setOnClickListener { onUploadClick(this, it) }
+        binding.backImg.setOnClickListener(ModelMorePhotoClickListener(this, 0))
+        binding.uploadTv.setOnClickListener(ModelMorePhotoClickListener(this, 1))
         initRv()
         // The helper is built after initRv because it needs the adapter, which serves as both
         // callback arguments; it stays detached until manage mode is turned on.
         itemTouchHelper = ItemTouchHelper(ModelViewItemHelper.itemTouchHelperCallback(rvAdapter!!, rvAdapter!!))
-        binding.manageTv.setOnClickListener { onManageClick(this, it) }
+        binding.manageTv.setOnClickListener(ModelMorePhotoClickListener(this, 2))
     }
 
     private fun  initRv(){
-        binding.listRv.setLayoutManager(GridLayoutManager(2))
+        binding.listRv.setLayoutManager(GridLayoutManager(this, 2))
         binding.listRv.addItemDecoration(GridItemDecoration(10))
         rvAdapter = ModelMorePhotoAdapter(this, ArrayList(),
                 object : ModelViewItemHelper.OnItemTouchHelperListener{
@@ -68,7 +68,7 @@ class ModelMorePhotoActivity: BaseActivity<ActivityModelMorePhotoBinding, ModelM
         var datalist = arrayListOf(R.mipmap.ic_launcher, R.mipmap.ic_launcher, R.mipmap.ic_launcher)
         // The list starts empty, so inserting the range 0 to size, here 0 to 3, animates all
         // placeholder items in.
-        rvAdapter!!.setList(datalist)
+        rvAdapter!!.list = datalist
         rvAdapter!!.notifyItemRangeInserted(0, datalist!!.size)
     }
 
@@ -122,15 +122,15 @@ class ModelMorePhotoActivity: BaseActivity<ActivityModelMorePhotoBinding, ModelM
                 // Dragging and swiping only work while the helper is attached, so entering manage
                 // mode attaches it to the list and leaving detaches it with null.
                 activity.itemTouchHelper!!.attachToRecyclerView(activity.binding.listRv)
-                activity.rvAdapter!!.setManage(true)
+                activity.rvAdapter!!.isManage = true
             }else{
                 activity.binding.manageTv.text = "管理"
                 activity.itemTouchHelper!!.attachToRecyclerView(null)
-                activity.rvAdapter!!.setManage(false)
+                activity.rvAdapter!!.isManage = false
             }
             // Any selection is cleared on both transitions, and the full refresh lets every cell
             // redraw for the new manage state.
-            activity.rvAdapter!!.setSelectedPosition(-1)
+            activity.rvAdapter!!.selectedPosition = -1
             activity.rvAdapter!!.notifyDataSetChanged()
         }
     }

@@ -20,7 +20,7 @@ class ModelPhotoAdapter(var context: Context) : RecyclerView.Adapter<ModelPhotoA
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         Glide.with(context!!)
-            .a()
+            .asBitmap()
             .load(R.mipmap.ic_launcher)
             .into(holder.binding.modelImg)
     }

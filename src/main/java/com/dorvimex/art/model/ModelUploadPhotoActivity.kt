@@ -27,14 +27,14 @@ class ModelUploadPhotoActivity: BaseActivity<ActivityModelUploadPhotoBinding, Mo
         super.initData()
         binding.setTitle("模卡")
         binding.titleLayout.backImg.setOnClickListener { onBackClick(this, it) }
-        binding.listRv.setLayoutManager(GridLayoutManager(2))
+        binding.listRv.setLayoutManager(GridLayoutManager(this, 2))
         binding.listRv.addItemDecoration(GridItemDecoration(10))
         // The adapter begins with an empty list and is filled right after being attached to the
         // list.
         var adapter = ModelUploadPhotoAdapter(this, listOf())
         binding.listRv.adapter =  adapter
         var datalist = listOf(R.mipmap.ic_launcher, R.mipmap.ic_launcher, R.mipmap.ic_launcher)
-        adapter!!.setList(datalist)
+        adapter!!.list = datalist
         // With three placeholder entries this notifies inserts for positions 0 to 2, which is
         // valid only because the list began empty.
         adapter!!.notifyItemRangeInserted(0, datalist!!.size)

@@ -7,8 +7,8 @@ import com.dorvimex.art.model.adapter.ModelMorePhotoAdapter
 class ModelViewItemHelper {
     interface OnItemTouchHelperListener {
         fun onItemMove(fromPosition: Int, toPosition: Int)
-        fun onSwiped(viewHolder: RecyclerView.ViewHolder?, direction: Int)
-        fun startDrag(viewHolder: RecyclerView.ViewHolder?)
+        fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int)
+        fun startDrag(viewHolder: RecyclerView.ViewHolder)
     }
 
     companion object {
@@ -21,8 +21,8 @@ class ModelViewItemHelper {
                 override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
                     // Only drag flags are passed, in all four directions, so swiping is never
                     // enabled.
-                    val dragFlags: Int = UP or DOWN or LEFT or RIGHT
-                    return makeFlag(ACTION_STATE_DRAG, dragFlags)
+                    val dragFlags: Int = ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT
+                    return makeFlag(ItemTouchHelper.ACTION_STATE_DRAG, dragFlags)
                 }
 
                 override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {

@@ -10,7 +10,7 @@ import com.dorvimex.art.R
 import com.dorvimex.art.databinding.ItemModelCardVBinding
 import com.dorvimex.art.net.result.GetAutherInfoResult
 import com.dorvimex.art.utils.RecyclerViewItemHelper
-import u1.l
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Shows model card images; implements the drag helper callbacks, but moves change nothing in list.
@@ -28,8 +28,7 @@ class ModeIMainAdapter(
       // time, not the bound position.
       holder.binding.modelImg.post {
           val bean = list[holder.layoutPosition]
-          // l.b is passed as the disk cache strategy.
-          Glide.with(context).asBitmap().load(bean.img).diskCacheStrategy(l.b).centerCrop().into(holder.binding.modelImg)
+          Glide.with(context).asBitmap().load(bean.img).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().into(holder.binding.modelImg)
       }
       holder.binding.root.setOnClickListener {
           // The whole list is passed with the clicked position so the listener can open any item.

@@ -10,7 +10,7 @@ import com.dorvimex.art.R
 import com.dorvimex.art.databinding.ItemModelCardVBinding
 import com.dorvimex.art.net.result.GetAutherInfoResult
 import com.dorvimex.art.utils.RecyclerViewItemHelper
-import u1.l
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 //模特大图
 class ModeIMainsAdapter(
@@ -37,10 +37,10 @@ class ModeIMainsAdapter(
         // at that moment, not by the position this bind was called with.
         holder.binding.modelImg.post {
             Glide.with(context).
-             a()
+             asBitmap()
              .load(list?.get(holder.layoutPosition)?.img)
-             .d(l.b)
-             .q()
+             .diskCacheStrategy(DiskCacheStrategy.ALL)
+             .centerCrop()
              .into(holder.binding.modelImg)
         }
         // The click passes the position from bind time plus the whole list, so the receiver does

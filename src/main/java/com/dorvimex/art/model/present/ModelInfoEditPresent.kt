@@ -30,7 +30,7 @@ class ModelInfoEditPresent(view: ModelInfoEditContract.View?) :
         // Request is chained and subscribed here; results reach the view only while the presenter
         // still holds one.
         apiService?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe(object : BaseObserver<AutherInfoResult>(getLoading()) {
+            ?.subscribe(object : BaseObserver<AutherInfoResult>(loading) {
                 override fun onHandleSuccess(result: AutherInfoResult) {
                     view?.onAutherInfo(result)
                 }
@@ -70,7 +70,7 @@ class ModelInfoEditPresent(view: ModelInfoEditContract.View?) :
         )
         val apiService = mService().authentication(params)
         apiService?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe(object : BaseObserver<DelCommentResult>(getLoading()) {
+            ?.subscribe(object : BaseObserver<DelCommentResult>(loading) {
                 override fun onHandleSuccess(result: DelCommentResult) {
                     Log.d("请求=", Gson().toJson(result))
                     view?.onAuthentication(result)

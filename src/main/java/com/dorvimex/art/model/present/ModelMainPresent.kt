@@ -28,7 +28,7 @@ class ModelMainPresent(view: ModelMainContract.View?) : BasePresenter<ModelMainC
         Log.d("请求模特参数111=", Gson().toJson(params))
         val apiService = mService().getAutherInf(params)
         apiService?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe(object : BaseObserver<AutherInfoResult>(getLoading()) {
+            ?.subscribe(object : BaseObserver<AutherInfoResult>(loading) {
                 override fun onHandleSuccess(result: AutherInfoResult) {
                     view?.onAutherInfo(result)
                 }
@@ -60,7 +60,7 @@ class ModelMainPresent(view: ModelMainContract.View?) : BasePresenter<ModelMainC
         Log.d("请求模特参数=", Gson().toJson(params))
         val apiService = mService().getImages(params)
         apiService?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe(object : BaseObserver<GetAutherInfoResult>(getLoading()) {
+            ?.subscribe(object : BaseObserver<GetAutherInfoResult>(loading) {
                 override fun onHandleSuccess(result: GetAutherInfoResult) {
                     // Echoes the request type so the view can route the result to the matching
                     // list.
@@ -87,7 +87,7 @@ class ModelMainPresent(view: ModelMainContract.View?) : BasePresenter<ModelMainC
         Log.d("addImage=", Gson().toJson(body))
         val apiService = mService().addImage(body)
         apiService?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe(object : BaseObserver<GetAutherInfoResult>(getLoading()) {
+            ?.subscribe(object : BaseObserver<GetAutherInfoResult>(loading) {
                 override fun onHandleSuccess(result: GetAutherInfoResult) {
                     view?.addImage(result)
                 }
@@ -109,7 +109,7 @@ class ModelMainPresent(view: ModelMainContract.View?) : BasePresenter<ModelMainC
         Log.d("addImage=", Gson().toJson(body))
         val apiService = mService().deleteImage(body)
         apiService?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe(object : BaseObserver<GetAutherInfoResult>(getLoading()) {
+            ?.subscribe(object : BaseObserver<GetAutherInfoResult>(loading) {
                 override fun onHandleSuccess(result: GetAutherInfoResult) {
                     view?.deleteImage(result)
                 }
@@ -137,7 +137,7 @@ class ModelMainPresent(view: ModelMainContract.View?) : BasePresenter<ModelMainC
         Log.d("我的作品请求数据=", Gson().toJson(params))
         val apiService = mService().getMyVideo(params)
         apiService?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe(object : BaseObserver<GetMyVideoResult>(getLoading()) {
+            ?.subscribe(object : BaseObserver<GetMyVideoResult>(loading) {
                 override fun onHandleSuccess(result: GetMyVideoResult) {
                     Log.d("我的作品返回数据=", Gson().toJson(result))
                     view?.onGetMineVideoList(result)

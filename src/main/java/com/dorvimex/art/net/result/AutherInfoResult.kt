@@ -17,13 +17,9 @@ class AutherInfoResult : ResultData() {
         /**
          * Returns null when the response had no authentication object.
          */
-        fun getAuthenticationBean(): AuthenticationBean? {
-            return authentication
-        }
-
-        fun setAuthenticationBean(data: AuthenticationBean?) {
-            authentication = data
-        }
+        var authenticationBean: AuthenticationBean?
+            get() = authentication
+            set(data) { authentication = data }
 
         class AuthenticationBean {
 

@@ -28,6 +28,7 @@ import com.dorvimex.art.main.MyVideoFragment
 import com.dorvimex.art.message.activity.MsgCareOrFansListActivity
 import com.dorvimex.art.message.activity.MsgMineFansActivity
 import com.dorvimex.art.message.activity.MsgMineFollowActivity
+import com.dorvimex.art.model.ModelMainActivity
 import com.dorvimex.art.net.ResultData
 import com.dorvimex.art.net.result.AddCareResult
 import com.dorvimex.art.net.result.GetEduInfoResult
@@ -292,7 +293,7 @@ class UserCenterPersonalFragment constructor(
 
             performerImg.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    startActivityForResult(Intent().setClassName(requireContext(), "com.dorvimex.art.model.ModelMainActivity").also {
+                    startActivityForResult(Intent(context, ModelMainActivity::class.java).also {
                         it.putExtra("type", "2")
                         it.putExtra("edit", "1")
                         it.putExtra("userId", userId)
@@ -302,7 +303,7 @@ class UserCenterPersonalFragment constructor(
             })
             modelImg.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    startActivityForResult(Intent().setClassName(requireContext(), "com.dorvimex.art.model.ModelMainActivity").also {
+                    startActivityForResult(Intent(context, ModelMainActivity::class.java).also {
                         it.putExtra("type", "1")
                         it.putExtra("edit", "1")
                         it.putExtra("userId", userId)
