@@ -300,8 +300,9 @@ fun StubServer.installViewing() {
             .sortedWith(compareByDescending<Video> { it.top }.thenByDescending { it.id })
         Reply.ok(pageOf(all, p, 10) { userVideoItem(it, u) })
     }
-    // The caller's works: type 1 published, 2 liked, 3 favourited, 4 hidden (vType 2 with tid: a
-    // team's); the gift screens ask type 5 (gifts received) or 3 with vType 2 (a team's gifts).
+    // The caller's works: type 1 published, 2 liked, 3 favourited, 4 hidden; vType 2 with tid: a
+    // team's, 1 published, 2 or 4 hidden; `keyword` filters by title. The gift screens ask type 5
+    // (gifts received) or 3 with vType 2 (a team's gifts).
     contentRoute("user/getMyVideo", needsLogin = true) { p, u ->
         val team = p.int("tid")?.let { content.teams[it] }
         val rewardsTo = when {
@@ -314,12 +315,13 @@ fun StubServer.installViewing() {
             "tags_img" to "", "isVip" to r.from.isVip, "giftName" to r.gift.name, "giftImg" to r.gift.image, "giftNums" to r.nums,
             "goldNums" to r.gift.price * r.nums, "money" to r.gift.price * r.nums, "price" to r.gift.price, "create_at" to formatTime(r.createdAt)) })
         val mine = content.videos.values.filter { if (team != null) it.team === team else it.author === u }
-        val all = when (p["type"]) {
+        val kw = p["keyword"].orEmpty().trim()
+        val all = when (if (team != null && p["type"] == "2") "4" else p["type"]) {
             "2" -> content.videos.values.filter { u!!.id in it.likes }
             "3" -> content.videos.values.filter { u!!.id in it.favourites }
             "4" -> mine.filter { it.hidden }
             else -> mine.filter { !it.hidden }
-        }.sortedWith(compareByDescending<Video> { it.top }.thenByDescending { it.id })
+        }.filter { kw.isEmpty() || it.title.contains(kw) }.sortedWith(compareByDescending<Video> { it.top }.thenByDescending { it.id })
         Reply.ok(pageOf(all, p, 10) { userVideoItem(it, u) })
     }
     // C16: a team's page, members and join application (its QR code: Mine.kt).

@@ -23,8 +23,8 @@ import com.dorvimex.art.personal_team.team.TeamDetailsActivity
 import com.dorvimex.art.utils.Jumplogin
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.video.VideoDetailsActivity
-import O3.d_2
-import R3.e_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class WholeActivity : BaseActivity<ActivityWholeBinding, ModelMainPresent>(), ModelMainContract.View {
 
@@ -85,9 +85,9 @@ class WholeActivity : BaseActivity<ActivityWholeBinding, ModelMainPresent>(), Mo
 
     private fun initRv() {
         personalVideoAdapter = WholeVideoAdapter(this, ArrayList())
-        binding.membersRv.layoutManager = GridLayoutManager(2)
+        binding.membersRv.layoutManager = GridLayoutManager(this, 2)
         binding.membersRv.adapter = personalVideoAdapter
-        personalVideoAdapter?.setOnMyVideoListener(object : WholeVideoAdapter.OnMyVideoListener {
+        personalVideoAdapter?.onMyVideoListener = (object : WholeVideoAdapter.OnMyVideoListener {
             override fun OnMyVideoItemClick(
                 position: Int,
                 data: GetMyVideoResult.DataBean.ListBean
@@ -107,14 +107,14 @@ class WholeActivity : BaseActivity<ActivityWholeBinding, ModelMainPresent>(), Mo
 
         // Pull-to-refresh resets to page 1; load-more advances page before fetching, and
         // setMineAdapter later uses that page to choose replace or append.
-        binding.refreshLayout.t(object :
-            e_2 {
-            override fun onRefresh(refreshlayout: d_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object :
+            OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshlayout: RefreshLayout) {
                 page = 1
                 getData()
             }
 
-            override fun onLoadMore(refreshlayout: d_2) {
+            override fun onLoadMore(refreshlayout: RefreshLayout) {
                 page++
                 getData()
             }
@@ -166,8 +166,8 @@ class WholeActivity : BaseActivity<ActivityWholeBinding, ModelMainPresent>(), Mo
         Log.d("我的作品显示数据=", Gson().toJson(result))
 
         if (result.isSuccess && result.data != null) {
-            binding.refreshLayout.j()
-            binding.refreshLayout.h()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
 
             // An empty page hides the list and shows the empty view, even when it is a later page
             // after earlier results.
@@ -207,7 +207,7 @@ class WholeActivity : BaseActivity<ActivityWholeBinding, ModelMainPresent>(), Mo
     private fun setMineAdapter(list: ArrayList<GetMyVideoResult.DataBean.ListBean>) {
 
         if (page == 1) {
-            personalVideoAdapter?.setList(list)
+            personalVideoAdapter?.list = list
             personalVideoAdapter?.notifyDataSetChanged()
         } else if (page > 1) {
             personalVideoAdapter?.list?.addAll(list)

@@ -18,6 +18,7 @@ import com.dorvimex.art.ViewingTest.withText
 import com.dorvimex.art.base.Constant
 import com.dorvimex.art.main.MainActivity
 import com.dorvimex.art.main.MyVideoFragment
+import com.dorvimex.art.main.WholeActivity
 import com.dorvimex.art.personal_team.fragment.ReceivedGirtFragment
 import com.dorvimex.art.personal_team.fragment.UserCenterPersonalFragment
 import com.dorvimex.art.personal_team.fragment.UserCenterTeamFragment
@@ -121,7 +122,7 @@ class MineTest {
     }
 
     @Test
-    fun f2MyWorksHiddenAndGifts() {
+    fun f2MyWorksAllWorksHiddenAndGifts() {
         val me = newUser("works")
         server.addVideo(me, title = "公开作品")
         server.addVideo(me, title = "隐藏作品", hidden = true)
@@ -130,6 +131,12 @@ class MineTest {
         waitUntil("my published works") { tab.works("1")?.adapter?.itemCount == 1 }
         val profile = tab.page(UserCenterPersonalFragment::class.java).requireView()
         val tabs = profile.findViewById<com.google.android.material.tabs.TabLayout>(R.id.user_center_tabs)
+        tab.page(UserCenterPersonalFragment::class.java).click(R.id.whole_li)
+        val intent = shadowOf(tab.requireActivity()).nextStartedActivity
+        assertEquals(WholeActivity::class.java.name, intent.component!!.className)
+        val whole = Robolectric.buildActivity(WholeActivity::class.java, intent).setup().get()
+        waitUntil("all my works") { whole.personalVideoAdapter?.list?.map { it.title } == listOf("公开作品") }
+        whole.finish()
         tabs.getTabAt(3)!!.select()
         waitUntil("my hidden works") { server.callLog.any { it.first == "user/getMyVideo" && it.second["type"] == "4" } && tab.works("4")?.adapter?.itemCount == 1 }
         tabs.getTabAt(4)!!.select()

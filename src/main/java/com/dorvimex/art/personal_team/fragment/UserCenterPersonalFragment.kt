@@ -25,6 +25,7 @@ import com.dorvimex.art.databinding.FragmentUserCenterPersonalBinding
 import com.dorvimex.art.databinding.ItemUserCenterTeamBinding
 import com.dorvimex.art.main.MineVideoFragment
 import com.dorvimex.art.main.MyVideoFragment
+import com.dorvimex.art.main.WholeActivity
 import com.dorvimex.art.message.activity.MsgCareOrFansListActivity
 import com.dorvimex.art.message.activity.MsgMineFansActivity
 import com.dorvimex.art.message.activity.MsgMineFollowActivity
@@ -955,7 +956,7 @@ class UserCenterPersonalFragment constructor(
         binding.wholeLi.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
 
-                val intent = Intent().setClassName(requireContext(), "com.dorvimex.art.main.WholeActivity")
+                val intent = Intent(context, WholeActivity::class.java)
                 intent.putExtra("type", type)
                 intent.putExtra("vType", "1")
                 startActivity(intent)

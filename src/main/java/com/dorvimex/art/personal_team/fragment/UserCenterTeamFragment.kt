@@ -10,6 +10,7 @@ import com.dorvimex.art.R
 import com.dorvimex.art.base.BaseFragment
 import com.dorvimex.art.databinding.FragmentUserCenterTeamBinding
 import com.dorvimex.art.main.MineVideoFragment
+import com.dorvimex.art.main.WholeActivity
 import com.dorvimex.art.message.activity.MsgCareOrFansListActivity
 import com.dorvimex.art.net.result.AddTeamCareResult
 import com.dorvimex.art.net.result.ApplyTeamResult
@@ -316,7 +317,7 @@ class UserCenterTeamFragment : BaseFragment<FragmentUserCenterTeamBinding, UserC
 
         @JvmStatic
         fun openWholeActivity(fragment: UserCenterTeamFragment, view: View) = with(fragment) {
-            val intent = Intent().setClassName(requireContext(), "com.dorvimex.art.main.WholeActivity")
+            val intent = Intent(context, WholeActivity::class.java)
             intent.putExtra("type", (binding.userCenterTabs.selectedTabPosition + 1).toString())
             intent.putExtra("vType", "2")
             intent.putExtra("teamId", teamId)
