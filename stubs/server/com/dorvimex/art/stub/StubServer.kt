@@ -47,8 +47,10 @@ class StubServer(private val port: Int = 0) {
         var isVip = 0
         var isAuth = 0
         var isEduAuth = 0
+        var isModel = 0       // has a model card (Model.kt)
+        var isPerformer = 0   // has an actor card
         var locked = false
-        val customId = (100000 + id).toString()
+        var customId = (100000 + id).toString()
         val createtime = nowSec()
         var hToken: String? = null
         val third = mutableMapOf<String, String>()   // platform -> openid
@@ -88,6 +90,8 @@ class StubServer(private val port: Int = 0) {
     private val guides = mutableListOf<Guide>()
     private val systemImages = LinkedHashMap<String, Pair<String, String>>()   // keyword -> (image, message)
     val cities = mutableListOf<City>()
+    /** Files answered as they are to a GET of their path ("/qrcode/…"), with their content type. */
+    val files: MutableMap<String, Pair<String, ByteArray>> = java.util.concurrent.ConcurrentHashMap()
     /** Every call as (path, params), for tests. */
     val callLog: MutableList<Pair<String, Map<String, String>>> = java.util.Collections.synchronizedList(mutableListOf())
 
@@ -125,9 +129,12 @@ class StubServer(private val port: Int = 0) {
         installHome()
         installViewing()
         installMessages()
+        installModel()
         installUploads()
         installSettings()
         installWallet()
+        installProfile()
+        installMine()
     }
 
     // ---- lifecycle ----
@@ -143,6 +150,10 @@ class StubServer(private val port: Int = 0) {
     }
 
     fun stop() { server?.stop(0); server = null }
+
+    /** http://127.0.0.1:port of the running server, for the addresses of the files it serves. */
+    val address: String get() = "http://127.0.0.1:${server!!.address.port}"
+
 
     /** Adds or replaces the handler of a path (matched without regard to case, as the app mixes `Team/` and `team/`). */
     fun route(path: String, needsLogin: Boolean = false, handler: StubHandler) {
@@ -186,6 +197,12 @@ class StubServer(private val port: Int = 0) {
 
     private fun serve(ex: HttpExchange) {
         val full = ex.requestURI.path
+        files[full]?.takeIf { ex.requestMethod == "GET" }?.let { (type, body) ->
+            ex.responseHeaders.add("Content-Type", type)
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.write(body)
+            return
+        }
         val path = full.removePrefix("/api/").trim('/')
         val route = if (full.startsWith("/api/")) routes[path.lowercase()] else null
         val raw = rawRoutes.entries.firstOrNull { full.lowercase().startsWith(it.key) }?.value
@@ -255,7 +272,7 @@ class StubServer(private val port: Int = 0) {
     private fun isMobile(s: String) = Regex("^1\\d{10}$").matches(s)
 
     /** Checks a code sent for (mobile, event); a right code is used up, wrong tries are counted. */
-    private fun checkSms(mobile: String, event: String, code: String, consume: Boolean = true): Boolean {
+    internal fun checkSms(mobile: String, event: String, code: String, consume: Boolean = true): Boolean {
         val key = mobile to event
         val s = smsCodes[key] ?: return false
         if (nowSec() - s.sentAt > smsValidSeconds || s.tries >= smsMaxTries) { smsCodes.remove(key); return false }
@@ -273,7 +290,7 @@ class StubServer(private val port: Int = 0) {
             "bg_video" to u.bgVideo, "score" to u.score, "money" to u.money, "custom_id" to u.customId,
             "token" to token, "expires_in" to (if (exp > 0) exp - nowSec() else 0), "expiretime" to exp,
             "createtime" to u.createtime, "jointime" to u.createtime, "h_uid" to "art${u.id}",
-            "isVip" to u.isVip, "isModel" to 0, "isPerformer" to 0, "is_auth" to u.isAuth, "is_edu_auth" to u.isEduAuth,
+            "isVip" to u.isVip, "isModel" to u.isModel, "isPerformer" to u.isPerformer, "is_auth" to u.isAuth, "is_edu_auth" to u.isEduAuth,
             "is_edu_auth_status" to 0, "edu_auth_title" to "", "fansNums" to 0, "followNums" to 0, "zanNums" to 0,
             "isThirdQq" to (if ("qq" in u.third) 1 else 0), "isThirdWechat" to (if ("wechat" in u.third) 1 else 0),
             "tags_img" to "", "videoShow" to 1,
@@ -325,7 +342,7 @@ class StubServer(private val port: Int = 0) {
                 "fNotLooks" to count("f"), "hNotLookOne" to last("h"), "sNotLookOne" to last("s")))
         }
         route("user/getUserInfo", needsLogin = true) { _, u ->
-            Reply.ok(linkedMapOf("userInfo" to userInfo(u!!, currentToken), "teamList" to emptyList<Any>()))
+            Reply.ok(linkedMapOf("userInfo" to userInfo(u!!, currentToken), "teamList" to teamList(u)))
         }
     }
 

@@ -240,7 +240,7 @@ fun StubServer.installViewing() {
     contentRoute("user/getUserInfoById") { p, u ->
         val who = p.int("id")?.let { userById(it) } ?: return@contentRoute Reply.fail("用户不存在")
         val info = personInfo(who, u, null)
-        info.putAll(linkedMapOf("isModel" to 0, "isPerformer" to 0, "isThirdQq" to 0, "isThirdWechat" to 0, "score" to who.score,
+        info.putAll(linkedMapOf("isModel" to who.isModel, "isPerformer" to who.isPerformer, "isThirdQq" to 0, "isThirdWechat" to 0, "score" to who.score,
             "teamShow" to 1, "jointime" to who.createtime, "mobile" to "", "money" to "", "h_uid" to "art${who.id}", "showTeams" to "",
             "edu_auth_title" to ""))
         Reply.ok(linkedMapOf("userInfo" to info, "teamList" to teamsOf(who).map { t -> linkedMapOf("id" to t.id, "isOwn" to (if (t.owner === who) 1 else 0),
@@ -258,8 +258,9 @@ fun StubServer.installViewing() {
             .sortedWith(compareByDescending<Video> { it.top }.thenByDescending { it.id })
         Reply.ok(pageOf(all, p, 10) { userVideoItem(it, u) })
     }
-    // The caller's works: type 1 published, 2 hidden, 3 liked, 4 favourited (vType 2 with tid: a
-    // team's); the gift screens ask type 5 (gifts received) or 3 with vType 2 (a team's gifts).
+    // The caller's works: type 1 published, 2 liked, 3 favourited, 4 hidden; vType 2 with tid: a
+    // team's, 1 published, 2 or 4 hidden; `keyword` filters by title. The gift screens ask type 5
+    // (gifts received) or 3 with vType 2 (a team's gifts).
     contentRoute("user/getMyVideo", needsLogin = true) { p, u ->
         val team = p.int("tid")?.let { content.teams[it] }
         val rewardsTo = when {
@@ -272,15 +273,16 @@ fun StubServer.installViewing() {
             "tags_img" to "", "isVip" to r.from.isVip, "giftName" to r.gift.name, "giftImg" to r.gift.image, "giftNums" to r.nums,
             "goldNums" to r.gift.price * r.nums, "money" to r.gift.price * r.nums, "price" to r.gift.price, "create_at" to formatTime(r.createdAt)) })
         val mine = content.videos.values.filter { if (team != null) it.team === team else it.author === u }
-        val all = when (p["type"]) {
-            "2" -> mine.filter { it.hidden }
-            "3" -> content.videos.values.filter { u!!.id in it.likes }
-            "4" -> content.videos.values.filter { u!!.id in it.favourites }
+        val kw = p["keyword"].orEmpty().trim()
+        val all = when (if (team != null && p["type"] == "2") "4" else p["type"]) {
+            "2" -> content.videos.values.filter { u!!.id in it.likes }
+            "3" -> content.videos.values.filter { u!!.id in it.favourites }
+            "4" -> mine.filter { it.hidden }
             else -> mine.filter { !it.hidden }
-        }.sortedWith(compareByDescending<Video> { it.top }.thenByDescending { it.id })
+        }.filter { kw.isEmpty() || it.title.contains(kw) }.sortedWith(compareByDescending<Video> { it.top }.thenByDescending { it.id })
         Reply.ok(pageOf(all, p, 10) { userVideoItem(it, u) })
     }
-    // C16: a team's page, members, join application and QR code.
+    // C16: a team's page, members and join application (its QR code: Mine.kt).
     contentRoute("Team/getTeamById") { p, u ->
         val t = p.int("id")?.let { content.teams[it] } ?: return@contentRoute Reply.fail("团队不存在")
         val info = teamInfo(t, u, null)
@@ -300,10 +302,6 @@ fun StubServer.installViewing() {
         if (viewing.applications.any { it.team === t && it.user === u && it.status == 0 }) return@contentRoute Reply.fail("已提交申请，请等待审核")
         viewing.applications += Application(t, u, p["applyContent"].orEmpty())
         Reply.ok(null, "申请已提交")
-    }
-    contentRoute("team/setTeamQrcode") { p, _ ->
-        val t = p.int("tid")?.let { content.teams[it] } ?: return@contentRoute Reply.fail("团队不存在")
-        Reply.ok(mapOf("imgUrl" to "http://127.0.0.1/qrcode/team/${t.id}.png"))
     }
     // C17: fans of a user (type 1) or of a team (type 2), newest first.
     contentRoute("user/getCareOrFansList", needsLogin = true) { p, u ->

@@ -7,9 +7,9 @@ import com.dorvimex.art.base.BaseActivity
 import com.dorvimex.art.databinding.ActivityMainNewBinding
 import com.dorvimex.art.main.adapter.FragmentAdapter
 import com.dorvimex.art.main.contract.MainContract
-import com.dorvimex.art.main.fragment.EmptyFragment
 import com.dorvimex.art.main.fragment.HomeFragment_new
 import com.dorvimex.art.message.MessageFragment
+import com.dorvimex.art.personal_team.UserCenterFragment
 import com.dorvimex.art.main.present.MainPresent
 import com.dorvimex.art.net.result.GetCityResult
 import com.dorvimex.art.net.result.GetCourseConfResult
@@ -47,7 +47,7 @@ class MainActivity : BaseActivity<ActivityMainNewBinding, MainPresent>(), MainCo
         tabs.add(HomeFragment_new(0))
         tabs.add(HomeFragment_new(1))
         tabs.add(MessageFragment())
-        tabs.add(EmptyFragment())
+        tabs.add(UserCenterFragment())
         // 旧式 FragmentPagerAdapter：切页时对离开和显示的页调用 setUserVisibleHint（首页据此停、播列表视频）
         binding.viewPager.adapter = FragmentAdapter(supportFragmentManager, tabs)
         selectTab(1)

@@ -25,9 +25,11 @@ import com.dorvimex.art.databinding.FragmentUserCenterPersonalBinding
 import com.dorvimex.art.databinding.ItemUserCenterTeamBinding
 import com.dorvimex.art.main.MineVideoFragment
 import com.dorvimex.art.main.MyVideoFragment
+import com.dorvimex.art.main.WholeActivity
 import com.dorvimex.art.message.activity.MsgCareOrFansListActivity
 import com.dorvimex.art.message.activity.MsgMineFansActivity
 import com.dorvimex.art.message.activity.MsgMineFollowActivity
+import com.dorvimex.art.model.ModelMainActivity
 import com.dorvimex.art.net.ResultData
 import com.dorvimex.art.net.result.AddCareResult
 import com.dorvimex.art.net.result.GetEduInfoResult
@@ -40,6 +42,7 @@ import com.dorvimex.art.personal_team.EventBus.MessageMyEvent
 import com.dorvimex.art.personal_team.EventBus.PlayEvent
 import com.dorvimex.art.personal_team.ViewVpAdapter
 import com.dorvimex.art.personal_team.contract.UserCenterPersonalContract
+import com.dorvimex.art.personal_team.personal.EditPersonalInfoActivity
 import com.dorvimex.art.personal_team.present.UserCenterPersonalPresent
 import com.dorvimex.art.personal_team.team.TeamDetailsActivity
 import com.dorvimex.art.user.LoginActivity
@@ -293,7 +296,7 @@ class UserCenterPersonalFragment constructor(
 
             performerImg.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    startActivityForResult(Intent().setClassName(requireContext(), "com.dorvimex.art.model.ModelMainActivity").also {
+                    startActivityForResult(Intent(context, ModelMainActivity::class.java).also {
                         it.putExtra("type", "2")
                         it.putExtra("edit", "1")
                         it.putExtra("userId", userId)
@@ -303,7 +306,7 @@ class UserCenterPersonalFragment constructor(
             })
             modelImg.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    startActivityForResult(Intent().setClassName(requireContext(), "com.dorvimex.art.model.ModelMainActivity").also {
+                    startActivityForResult(Intent(context, ModelMainActivity::class.java).also {
                         it.putExtra("type", "1")
                         it.putExtra("edit", "1")
                         it.putExtra("userId", userId)
@@ -903,7 +906,7 @@ class UserCenterPersonalFragment constructor(
             if (SharedPrefsUtil.getToken() == "") {
                 Jumplogin.w(requireActivity())
             } else {
-                startActivityForResult(Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.personal.EditPersonalInfoActivity"), 1235)
+                startActivityForResult(Intent(requireActivity(), EditPersonalInfoActivity::class.java), 1235)
             }
         }
         binding.videoVp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -954,7 +957,7 @@ class UserCenterPersonalFragment constructor(
         binding.wholeLi.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
 
-                val intent = Intent().setClassName(requireContext(), "com.dorvimex.art.main.WholeActivity")
+                val intent = Intent(context, WholeActivity::class.java)
                 intent.putExtra("type", type)
                 intent.putExtra("vType", "1")
                 startActivity(intent)
