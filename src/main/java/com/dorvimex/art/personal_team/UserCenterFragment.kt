@@ -13,6 +13,7 @@ import com.google.gson.Gson
 import com.dorvimex.art.R
 import com.dorvimex.art.base.BaseFragment
 import com.dorvimex.art.databinding.ActivityUserCenterBinding
+import com.dorvimex.art.main.PersonalCoverActivity
 import com.dorvimex.art.net.result.AllmsgStatusResult
 import com.dorvimex.art.net.result.GetTeamListByTypeResult
 import com.dorvimex.art.net.result.GetTeamListResult
@@ -24,9 +25,12 @@ import com.dorvimex.art.personal_team.EventBus.MessageMyEvent
 import com.dorvimex.art.personal_team.EventBus.MessageTeamEvent
 import com.dorvimex.art.personal_team.EventBus.MessageVIPEvent
 import com.dorvimex.art.personal_team.EventBus.PlayEvent
+import com.dorvimex.art.personal_team.auth.OrgAuthActivity
 import com.dorvimex.art.personal_team.contract.UserCenterContract
 import com.dorvimex.art.personal_team.fragment.UserCenterPersonalFragment
 import com.dorvimex.art.personal_team.fragment.UserCenterTeamFragment
+import com.dorvimex.art.personal_team.personal.EditPersonalInfoActivity
+import com.dorvimex.art.personal_team.personal.RealNameAuthActivity
 import com.dorvimex.art.personal_team.present.UserCenterPresent
 import com.dorvimex.art.setting.edit.EditActivity
 import com.dorvimex.art.utils.Jumplogin
