@@ -149,8 +149,8 @@ class AccountTest {
         val controller = Robolectric.buildActivity(WXEntryActivity::class.java, Intent()).create()
         val entry = controller.get()
         entry.onResp(SendAuth.Resp().apply { errCode = 0; code = "wx-$mobile" })
-        waitUntil("the login") { entry.isFinishing }
-        assertTrue(server.isTokenValid(SharedPrefsUtil.getToken()))
+        // The entry finishes at once (the intent is not WeChat's); the login answer comes after.
+        waitUntil("the login") { entry.isFinishing && server.isTokenValid(SharedPrefsUtil.getToken()) }
         assertEquals(WXEntryActivity.WX_LOGIN_SUCCESS, shadowOf(entry).resultCode)
     }
 
