@@ -43,11 +43,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.dorvimex.art.personal_team.vip.VipActivity
 import com.dorvimex.art.setting.SettingMainActivity
-import com.dorvimex.art.personal_team.auth.OrgAuthActivity
-import com.dorvimex.art.personal_team.personal.RealNameAuthActivity
 import com.dorvimex.art.personal_team.personal.wallet.PersonalMyWalletActivity
-import com.dorvimex.art.personal_team.personal.EditPersonalInfoActivity
-import com.dorvimex.art.main.PersonalCoverActivity
 
 class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPresent>(),
     UserCenterContract.View {

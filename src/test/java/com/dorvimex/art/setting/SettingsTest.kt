@@ -115,7 +115,7 @@ class SettingsTest {
         screen.type(R.id.editText, "J3反馈")
         val photos = screen.findViewById<RecyclerView>(R.id.photo_rv).apply { measure(0, 0); layout(0, 0, 720, 400) }
         photos.getChildAt(0).findViewById<View>(R.id.image_img).performClick()
-        shownDialog(R.id.yes_tv)!!.findViewById<View>(R.id.yes_tv).performClick()   // the camera and storage note
+        shownDialog(R.id.yes_tv)?.findViewById<View>(R.id.yes_tv)?.performClick()   // the camera and storage note, unless accepted in an earlier test
         val pick = shadowOf(screen).nextStartedActivityForResult
         assertEquals(MediaPickerActivity::class.java.name, pick.intent.component!!.className)
         val picked = arrayListOf(MediaInfo().apply { e = picture.path })
