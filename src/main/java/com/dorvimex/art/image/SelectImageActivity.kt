@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.view.View
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.viewpager2.widget.ViewPager2
@@ -35,6 +36,30 @@ class SelectImageActivity: BaseActivity<ActivitySelectImageBinding, SelectImageP
             }
             return instance!!
         }
+
+        @JvmStatic
+        fun onCancelImgClick(activity: SelectImageActivity, view: View) {
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun onCancelTvClick(activity: SelectImageActivity, view: View) {
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun onSubmitClick(activity: SelectImageActivity, view: View) {
+            val list = ArrayList<MediaInfo>()
+            // Order follows HashMap iteration, not selection order.
+            activity.selectMap.toList().forEach {
+                list.add(it.second)
+            }
+            val intent = Intent()
+            intent.putExtra("MEDIA_DATA", list)
+            // Result code 1 rather than RESULT_OK; callers must check for 1.
+            activity.setResult(1, intent)
+            activity.finish()
+        }
     }
 
     var imageMax = 0//最大选取数
@@ -53,20 +78,9 @@ class SelectImageActivity: BaseActivity<ActivitySelectImageBinding, SelectImageP
         // adding one more page callback each time.
         getImageData()
         binding.apply {
-            cancelImg.setOnClickListener { finish() }
-            cancelTv.setOnClickListener { finish() }
-            submitTv.setOnClickListener {
-                val list = ArrayList<MediaInfo>()
-                // Order follows HashMap iteration, not selection order.
-                selectMap.toList().forEach {
-                    list.add(it.second)
-                }
-                val intent = Intent()
-                intent.putExtra("MEDIA_DATA", list)
-                // Result code 1 rather than RESULT_OK; callers must check for 1.
-                setResult(1, intent)
-                finish()
-            }
+            cancelImg.setOnClickListener(SelectImageClickListener(this@SelectImageActivity, 0))
+            cancelTv.setOnClickListener(SelectImageClickListener(this@SelectImageActivity, 1))
+            submitTv.setOnClickListener(SelectImageClickListener(this@SelectImageActivity, 2))
         }
         initTabLayout()
         getImagePermission()
@@ -122,27 +136,27 @@ class SelectImageActivity: BaseActivity<ActivitySelectImageBinding, SelectImageP
             stringList.forEach {
                 val tab = this.newTab().apply {
                     setCustomView(R.layout.item_tab)
-                    customView!!.findViewById<TextView>(R.id.text_tv).run {
+                    customView!!.findViewById<TextView>(R.id.text_tv)!!.run {
                         setText(it)
                     }
                 }
-                this.b(tab)
+                this.addTab(tab)
             }
-            a(object: TabLayout.OnTabSelectedListener{
+            addOnTabSelectedListener(object: TabLayout.OnTabSelectedListener{
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     tab!!.let{
-                        it.customView!!.findViewById<TextView>(R.id.text_tv).run {
+                        it.customView!!.findViewById<TextView>(R.id.text_tv)!!.run {
                             textSize = 16f
                             setTextColor(this@apply.resources.getColor(R.color.color323135, null))
                         }
                         // Switches the pager to the tab's position, keeping tab and page in step.
-                        binding.imageVp.currentItem = it.d
+                        binding.imageVp.currentItem = it.position
                     }
                 }
 
                 override fun onTabUnselected(tab: TabLayout.Tab?) {
                     tab!!.let{
-                        it.customView!!.findViewById<TextView>(R.id.text_tv).run {
+                        it.customView!!.findViewById<TextView>(R.id.text_tv)!!.run {
                             textSize = 14f
                             setTextColor(this@apply.resources.getColor(R.color.colorFf74737c, null))
                         }
@@ -152,7 +166,7 @@ class SelectImageActivity: BaseActivity<ActivitySelectImageBinding, SelectImageP
                 }
             })
             // Selects the first tab so its highlight style is applied at start.
-            m(i(0)!!, true)
+            selectTab(getTabAt(0)!!, true)
         }
     }
 
@@ -189,7 +203,7 @@ class SelectImageActivity: BaseActivity<ActivitySelectImageBinding, SelectImageP
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // Keeps the tab row in step when the user swipes pages.
-                binding.mediaTab.m(binding.mediaTab.i(position), true)
+                binding.mediaTab.selectTab(binding.mediaTab.getTabAt(position), true)
             }
         })
     }
@@ -216,7 +230,7 @@ class SelectImageActivity: BaseActivity<ActivitySelectImageBinding, SelectImageP
 
     fun selectTab(tab: TabLayout.Tab){
         tab.let{
-            it.customView!!.findViewById<TextView>(R.id.text_tv).run {
+            it.customView!!.findViewById<TextView>(R.id.text_tv)!!.run {
                 textSize = 20f
                 setTextColor(resources.getColor(R.color.colorAc7ee8, null))
             }

@@ -1,6 +1,11 @@
 package com.dorvimex.art.main
 
+import android.content.Intent
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import com.dorvimex.art.image.SelectImageActivity
+import com.dorvimex.art.publish_info.PublishInfoActivity
+import com.mingyuechunqiu.mediapicker.data.bean.MediaInfo
 import androidx.fragment.app.Fragment
 import com.dorvimex.art.R
 import com.dorvimex.art.base.BaseActivity
@@ -130,6 +135,14 @@ class MainActivity : BaseActivity<ActivityMainNewBinding, MainPresent>(), MainCo
 
         @JvmStatic
         fun onPublishClick(activity: MainActivity, view: View) {
+            // Picks one picture or one video first; the publish screen gets it as IMAGE_URI.
+            val launcher = activity.activityResultRegistry.register("publish", ActivityResultContracts.StartActivityForResult()) {
+                val picked = it.data?.getParcelableArrayListExtra<MediaInfo>("MEDIA_DATA")
+                if (it.resultCode == 1 && !picked.isNullOrEmpty()) {
+                    activity.startActivity(Intent(activity, PublishInfoActivity::class.java).putExtra("IMAGE_URI", picked[0].e))
+                }
+            }
+            SelectImageActivity.getInstance().startSelectMedia(activity, 1, 1, launcher)
         }
     }
 }

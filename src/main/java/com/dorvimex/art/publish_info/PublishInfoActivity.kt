@@ -29,8 +29,8 @@ import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.model.PictureSelector
 import com.mingyuechunqiu.mediapicker.data.bean.MediaInfo
-import com.tencent.rtmp.TXVodPlayConfig
-import com.tencent.rtmp.TXVodPlayer
+import liteav.standin.TXVodPlayConfig
+import liteav.standin.TXVodPlayer
 import com.dorvimex.art.R
 import com.dorvimex.art.base.BaseActivity
 import com.dorvimex.art.base.Constant
@@ -53,13 +53,10 @@ import com.dorvimex.art.net.result.GetVideoInfoResult
 import com.dorvimex.art.net.result.UploadResult
 import com.dorvimex.art.personal_team.adapter.LocalMediaData
 import com.dorvimex.art.publish_info.contract.PublishInfoPersonalContract
-import com.dorvimex.art.publish_info.fragment.PublishInfoPersonalFragment
-import com.dorvimex.art.publish_info.fragment.PublishInfoTeamFragment
 import com.dorvimex.art.publish_info.present.PublishInfoPersonalPresent
 import com.dorvimex.art.utils.AddressUtils
 import com.dorvimex.art.utils.GlideUtils
 import com.dorvimex.art.utils.Jumplogin
-import com.dorvimex.art.utils.PermissionListener
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.utils.dialog.DialogUtils
@@ -70,8 +67,6 @@ import java.io.File
 
 class PublishInfoActivity : BaseActivity<ActivityPublishInfoBinding, PublishInfoPersonalPresent>(),PublishInfoPersonalContract.View {
 
-    var teamFragment: PublishInfoTeamFragment? = null
-    var personalFragment: PublishInfoPersonalFragment? = null
     var photoAdapter: PhotoImageAdapter? = null
     var coverAdapter: CoverImageAdapter? = null
     var dialog: Dialog? = null
@@ -160,18 +155,7 @@ class PublishInfoActivity : BaseActivity<ActivityPublishInfoBinding, PublishInfo
         }
         //类型
         binding.typeCl.setOnClickListener {
-            DialogUtils.dialogSelectType("选择类型", this, object : DialogUtils.TypeSelectCallback {
-                override fun getTypeCallBack(str: String?) {
-                    categroy_id = str.toString()
-                }
-
-                override fun getTypeCallBackSucces(str1: String?) {
-                    binding.typeTv.text = str1
-                }
-
-                override fun getInitData(str: String?) {
-                }
-            })
+            DialogUtils.dialogSelectType("选择类型", this, CategorySelectCallback(this))
         }
         //个人tab选择团队
         binding.selectTeamTTv.setOnClickListener {
@@ -180,100 +164,38 @@ class PublishInfoActivity : BaseActivity<ActivityPublishInfoBinding, PublishInfo
             // team picker.
             if (type == "1") {
                 //团队选择
-                DialogUtils.dialogMyTeam(3, this, false, object : DialogUtils.TCallBack {
-                    override fun onExternalCallBack(type: Int, bean: GetTeamListByTypeResult.DataBean.ListBean?, item: MutableList<GetTeamUsersByIdResult.DataBean.ListBean>?) {
-                        // The picker is expected to return both the team and its member list. A
-                        // null from the dialog throws here.
-                        setSelectMembers(type,bean!!,item!!)
-                    }
-                }, true)
+                DialogUtils.dialogMyTeam(3, this, false, TeamListCallback(this), true)
             } else {
                 //成员选择
-                DialogUtils.dialogSelectMembers(this, object : DialogUtils.ThreeCallBack {
-                    override fun onSuccess() {
-                        DialogUtils.dialogMyTeam(3, this@PublishInfoActivity, false, object : DialogUtils.TCallBack {
-                            override fun onExternalCallBack(type: Int, bean: GetTeamListByTypeResult.DataBean.ListBean?, item: MutableList<GetTeamUsersByIdResult.DataBean.ListBean>?) {
-                                setSelectMembers(type,bean!!,item!!)
-                            }
-                        }, true)
-                    }
-
-                    override fun onNexts() {
-                    }
-                })
+                DialogUtils.dialogSelectMembers(this, TeamMembersCallback(this))
             }
         }
         //个人tab选择成员
         binding.selectMembersLl.setOnClickListener {
             if (type.equals("1")) {
                 //团队选择
-                DialogUtils.dialogMyTeam(3, this, false, object : DialogUtils.TCallBack {
-                    override fun onExternalCallBack(type: Int, bean: GetTeamListByTypeResult.DataBean.ListBean?, item: MutableList<GetTeamUsersByIdResult.DataBean.ListBean>?) {
-                        setSelectMembers(type,bean!!,item!!)
-                    }
-                }, true)
+                DialogUtils.dialogMyTeam(3, this, false, TeamListHintCallback1(this), true)
             } else {
                 //成员选择
-                DialogUtils.dialogSelectMembers(this, object : DialogUtils.ThreeCallBack {
-                    override fun onSuccess() {
-                        DialogUtils.dialogMyTeam(3, this@PublishInfoActivity, false, object : DialogUtils.TCallBack {
-                            override fun onExternalCallBack(type: Int, bean: GetTeamListByTypeResult.DataBean.ListBean?, item: MutableList<GetTeamUsersByIdResult.DataBean.ListBean>?) {
-                                setSelectMembers(type,bean!!,item!!)
-                            }
-                        }, true)
-                    }
-
-                    override fun onNexts() {
-                    }
-                })
+                DialogUtils.dialogSelectMembers(this, TeamMembersCallback1(this))
             }
         }
         binding.selectTeamHintTv.setOnClickListener {
             if (type.equals("1")) {
                 //团队选择
-                DialogUtils.dialogMyTeam(3, this, false, object : DialogUtils.TCallBack {
-                    override fun onExternalCallBack(type: Int, bean: GetTeamListByTypeResult.DataBean.ListBean?, item: MutableList<GetTeamUsersByIdResult.DataBean.ListBean>?) {
-                        setSelectMembers(type,bean!!,item!!)
-                    }
-                }, true)
+                DialogUtils.dialogMyTeam(3, this, false, TeamListHintCallback2(this), true)
             } else {
                 //成员选择
-                DialogUtils.dialogSelectMembers(this, object : DialogUtils.ThreeCallBack {
-                    override fun onSuccess() {
-                        DialogUtils.dialogMyTeam(3, this@PublishInfoActivity, false, object : DialogUtils.TCallBack {
-                            override fun onExternalCallBack(type: Int, bean: GetTeamListByTypeResult.DataBean.ListBean?, item: MutableList<GetTeamUsersByIdResult.DataBean.ListBean>?) {
-                                setSelectMembers(type,bean!!,item!!)
-                            }
-                        }, true)
-                    }
-
-                    override fun onNexts() {
-                    }
-                })
+                DialogUtils.dialogSelectMembers(this, MembersCallBack7(this))
             }
         }
         binding.selectMembersHintTv.setOnClickListener {
             if (type.equals("1")) {
                 //团队选择
-                DialogUtils.dialogMyTeam(3, this, false, object : DialogUtils.TCallBack {
-                    override fun onExternalCallBack(type: Int, bean: GetTeamListByTypeResult.DataBean.ListBean?, item: MutableList<GetTeamUsersByIdResult.DataBean.ListBean>?) {
-                        setSelectMembers(type,bean!!,item!!)
-                    }
-                }, true)
+                DialogUtils.dialogMyTeam(3, this, false, TeamsCallBack8(this), true)
             } else {
                 //成员选择
-                DialogUtils.dialogSelectMembers(this, object : DialogUtils.ThreeCallBack {
-                    override fun onSuccess() {
-                        DialogUtils.dialogMyTeam(3, this@PublishInfoActivity, false, object : DialogUtils.TCallBack {
-                            override fun onExternalCallBack(type: Int, bean: GetTeamListByTypeResult.DataBean.ListBean?, item: MutableList<GetTeamUsersByIdResult.DataBean.ListBean>?) {
-                                setSelectMembers(type,bean!!,item!!)
-                            }
-                        }, true)
-                    }
-
-                    override fun onNexts() {
-                    }
-                })
+                DialogUtils.dialogSelectMembers(this, MembersCallBack8(this))
             }
         }
 
@@ -282,71 +204,22 @@ class PublishInfoActivity : BaseActivity<ActivityPublishInfoBinding, PublishInfo
         binding.selectTeamCl.setOnClickListener {
             if (type == "1") {
                 //团队选择
-                DialogUtils.dialogMyTeam(3, this, false, object : DialogUtils.TCallBack {
-                    override fun onExternalCallBack(type: Int, bean: GetTeamListByTypeResult.DataBean.ListBean?, item: MutableList<GetTeamUsersByIdResult.DataBean.ListBean>?) {
-                        setSelectMembers(type,bean!!,item!!)
-                    }
-                }, true)
+                DialogUtils.dialogMyTeam(3, this, false, TeamsCallBack9(this), true)
             } else {
                 //成员选择
-                DialogUtils.dialogSelectMembers(this, object : DialogUtils.ThreeCallBack {
-                    override fun onSuccess() {
-                        DialogUtils.dialogMyTeam(3, this@PublishInfoActivity, false, object : DialogUtils.TCallBack {
-                            override fun onExternalCallBack(type: Int, bean: GetTeamListByTypeResult.DataBean.ListBean?, item: MutableList<GetTeamUsersByIdResult.DataBean.ListBean>?) {
-                                setSelectMembers(type,bean!!,item!!)
-                            }
-                        }, true)
-                    }
-
-                    override fun onNexts() {
-                    }
-                })
+                DialogUtils.dialogSelectMembers(this, MembersCallBack9(this))
             }
         }
         //观看权限
         binding.permissionCl.setOnClickListener {
-            DialogUtils.dialogSetVideoPermission(this, object : DialogUtils.AssUtils<String?> {
-                override fun onAssCallBack(type: String?) {
-                    // The dialog returns "1" for team-visible, which maps to auth_type "2". Every
-                    // other value maps to "1", admin-visible, matching the note on auth_type.
-                    if (type.equals("1")){
-                        //团队可观看
-                        binding.permissionTv.text = "团队可观看"
-                        auth_type = "2"
-                    }else{
-                        //管理员可观看
-                        binding.permissionTv.text = "管理员可观看"
-                        auth_type = "1"
-                    }
-                }
-            })
+            DialogUtils.dialogSetVideoPermission(this, PermissionCallback(this))
         }
         //多张封面图
         coverAdapter = CoverImageAdapter(this, binding.coverRv)
         binding.coverRv.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         binding.coverRv.adapter = coverAdapter
         binding.coverLl.setOnClickListener {
-            Jumplogin.popCameraNotification(this, object : PermissionListener {
-                override fun onPrepareRequest() {
-                }
-
-                override fun onRequestAllow() {
-                    PictureSelector.create(this@PublishInfoActivity)
-                        .openGallery(PictureMimeType.ofImage())
-                        .isGif(false)
-                        .imageSpanCount(3)
-                        .selectionMode(PictureConfig.MULTIPLE)
-                        .synOrAsy(true)
-                        .minSelectNum(1)
-                        .isCompress(true)
-                        .cutOutQuality(70)
-                        .minimumCompressSize(1000)
-                        .forResult(10001)
-                }
-
-                override fun onRequestRefuse() {
-                }
-            })
+            Jumplogin.popCameraNotification(this@PublishInfoActivity, CoverUploadCallback(this@PublishInfoActivity))
         }
         //更多图片
         binding.imageLls.layoutManager = LinearLayoutManagerChild(this, LinearLayoutManager.HORIZONTAL, false)
@@ -456,7 +329,7 @@ class PublishInfoActivity : BaseActivity<ActivityPublishInfoBinding, PublishInfo
 
                     }
 
-                    override fun onSuccess(results: MutableList<UploadResult>) {
+                    override fun onSuccess(results: List<UploadResult>) {
                         for (result in results){
                             if (result.isSuccess){
                                 lists.add(result.data!!.fullurl.toString())
@@ -595,11 +468,7 @@ class PublishInfoActivity : BaseActivity<ActivityPublishInfoBinding, PublishInfo
     }
 
     override fun onAddVideoError(code: Int, msg: String) {
-        DialogUtils.dialogTipsImg2(this, "上传失败", "失败原因:$msg", R.mipmap.icon_status_not_pass,object :DialogUtils.Callback{
-            override fun onBack() {
-                ispostFileUpload=true
-            }
-        })
+        DialogUtils.dialogTipsImg2(this, "上传失败", "失败原因:$msg", R.mipmap.icon_status_not_pass,PostUploadCallback1(this))
     }
 
     override fun onAddVideo(result: AddVideoResult) {
@@ -611,11 +480,7 @@ class PublishInfoActivity : BaseActivity<ActivityPublishInfoBinding, PublishInfo
 
             })
         }else{
-            DialogUtils.dialogTipsImg2(this, "上传失败", "失败原因:"+result.msg, R.mipmap.icon_status_not_pass,object :DialogUtils.Callback{
-                override fun onBack() {
-                    ispostFileUpload=true
-                }
-            })
+            DialogUtils.dialogTipsImg2(this, "上传失败", "失败原因:"+result.msg, R.mipmap.icon_status_not_pass,PostUploadCallback2(this))
         }
     }
 
@@ -647,7 +512,7 @@ class PublishInfoActivity : BaseActivity<ActivityPublishInfoBinding, PublishInfo
     }
 
     override fun updateLocation() {
-        binding.locationTv.text = getCity()
+        binding.locationTv.text = city
     }
 
     override fun onError(code: Int, msg: String) {
@@ -736,42 +601,11 @@ class PublishInfoActivity : BaseActivity<ActivityPublishInfoBinding, PublishInfo
                 // publicType is set before the permission prompt, so it is already in place when
                 // request 10002 comes back.
                 publicType = 1
-                Jumplogin.popCameraNotification(this@PublishInfoActivity,object : PermissionListener{
-                    override fun onPrepareRequest() {
-                    }
-
-                    override fun onRequestAllow() {
-                        //选择视频
-                        PictureSelector.create(this@PublishInfoActivity)
-                            .openGallery(PictureMimeType.ofVideo())
-                            .selectionMode(PictureConfig.SINGLE)
-                            .forResult(10002)
-                    }
-
-                    override fun onRequestRefuse() {
-                    }
-
-                })
+                Jumplogin.popCameraNotification(this@PublishInfoActivity, AlbumCallback(this@PublishInfoActivity))
             }
             override fun onTakePhoto() {
                 publicType = 0
-                Jumplogin.popCameraNotification(this@PublishInfoActivity,object : PermissionListener{
-                    override fun onPrepareRequest() {
-                    }
-
-                    override fun onRequestAllow() {
-                        PictureSelector.create(this@PublishInfoActivity)
-                            .openGallery(PictureMimeType.ofImage())
-                            .isGif(false)
-                            .selectionMode(PictureConfig.SINGLE)
-                            .synOrAsy(true)
-                            .minSelectNum(1)
-                            .forResult(10002)
-                    }
-
-                    override fun onRequestRefuse() {
-                    }
-                })
+                Jumplogin.popCameraNotification(this@PublishInfoActivity, TakePhotoCallback(this@PublishInfoActivity))
 
             }
             override fun onNoCall() {
@@ -815,7 +649,7 @@ class PublishInfoActivity : BaseActivity<ActivityPublishInfoBinding, PublishInfo
                 bind.contentTv.text = "正在上传中，$bytesWritten%"
             }
 
-            override fun onSuccess(results: MutableList<UploadResult>) {
+            override fun onSuccess(results: List<UploadResult>) {
                 val arrayList = arrayListOf<String>()
 
                 for (item in results){
@@ -952,7 +786,7 @@ class PublishInfoActivity : BaseActivity<ActivityPublishInfoBinding, PublishInfo
                 }
             }
 
-            override fun onSuccess(results: MutableList<UploadResult>) {
+            override fun onSuccess(results: List<UploadResult>) {
                 val arrayList = arrayListOf<String>()
                 for (item in results){
                     Log.d("onSuccess", ""+Gson().toJson(item))
@@ -1239,11 +1073,7 @@ class PublishInfoActivity : BaseActivity<ActivityPublishInfoBinding, PublishInfo
             1 ->
                 if (dialogUtils) {
                     dialogUtils = false
-                    DialogUtils.dialogTipsImg2(this, "", "图片上传成功", R.mipmap.icon_status_pass, object : DialogUtils.Callback {
-                        override fun onBack() {
-                            dialogUtils = true
-                        }
-                    })
+                    DialogUtils.dialogTipsImg2(this, "", "图片上传成功", R.mipmap.icon_status_pass, HandlerDialogCallback1(this))
                 }
             5 ->
                 if (dialog!=null){
@@ -1255,11 +1085,7 @@ class PublishInfoActivity : BaseActivity<ActivityPublishInfoBinding, PublishInfo
             2 ->
                 if (dialogUtils) {
                     dialogUtils = false
-                    DialogUtils.dialogTipsImg2(this, "", "视频上传成功", R.mipmap.icon_status_pass, object : DialogUtils.Callback {
-                        override fun onBack() {
-                            dialogUtils = true
-                        }
-                    })
+                    DialogUtils.dialogTipsImg2(this, "", "视频上传成功", R.mipmap.icon_status_pass, HandlerDialogCallback2(this))
                 }
         }
         false

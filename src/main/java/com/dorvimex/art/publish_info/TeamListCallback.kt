@@ -4,13 +4,13 @@ import android.view.View
 import com.dorvimex.art.net.result.GetTeamListByTypeResult
 import com.dorvimex.art.utils.dialog.DialogUtils
 
-class TeamListCallback(private val activity: PublishInfoActivity) :DialogUtils.TCallBack<MutableList<GetTeamListByTypeResult.DataBean.ListBean>>{
-    override fun onCallBack(t: MutableList<GetTeamListByTypeResult.DataBean.ListBean>) {
+class TeamListCallback(private val activity: PublishInfoActivity) :DialogUtils.TCallBack<List<GetTeamListByTypeResult.DataBean.ListBean?>?>{
+    override fun onCallBack(t: List<GetTeamListByTypeResult.DataBean.ListBean?>?) {
         // A non-empty list shows the team frame and stores the selection.
-        if (t.size > 0) {
+        if (t!!.size > 0) {
             activity.binding.selectTeamFl.setVisibility(View.VISIBLE)
             activity.binding.selectTeamHintTv.setVisibility(View.GONE)
-            activity.selectTeams = t
+            activity.setSelectTeams(t.filterNotNull())
         } else {
             activity.binding.teamLayout.teamNameTv.setVisibility(View.VISIBLE)
             activity.binding.selectTeamFl.setVisibility(View.GONE)

@@ -4,14 +4,14 @@ import android.view.View
 import com.dorvimex.art.net.result.GetTeamListByTypeResult
 import com.dorvimex.art.utils.dialog.DialogUtils
 
-class TeamListHintCallback2(private val activity: PublishInfoActivity) : DialogUtils.TCallBack<MutableList<GetTeamListByTypeResult.DataBean.ListBean>>{
-    override fun onCallBack(t: MutableList<GetTeamListByTypeResult.DataBean.ListBean>) {
-        if (t.size > 0) {
+class TeamListHintCallback2(private val activity: PublishInfoActivity) : DialogUtils.TCallBack<List<GetTeamListByTypeResult.DataBean.ListBean?>?>{
+    override fun onCallBack(t: List<GetTeamListByTypeResult.DataBean.ListBean?>?) {
+        if (t!!.size > 0) {
             activity.binding.selectTeamFl.setVisibility(View.VISIBLE)
             activity.binding.selectTeamHintTv.setVisibility(View.GONE)
             // Unlike TeamListCallback, this also hides the members hint.
             activity.binding.selectMembersHintTv.setVisibility(View.GONE)
-            activity.selectTeams = t
+            activity.setSelectTeams(t.filterNotNull())
         } else {
             activity.binding.teamLayout.teamNameTv.setVisibility(View.VISIBLE)
             activity.binding.selectTeamFl.setVisibility(View.GONE)

@@ -7,15 +7,15 @@ import com.dorvimex.art.utils.dialog.DialogUtils
 /**
  * Receives the teams chosen in the dialog; an empty list resets the team area to its hint state.
  */
-class TeamsCallBack9(private val activity: PublishInfoActivity) : DialogUtils.TCallBack< List<GetTeamListByTypeResult.DataBean.ListBean>> {
-    override fun onCallBack(t: List<GetTeamListByTypeResult.DataBean.ListBean>) {
-        if(t.isNotEmpty()){
+class TeamsCallBack9(private val activity: PublishInfoActivity) : DialogUtils.TCallBack<List<GetTeamListByTypeResult.DataBean.ListBean?>?> {
+    override fun onCallBack(t: List<GetTeamListByTypeResult.DataBean.ListBean?>?) {
+        if(t!!.isNotEmpty()){
             activity.binding.selectTeamFl.visibility = View.VISIBLE
             activity.binding.selectTeamHintTv.visibility = View.GONE
             // The members hint is hidden too, since a fresh team list replaces any earlier member
             // hint.
             activity.binding.selectMembersHintTv.visibility = View.GONE
-            activity.setSelectTeams(t)
+            activity.setSelectTeams(t.filterNotNull())
         }else{
             activity.binding.teamLayout.teamNameTv.visibility = View.VISIBLE
             activity.binding.selectTeamFl.visibility = View.GONE

@@ -7,6 +7,7 @@ import com.dorvimex.art.base.BaseActivity
 import com.dorvimex.art.databinding.ActivityActivityMenuBinding
 import com.dorvimex.art.main.MainActivity
 import com.dorvimex.art.search.MainSearchActivity
+import com.dorvimex.art.publish_info.PublishInfoActivity
 import com.dorvimex.art.setting.SettingMainActivity
 import com.dorvimex.art.user.contract.MenuContract
 import com.dorvimex.art.user.present.MenuPresent
@@ -35,7 +36,7 @@ class MenuActivity : BaseActivity<ActivityActivityMenuBinding, MenuPresent>(), M
         val list1 = arrayListOf<Any>(
             MainActivity(),
             LoginActivity(),
-            "com.dorvimex.art.publish_info.PublishInfoActivity",
+            PublishInfoActivity(),
             MainSearchActivity(),
             VideoDetailsActivity(),
             SettingMainActivity(),

@@ -1,9 +1,8 @@
 package com.dorvimex.art.utils
 
 import android.content.Context
-import com.bumptech.glide.c_2
 import com.mingyuechunqiu.mediapicker.data.bean.MediaInfo
-import media.MediaBrowseListener
+import com.mingyuechunqiu.mediapicker.util.MediaUtils
 
 object MediaFetcher {
     /**
@@ -18,7 +17,7 @@ object MediaFetcher {
         // reports its items.
         var filePaths: ArrayList<MediaInfo> = ArrayList()
         //遍历所有图片
-        c_2.i(context, object : MediaBrowseListener {
+        MediaUtils.getImages(context, object : MediaUtils.BrowseMediaInfoCallback {
             override fun onStartBrowseMediaInfo(totalMediaCount: Int) {}
             override fun onBrowseMediaInfo(browseCount: Int, info: MediaInfo) {
                 filePaths.add(info)
@@ -36,7 +35,7 @@ object MediaFetcher {
             override fun onPrepareBrowseMediaInfo() {}
         })
         //遍历所有视频
-        c_2.m(context, object : MediaBrowseListener {
+        MediaUtils.getVideos(context, object : MediaUtils.BrowseMediaInfoCallback {
             override fun onStartBrowseMediaInfo(totalMediaCount: Int) {}
             override fun onBrowseMediaInfo(browseCount: Int, info: MediaInfo) {
                 filePaths.add(info)
@@ -62,7 +61,7 @@ object MediaFetcher {
     fun getImages(context: Context,callback: FileCallBack) {
         var filePaths: ArrayList<MediaInfo> = ArrayList()
         //遍历所有图片
-        c_2.i(context, object : MediaBrowseListener {
+        MediaUtils.getImages(context, object : MediaUtils.BrowseMediaInfoCallback {
             override fun onStartBrowseMediaInfo(totalMediaCount: Int) {}
             override fun onBrowseMediaInfo(browseCount: Int, info: MediaInfo) {
                 filePaths.add(info)
@@ -86,7 +85,7 @@ object MediaFetcher {
     fun getVideos(context: Context,callback: FileCallBack) {
         var filePaths: ArrayList<MediaInfo> = ArrayList()
         //遍历所有视频
-        c_2.m(context, object : MediaBrowseListener {
+        MediaUtils.getVideos(context, object : MediaUtils.BrowseMediaInfoCallback {
             override fun onStartBrowseMediaInfo(totalMediaCount: Int) {}
             override fun onBrowseMediaInfo(browseCount: Int, info: MediaInfo) {
                 filePaths.add(info)
@@ -106,6 +105,6 @@ object MediaFetcher {
         /**
          * list为媒体信息集合
          */
-        fun onFileBack(list: List<MediaInfo>?)
+        fun onFileBack(list: List<MediaInfo>)
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the MediaPicker library's MediaInfo (MingYueChunQiu/MediaPicker, served by no
-// registry): a picked file; the app reads its path as field e. Parcelable, as the picker page
-// hands the picked list back in its result Intent.
+// registry): a picked file; the app reads its path as field e (getFilePath) and its MediaStore
+// media type as field c (getMediaType: 1 image, 3 video). Parcelable, as the picker pages hand the
+// picked list back in their result Intent.
 package com.mingyuechunqiu.mediapicker.data.bean;
 
 import android.os.Parcel;
@@ -9,12 +10,18 @@ import android.os.Parcelable;
 public class MediaInfo implements Parcelable {
     /** The file's path. */
     public String e;
+    /** The file's MediaStore media type. */
+    public int c;
 
     public MediaInfo() {}
 
-    protected MediaInfo(Parcel in) { e = in.readString(); }
+    protected MediaInfo(Parcel in) { e = in.readString(); c = in.readInt(); }
 
-    @Override public void writeToParcel(Parcel dest, int flags) { dest.writeString(e); }
+    public String getFilePath() { return e; }
+
+    public int getMediaType() { return c; }
+
+    @Override public void writeToParcel(Parcel dest, int flags) { dest.writeString(e); dest.writeInt(c); }
 
     @Override public int describeContents() { return 0; }
 

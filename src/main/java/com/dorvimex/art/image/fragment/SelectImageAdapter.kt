@@ -14,7 +14,7 @@ import com.dorvimex.art.R
 import com.dorvimex.art.databinding.ItemSelectImageBinding
 import com.dorvimex.art.utils.ToastUtil
 
-import u1.l
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class SelectImageAdapter(var context: Context): RecyclerView.Adapter<SelectImageAdapter.ViewHolder>() {
 
@@ -52,9 +52,9 @@ class SelectImageAdapter(var context: Context): RecyclerView.Adapter<SelectImage
         val data = list[position]
 
         Glide.with(context)
-            .a()
-            .d(l.b)
-            .q()
+            .asBitmap()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .fitCenter()
             .load(data.filePath)
             .into(holder.binding.imageImg)
 

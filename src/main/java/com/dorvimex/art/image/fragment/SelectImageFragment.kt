@@ -62,7 +62,7 @@ class SelectImageFragment(var type:Int, var imageMax: Int, var videoMax: Int):
         // fragment.
         listAdapter!!.onSelectImageListener = object : SelectImageAdapter.OnSelectImageListener {
             override fun returnSelectImage(selectMap: HashMap<String, MediaInfo>) {
-                SelectImageActivity.instance.selectMap = selectMap
+                SelectImageActivity.getInstance().selectMap = selectMap
             }
         }
     }
@@ -105,7 +105,7 @@ class SelectImageFragment(var type:Int, var imageMax: Int, var videoMax: Int):
         super.onResume()
         // Reuses the activity's map so picks made on another tab show up here and type and count
         // limits apply across tabs.
-        listAdapter!!.selectMap = SelectImageActivity.instance.selectMap
+        listAdapter!!.selectMap = SelectImageActivity.getInstance().selectMap
         listAdapter!!.notifyDataSetChanged()
     }
 

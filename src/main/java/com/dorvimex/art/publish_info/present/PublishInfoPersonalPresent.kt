@@ -46,7 +46,7 @@ class PublishInfoPersonalPresent(
         mService().addVideo(body)
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe(object : BaseObserver<AddVideoResult>(this.loading) {
+            ?.subscribe(object : BaseObserver<AddVideoResult>(loading) {
                 override fun onHandleSuccess(result: AddVideoResult) {
                     Log.d("onSuccess88888", "body:" + Gson().toJson(body))
                     // Success and failure go to separate view callbacks, onAddVideo and
@@ -72,12 +72,12 @@ class PublishInfoPersonalPresent(
     override fun deleteVideo(id: String) {
         // The server reads the video id under the key "id"; deleteVideo and getVideoInfo build the
         // same single-entry map.
-        val map: HashMap<String, Any> = hashMapOf("id" to id)
+        val map: HashMap<String, String> = hashMapOf("id" to id)
         mService()
             .deleteVideo(map)
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe(object : BaseObserver<DeleteVideoResult>(this.loading) {
+            ?.subscribe(object : BaseObserver<DeleteVideoResult>(loading) {
                 override fun onHandleSuccess(result: DeleteVideoResult) {
                     view?.onDeleteVide(result)
                 }
@@ -147,7 +147,7 @@ class PublishInfoPersonalPresent(
         mService().getUserInfo(
             HashMap()
         )?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe(object : BaseObserver<GetUserInfoResult>(this.loading) {
+            ?.subscribe(object : BaseObserver<GetUserInfoResult>(loading) {
                 override fun onHandleSuccess(result: GetUserInfoResult) {
                     view?.onGetUserInfo(result)
                 }
@@ -169,14 +169,14 @@ class PublishInfoPersonalPresent(
     }
 
     override fun getVideoInfo(id: String) {
-        val map: HashMap<String, Any> = hashMapOf("id" to id)
+        val map: HashMap<String, String> = hashMapOf("id" to id)
 
         Log.d("请求=", "6854333----" + Gson().toJson(map))
         mService()
             .getVideoInfo(map)
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe(object : BaseObserver<GetVideoInfoResult>(this.loading) {
+            ?.subscribe(object : BaseObserver<GetVideoInfoResult>(loading) {
                 override fun onHandleSuccess(result: GetVideoInfoResult) {
                     view?.onVideoInfo(result)
                 }

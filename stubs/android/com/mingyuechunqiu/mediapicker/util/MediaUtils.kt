@@ -1,0 +1,39 @@
+/*
+ * Stand-in for MediaPicker's MediaUtils (MingYueChunQiu/MediaPicker, served by no registry): walks
+ * the images or the videos of the device's media store, newest first, and reports each one as a
+ * MediaInfo (path `e`, MediaStore media type `c`) to the callback, in order, on the caller's thread.
+ */
+package com.mingyuechunqiu.mediapicker.util
+
+import android.content.Context
+import android.net.Uri
+import android.provider.MediaStore
+import com.mingyuechunqiu.mediapicker.data.bean.MediaInfo
+
+object MediaUtils {
+
+    interface BrowseMediaInfoCallback {
+        fun onPrepareBrowseMediaInfo()
+        fun onStartBrowseMediaInfo(totalMediaCount: Int)
+        fun onBrowseMediaInfo(browseCount: Int, info: MediaInfo)
+        fun onEndBrowseMediaInfo()
+    }
+
+    fun getImages(context: Context, callback: BrowseMediaInfoCallback) =
+        browse(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE, callback)
+
+    fun getVideos(context: Context, callback: BrowseMediaInfoCallback) =
+        browse(context, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO, callback)
+
+    private fun browse(context: Context, uri: Uri, type: Int, callback: BrowseMediaInfoCallback) {
+        callback.onPrepareBrowseMediaInfo()
+        val paths = ArrayList<String>()
+        context.contentResolver.query(uri, arrayOf(MediaStore.MediaColumns.DATA), null, null,
+            MediaStore.MediaColumns.DATE_ADDED + " DESC")?.use { c ->
+            while (c.moveToNext()) c.getString(0)?.let { paths += it }
+        }
+        callback.onStartBrowseMediaInfo(paths.size)
+        paths.forEachIndexed { i, path -> callback.onBrowseMediaInfo(i + 1, MediaInfo().apply { e = path; c = type }) }
+        callback.onEndBrowseMediaInfo()
+    }
+}
