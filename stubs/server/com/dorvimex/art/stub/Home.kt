@@ -5,9 +5,9 @@ package com.dorvimex.art.stub
 
 import com.dorvimex.art.stub.StubServer.User
 
-/** Works anyone may see: not hidden, newest first; with [recommendedFirst], top then recommended ones lead. */
-private fun StubServer.publicWorks(recommendedFirst: Boolean): List<Video> {
-    val all = content.videos.values.filter { !it.hidden }.sortedByDescending { it.id }
+/** Works [viewer] may see: not hidden nor kept to others, newest first; with [recommendedFirst], top then recommended ones lead. */
+private fun StubServer.publicWorks(recommendedFirst: Boolean, viewer: User?): List<Video> {
+    val all = content.videos.values.filter { !it.hidden && it.visibleTo(viewer) }.sortedByDescending { it.id }
     return if (recommendedFirst) all.sortedWith(compareByDescending<Video> { it.top }.thenByDescending { it.recommended }) else all
 }
 
@@ -79,7 +79,7 @@ fun StubServer.installHome() {
         val type = p["type"].orEmpty()
         val pid = p.int("categroy_p_id")
         val cid = p.int("categroy_id")
-        val works = publicWorks(p["isTui"] == "1").filter { v ->
+        val works = publicWorks(p["isTui"] == "1", u).filter { v ->
             (type != "1" || v.team == null) && (type != "2" || v.team != null) &&
                 (pid == null || topOf(v.category)?.id == pid) && (cid == null || v.category?.id == cid)
         }
@@ -90,11 +90,11 @@ fun StubServer.installHome() {
     contentRoute("index/getVideoListByType") { p, u ->
         val area = p["area_name"].orEmpty().trim()
         val works = when (p["type"]) {
-            "1" -> publicWorks(p["isTui"] == "1").filter { area.isEmpty() || area == "全国" || it.city == area || it.city == area.removeSuffix("市") }
+            "1" -> publicWorks(p["isTui"] == "1", u).filter { area.isEmpty() || area == "全国" || it.city == area || it.city == area.removeSuffix("市") }
             "2" -> {
                 if (u == null) return@contentRoute Reply.UNAUTHORIZED
                 val followed = content.follows[u.id].orEmpty()
-                publicWorks(false).filter { v -> v.team?.let { u.id in it.followers } ?: (v.author.id in followed) }
+                publicWorks(false, u).filter { v -> v.team?.let { u.id in it.followers } ?: (v.author.id in followed) }
             }
             else -> return@contentRoute Reply.fail("类型错误")
         }
@@ -135,7 +135,7 @@ fun StubServer.installHome() {
         val kw = p["keywords"].orEmpty().trim()
         if (kw.isEmpty()) return@contentRoute Reply.fail("请输入搜索内容")
         when (p["type"]) {
-            "1" -> Reply.ok(pageOf(publicWorks(false).filter { it.title.contains(kw, true) || it.content.contains(kw, true) }, p, 20) { workSearchItem(it, u) })
+            "1" -> Reply.ok(pageOf(publicWorks(false, u).filter { it.title.contains(kw, true) || it.content.contains(kw, true) }, p, 20) { workSearchItem(it, u) })
             "2" -> Reply.ok(pageOf(allUsers().filter { !it.locked && (it.nickname.contains(kw, true) || it.customId == kw) }, p, 20) { userSearchItem(it, u) })
             "3" -> Reply.ok(pageOf(content.teams.values.filter { it.name.contains(kw, true) }, p, 20) { teamSearchItem(it, u) })
             else -> Reply.fail("类型错误")

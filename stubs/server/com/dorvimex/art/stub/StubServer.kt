@@ -123,6 +123,7 @@ class StubServer(private val port: Int = 0) {
         installMessages()
         installUploads()
         installSettings()
+        installPublish()
     }
 
     // ---- lifecycle ----

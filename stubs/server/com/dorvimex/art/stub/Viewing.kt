@@ -65,7 +65,7 @@ fun StubServer.markPaid(orderId: String) = synchronized(content) {
 
 // ---- shapes ----
 
-private fun StubServer.visible(v: Video, viewer: User?) = !v.hidden || viewer?.id == v.author.id
+private fun StubServer.visible(v: Video, viewer: User?) = (!v.hidden || viewer?.id == v.author.id) && v.visibleTo(viewer)
 private fun StubServer.fans(u: User) = fansOf(u).size
 private fun StubServer.followCount(u: User) = content.follows[u.id]?.size ?: 0
 private fun StubServer.likesOf(u: User) = content.videos.values.filter { it.author === u }.sumOf { it.likes.size }
@@ -103,7 +103,7 @@ private fun StubServer.detail(v: Video, viewer: User?): LinkedHashMap<String, An
         "teamInfo" to v.team?.let { teamInfo(it, viewer, v) },
         "teamList" to teamsOf(v.author).map { linkedMapOf("id" to it.id, "uid" to it.owner.id, "name" to it.name, "head_img" to it.headImg, "avatar" to it.headImg, "tags_img" to it.tagsImg, "isVip" to it.isVip) },
         "showList" to (v.team?.members?.map { m -> linkedMapOf("uid" to m.id.toString(), "name" to m.nickname, "avatar" to m.avatar, "tags_img" to "", "type" to (v.team.roles[m.id] ?: 3), "u_remark" to (v.team.remarks[m.id] ?: ""), "isVip" to m.isVip) } ?: emptyList<Any>()),
-        "recommendData" to content.videos.values.filter { it !== v && !it.hidden }.sortedByDescending { it.id }.take(5).map { videoItem(it, viewer) },
+        "recommendData" to content.videos.values.filter { it !== v && !it.hidden && it.visibleTo(viewer) }.sortedByDescending { it.id }.take(5).map { videoItem(it, viewer) },
     ))
     return item
 }
@@ -296,7 +296,7 @@ fun StubServer.installViewing() {
     contentRoute("index/getUserVideoList") { p, u ->
         val id = p.int("id") ?: return@contentRoute Reply.fail("参数错误")
         val team = if (p["type"] == "5") content.teams[id] else null
-        val all = content.videos.values.filter { !it.hidden && if (team != null) it.team === team else it.author.id == id && it.team == null }
+        val all = content.videos.values.filter { !it.hidden && it.visibleTo(u) && if (team != null) it.team === team else it.author.id == id && it.team == null }
             .sortedWith(compareByDescending<Video> { it.top }.thenByDescending { it.id })
         Reply.ok(pageOf(all, p, 10) { userVideoItem(it, u) })
     }

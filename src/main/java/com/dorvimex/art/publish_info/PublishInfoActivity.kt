@@ -893,12 +893,13 @@ class PublishInfoActivity : BaseActivity<ActivityPublishInfoBinding, PublishInfo
                     }
                 }
                 // On completion only the latest URL is kept: file_url is cleared, so it holds
-                // exactly one video address. The dialog field is dismissed on the UI thread
-                // because this callback is not assumed to run there.
+                // exactly one video address, which is also the work's file. The dialog field is
+                // dismissed on the UI thread because this callback is not assumed to run there.
                 override fun onComplete(requestId: String?, url: String?) {
                     isFileUpload = true
                     file_url.clear()
                     file_url.add(url.toString())
+                    bean.file_url = url
                     runOnUiThread {
                         dialog?.dismiss()
                     }

@@ -1,0 +1,195 @@
+package com.dorvimex.art.publish_info
+
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.dorvimex.art.AppTest.server
+import com.dorvimex.art.AppTest.waitUntil
+import com.dorvimex.art.R
+import com.dorvimex.art.base.Constant
+import com.dorvimex.art.image.SelectImageActivity
+import com.dorvimex.art.image.fragment.SelectImageAdapter
+import com.dorvimex.art.image.fragment.SelectImageFragment
+import com.dorvimex.art.main.MainActivity
+import com.dorvimex.art.main.adapter.HomeVideoAdapter
+import com.dorvimex.art.main.fragment.HomeFragment
+import com.dorvimex.art.stub.StubServer
+import com.dorvimex.art.stub.content
+import com.dorvimex.art.stub.storedFile
+import com.dorvimex.art.stub.uploads
+import com.dorvimex.art.utils.SharedPrefsUtil
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** The device's media store as the tests fill it: rows per content uri, newest first. */
+class TestMediaStore : ContentProvider() {
+    val rows = HashMap<String, MutableList<ContentValues>>()
+    override fun onCreate() = true
+    override fun insert(uri: Uri, values: ContentValues?): Uri {
+        rows.getOrPut(uri.path!!) { mutableListOf() } += ContentValues(values)
+        return uri
+    }
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
+        MatrixCursor(projection).apply { rows[uri.path].orEmpty().reversed().forEach { v -> addRow(projection!!.map { v.get(it) }) } }
+    override fun getType(uri: Uri): String? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+}
+
+/** Publishing D1–D3: the bottom bar's Publish button, the in-app picker, the publish screen. */
+@RunWith(RobolectricTestRunner::class)
+class PublishTest {
+    private lateinit var me: StubServer.User
+    private val controllers = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun loggedIn() {
+        Constant.Dialog.isDialogShowing = false
+        me = server.addUser("138" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0'))
+        SharedPrefsUtil.putToken(server.issueToken(me))
+        Robolectric.setupContentProvider(TestMediaStore::class.java, MediaStore.AUTHORITY)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+    }
+
+    @After
+    fun close() {
+        controllers.reversed().forEach { it.pause().stop().destroy() }
+        SharedPrefsUtil.putToken("")
+    }
+
+    private fun <T : android.app.Activity> start(c: ActivityController<T>): T = c.also { controllers += it }.setup().get()
+
+    /** A file of the app's own folder, put into the device's media store. */
+    private fun media(name: String, store: Uri): File {
+        val context = RuntimeEnvironment.getApplication()
+        val file = File(context.filesDir, name).apply { writeBytes(name.toByteArray()) }
+        context.contentResolver.insert(store, ContentValues().apply {
+            put(MediaStore.MediaColumns.DATA, file.path)
+            put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000)
+        })
+        return file
+    }
+
+    /** Taps Publish on the bottom bar and opens the picker it asks for. */
+    private fun tapPublish(): Pair<MainActivity, SelectImageActivity> {
+        val main = start(Robolectric.buildActivity(MainActivity::class.java))
+        main.findViewById<View>(R.id.publish_cl).performClick()
+        val pick = shadowOf(main).nextStartedActivityForResult
+        return main to start(Robolectric.buildActivity(SelectImageActivity::class.java, pick.intent))
+    }
+
+    /** The picker page of that type (1 all, 2 images, 3 videos), shown. */
+    private fun SelectImageActivity.page(type: Int): RecyclerView {
+        val tabs = findViewById<com.google.android.material.tabs.TabLayout>(R.id.media_tab)
+        val labels = mapOf(1 to "全部", 2 to "照片", 3 to "视频")
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }
+            .first { it.customView!!.findViewById<TextView>(R.id.text_tv).text == labels[type] }.select()
+        waitUntil("page $type") { supportFragmentManager.fragments.any { it is SelectImageFragment && it.type == type && it.view != null } }
+        return supportFragmentManager.fragments.filterIsInstance<SelectImageFragment>().first { it.type == type }
+            .requireView().findViewById(R.id.image_rv)
+    }
+
+    private fun RecyclerView.paths() = (adapter as SelectImageAdapter).list.map { it.e }
+
+    /** Picks the first file of the all page, confirms, and opens the publish screen the main screen asks for. */
+    private fun pickAndOpen(main: MainActivity, picker: SelectImageActivity): PublishInfoActivity {
+        val all = picker.page(1)
+        waitUntil("the media store's files") { all.findViewHolderForAdapterPosition(0) != null }
+        all.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        picker.findViewById<View>(R.id.submit_tv).performClick()
+        shadowOf(main).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        return start(Robolectric.buildActivity(PublishInfoActivity::class.java, shadowOf(main).nextStartedActivity))
+    }
+
+    private fun shownTip(): String? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.content_tv) != null }
+        ?.findViewById<TextView>(R.id.content_tv)?.text?.toString()
+
+    @Test
+    fun d1PublishButtonPicksAPictureAndPublishesItToTheHomeFeed() {
+        val picture = media("d1.jpg", MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
+        val (main, picker) = tapPublish()
+        val screen = pickAndOpen(main, picker)
+        assertEquals(picture.path, screen.intent.getStringExtra("IMAGE_URI"))
+        waitUntil("the upload") { screen.lists.isNotEmpty() }
+        screen.findViewById<EditText>(R.id.title_ed).setText("D1作品")
+        screen.findViewById<View>(R.id.submit_btn).performClick()
+        waitUntil("the stored work") { server.content.videos.values.any { it.author === me && it.title == "D1作品" } }
+        val work = server.content.videos.values.single { it.author === me && it.title == "D1作品" }
+        assertArrayEquals(picture.readBytes(), server.storedFile(work.images.single()))
+
+        val home = start(Robolectric.buildActivity(MainActivity::class.java)).supportFragmentManager
+        waitUntil("the work in the Home feed") {
+            home.fragments.filterIsInstance<HomeFragment>().firstOrNull()?.teamVideoFragment?.view
+                ?.findViewById<RecyclerView>(R.id.list_rv)?.adapter?.let { a -> (a as HomeVideoAdapter).list.any { it.title == "D1作品" } } == true
+        }
+    }
+
+    @Test
+    fun d3PickerTabsListOnlyImagesOrOnlyVideos() {
+        val picture = media("d3.jpg", MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
+        val video = media("d3.mp4", MediaStore.Video.Media.EXTERNAL_CONTENT_URI)
+        val (_, picker) = tapPublish()
+        val all = picker.page(1)
+        waitUntil("all files") { all.paths().toSet() == setOf(picture.path, video.path) }
+        assertEquals(listOf(picture.path), picker.page(2).paths())
+        assertEquals(listOf(video.path), picker.page(3).paths())
+    }
+
+    @Test
+    fun emptyTitleIsRefusedWithTheServersMessage() {
+        media("d1e.jpg", MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
+        val (main, picker) = tapPublish()
+        val screen = pickAndOpen(main, picker)
+        waitUntil("the upload") { screen.lists.isNotEmpty() }
+        screen.findViewById<View>(R.id.submit_btn).performClick()
+        waitUntil("the refusal") { shownTip() == "失败原因:请输入作品标题" }
+        assertEquals(0, server.content.videos.values.count { it.author === me })
+    }
+
+    @Test
+    fun noFilePickedOpensNoPublishScreen() {
+        media("d1n.jpg", MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
+        val (main, picker) = tapPublish()
+        picker.findViewById<View>(R.id.submit_tv).performClick()
+        shadowOf(main).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        val started = generateSequence { shadowOf(main).nextStartedActivity }.map { it.component?.className }.toList()
+        assertFalse(started.contains(PublishInfoActivity::class.java.name))
+    }
+
+    @Test
+    fun refusedUploadShowsTheServersMessage() {
+        media("d1r.jpg", MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
+        val (main, picker) = tapPublish()
+        val limit = server.uploads.maxBytes
+        server.uploads.maxBytes = 2
+        try {
+            val screen = pickAndOpen(main, picker)
+            waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "文件大小超出限制" }
+            assertEquals(emptyList<String>(), screen.lists)
+        } finally {
+            server.uploads.maxBytes = limit
+        }
+    }
+}
