@@ -203,7 +203,7 @@ fun StubServer.videoItem(v: Video, viewer: User?): LinkedHashMap<String, Any?> {
         "shangNums" to v.giftCount, "shangNums1" to v.giftCount, "zhuanNums" to v.shareCount, "zhuanNums1" to v.shareCount,
         "playNums1" to v.playCount, "totalPingCount" to v.commentCount.toString(), "totalShouCount" to v.favourites.size.toString(),
         "totalPlayCount" to v.playCount.toString(), "create_at" to formatTime(v.createdAt), "update_at" to formatTime(v.createdAt),
-        "review_status" to 1, "isOk" to 1, "showType" to 0, "showStatus" to 0,
+        "review_status" to (v.extra["review_status"] ?: 1), "remark" to (v.extra["remark"] ?: ""), "isOk" to 1, "showType" to 0, "showStatus" to 0,
     )
 }
 

@@ -14,6 +14,9 @@ fun Video.visibleTo(u: User?): Boolean {
     return u != null && (u.id == author.id || u.id in viewers)
 }
 
+/** The review turns [v] down with [remark] (review_status 2); saving it again through video/addVideo clears that. */
+fun StubServer.reject(v: Video, remark: String) = synchronized(content) { v.extra["review_status"] = 2; v.extra["remark"] = remark }
+
 /** The strings of a JSON array sent as a value ("" or not an array: none). */
 private fun strings(json: String?): List<String> = runCatching {
     JsonParser.parseString(json.orEmpty()).asJsonArray.mapNotNull { e -> e.takeUnless { it.isJsonNull }?.asString?.trim()?.ifEmpty { null } }

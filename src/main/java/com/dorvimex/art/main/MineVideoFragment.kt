@@ -19,6 +19,7 @@ import com.dorvimex.art.net.result.GetUserVideoListResult
 import com.dorvimex.art.personal_team.EventBus.PlayEvent
 import com.dorvimex.art.personal_team.personal.UserDetailsActivity
 import com.dorvimex.art.personal_team.team.TeamDetailsActivity
+import com.dorvimex.art.publish_info.RepublishActivity
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.video.VideoDetailsActivity
@@ -127,7 +128,10 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
                             // the republish screen always receives some image value.
                             if (data.first_img == null) {
                                 startActivityForResult(
-                                    Intent().setClassName(requireActivity(), "com.dorvimex.art.publish_info.RepublishActivity").apply {
+                                    Intent(
+                                        requireActivity(),
+                                        RepublishActivity()::class.java
+                                    ).apply {
                                         putExtra("IMAGE_URI", data.file_url)
                                         putExtra("content", data.content)
                                         putExtra("area_name", data.area_name)
@@ -143,7 +147,10 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
                                 )
                             } else {
                                 startActivityForResult(
-                                    Intent().setClassName(requireActivity(), "com.dorvimex.art.publish_info.RepublishActivity").apply {
+                                    Intent(
+                                        requireActivity(),
+                                        RepublishActivity()::class.java
+                                    ).apply {
                                         putExtra("IMAGE_URI", data.file_url)
                                         putExtra("content", data.content)
                                         putExtra("area_name", data.area_name)
@@ -189,7 +196,10 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
                             // content_img as the fallback for first_img.
                             if (data.first_img == null) {
                                 startActivityForResult(
-                                    Intent().setClassName(requireActivity(), "com.dorvimex.art.publish_info.RepublishActivity").apply {
+                                    Intent(
+                                        requireActivity(),
+                                        RepublishActivity()::class.java
+                                    ).apply {
                                         putExtra("IMAGE_URI", data.file_url)
                                         putExtra("content", data.content)
                                         putExtra("area_name", data.area_name)
@@ -202,7 +212,10 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
                                 )
                             } else {
                                 startActivityForResult(
-                                    Intent().setClassName(requireActivity(), "com.dorvimex.art.publish_info.RepublishActivity").apply {
+                                    Intent(
+                                        requireActivity(),
+                                        RepublishActivity()::class.java
+                                    ).apply {
                                         putExtra("IMAGE_URI", data.file_url)
                                         putExtra("content", data.content)
                                         putExtra("area_name", data.area_name)

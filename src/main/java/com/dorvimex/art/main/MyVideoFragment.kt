@@ -18,6 +18,7 @@ import com.dorvimex.art.net.result.GetUserVideoListResult
 import com.dorvimex.art.personal_team.EventBus.PlayEvent
 import com.dorvimex.art.personal_team.personal.UserDetailsActivity
 import com.dorvimex.art.personal_team.team.TeamDetailsActivity
+import com.dorvimex.art.publish_info.RepublishActivity
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.video.VideoDetailsActivity
@@ -158,7 +159,7 @@ class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>, V
                         // key, so the republish screen always gets an image extra.
                         if(data.first_img==null){
                             startActivity(
-                                Intent().setClassName(requireActivity(), "com.dorvimex.art.publish_info.RepublishActivity")
+                                Intent(requireActivity(), RepublishActivity()::class.java)
                                     .putExtra("IMAGE_URI", data.file_url).putExtra("content", data.content).putExtra("area_name", data.area_name).putExtra("name", data.name)
                                     .putExtra("first_img", data.content_img.toString())
                                     .putExtra("remark", data.remark.toString())
@@ -168,7 +169,7 @@ class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>, V
                             )
                         } else{
                             startActivity(
-                                Intent().setClassName(requireActivity(), "com.dorvimex.art.publish_info.RepublishActivity")
+                                Intent(requireActivity(), RepublishActivity()::class.java)
                                     .putExtra("IMAGE_URI", data.file_url).putExtra("content", data.content).putExtra("area_name", data.area_name).putExtra("name", data.name)
                                     .putExtra("first_img", data.first_img.toString())
                                     .putExtra("remark", data.remark.toString())

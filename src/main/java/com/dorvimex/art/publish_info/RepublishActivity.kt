@@ -45,10 +45,9 @@ import com.dorvimex.art.net.result.GetUserInfoResult
 import com.dorvimex.art.net.result.GetVideoInfoResult
 import com.dorvimex.art.net.result.UploadResult
 import com.dorvimex.art.personal_team.EventBus.DeleteEvent
+import org.greenrobot.eventbus.EventBus
 import com.dorvimex.art.personal_team.adapter.LocalMediaData
 import com.dorvimex.art.publish_info.contract.PublishInfoPersonalContract
-import com.dorvimex.art.publish_info.fragment.PublishInfoPersonalFragment
-import com.dorvimex.art.publish_info.fragment.PublishInfoTeamFragment
 import com.dorvimex.art.publish_info.present.PublishInfoPersonalPresent
 import com.dorvimex.art.utils.AddressUtils
 import com.dorvimex.art.utils.GlideUtils
@@ -216,7 +215,7 @@ class RepublishActivity : BaseActivity<ActivityPublishInfoNewBinding, PublishInf
         binding!!.coverRv.adapter = coverAdapter
         binding!!.coverLl.setOnClickListener { v -> }
         binding!!.videoPictureFl.setOnClickListener { v -> }
-        binding!!.submitBtn.setOnClickListener { v -> }
+        binding!!.submitBtn.setOnClickListener { v -> submitPublish() }
 
         presenter?.getUserInfo()
 
@@ -248,12 +247,12 @@ class RepublishActivity : BaseActivity<ActivityPublishInfoNewBinding, PublishInf
                 info.e = mfilePath
                 info.c = 3
 
-                bean.setVideo("1")
+                bean.isVideo = ("1")
             } else if (lastPart == "jpg") {
                 info.e = mfilePath
                 info.c = 1
 
-                bean.setVideo("0")
+                bean.isVideo = ("0")
             }
             lists.add(mfilePath.toString())
             handler.sendEmptyMessage(3)
@@ -264,8 +263,8 @@ class RepublishActivity : BaseActivity<ActivityPublishInfoNewBinding, PublishInf
                 if (lastPart == "mp4") {
                     TYPE_AUDIO = 0
                     TYPE_VIDEO = 0
-                    bean.setVideo("1")
-                    bean.setFile_url(lists.get(0).toString())
+                    bean.isVideo = ("1")
+                    bean.file_url = lists.get(0).toString()
 
                     // prepare() runs synchronously on this thread just to read the duration in
                     // milliseconds. The player is released right after.
@@ -274,10 +273,10 @@ class RepublishActivity : BaseActivity<ActivityPublishInfoNewBinding, PublishInf
                         prepare()
                     }
                     val duration = player.duration
-                    bean.setDuration(TimeUtils.timeParseint(duration))
+                    bean.duration = TimeUtils.timeParseint(duration)
                     player.release()
                 } else if (lastPart == "jpg") {
-                    bean.setVideo("0")
+                    bean.isVideo = ("0")
                     lists.size
                 }
             }
@@ -291,7 +290,7 @@ class RepublishActivity : BaseActivity<ActivityPublishInfoNewBinding, PublishInf
         presenter?.getLocation(this)
         // Besides the location request above, this callback also sets the bean's area_id from the
         // city ID of the resolved address.
-        AddressUtils.getLocation(this, object : AddressUtils.AddressCallBack() {
+        AddressUtils.getLocation(this, object : AddressUtils.AddressCallBack {
             override fun onAddress(address: String) {
                 binding!!.locationTv.text = address
                 area_name = address
@@ -335,8 +334,6 @@ class RepublishActivity : BaseActivity<ActivityPublishInfoNewBinding, PublishInf
 
     var mfilePath: String? = null
 
-    var personalFragment: PublishInfoPersonalFragment? = null
-    var teamFragment: PublishInfoTeamFragment? = null
 
     //判断是否文件上传成功
     var isFileUpload = false
@@ -393,7 +390,7 @@ class RepublishActivity : BaseActivity<ActivityPublishInfoNewBinding, PublishInf
 
                             // The first entry of works decides the media kind for the whole batch,
                             // so a batch is treated as either one video or only images.
-                            override fun onSuccess(results: MutableList<UploadResult>) {
+                            override fun onSuccess(results: List<UploadResult>) {
                                 dialog.dismiss()
                                 runOnUiThread {
                                     for (result in results) {
@@ -407,17 +404,17 @@ class RepublishActivity : BaseActivity<ActivityPublishInfoNewBinding, PublishInf
                                                 TYPE_VIDEO = 0
                                                 Log.e("PublishInfoActivity 将", "TYPE_AUDIO赋值=" + TYPE_AUDIO)
                                                 lists.clear()
-                                                bean.setVideo("1")
+                                                bean.isVideo = ("1")
                                                 val player = MediaPlayer()
                                                 player.setDataSource(works[0].toString())
                                                 player.prepare()
                                                 val duration = player.duration
                                                 player.release()
-                                                bean.setDuration(TimeUtils.timeParseint(duration))
-                                                bean.setFile_url(result.data!!.fullurl.toString())
+                                                bean.duration = TimeUtils.timeParseint(duration)
+                                                bean.file_url = result.data!!.fullurl.toString()
                                                 handler.sendEmptyMessage(2)
                                             } else {
-                                                bean.setVideo("0")
+                                                bean.isVideo = ("0")
                                                 // Frees nothing; it uses up one image slot per
                                                 // selected file, even if some of the uploads failed.
                                                 TYPE_AUDIO = TYPE_AUDIO - works.size
@@ -466,7 +463,7 @@ class RepublishActivity : BaseActivity<ActivityPublishInfoNewBinding, PublishInf
                         }
                         val instance = UploadFileHelper.getInstance()
                         instance!!.uploadLocalMedia(coverImgs, object : UploadFileHelper.OnMutilateUploadListener {
-                            override fun onSuccess(results: MutableList<UploadResult>) {
+                            override fun onSuccess(results: List<UploadResult>) {
                                 val strings: ArrayList<String> = java.util.ArrayList();
                                 for (result in results) {
                                     Log.d("onSuccess", "" + Gson().toJson(result))
@@ -606,7 +603,7 @@ class RepublishActivity : BaseActivity<ActivityPublishInfoNewBinding, PublishInf
                 this, "", "删除成功！", R.mipmap.icon_status_shenhe,
                 object : DialogUtils.Callback {
                     override fun onBack() {
-                        M5.e_2.b().f(DeleteEvent(""))
+                        EventBus.getDefault().post(DeleteEvent(""))
                         finish()
                     }
                 })
@@ -760,8 +757,8 @@ class RepublishActivity : BaseActivity<ActivityPublishInfoNewBinding, PublishInf
         binding!!.teamLayout.teamNameTv.text = team.name
 
         GlideUtils.getHeadImage(this).load(team.head_img).into(binding!!.teamLayout.headImg.head)
-        if (team.getUserVipImg()!!.length > 0) {
-            Glide.with(this).load(team.getUserVipImg())
+        if (team.userVipImg!!.length > 0) {
+            Glide.with(this).load(team.userVipImg)
                 .into(binding!!.teamLayout.headImg.vip)
         }
         group_ids = arrayListOf(team.id.toString())
@@ -775,8 +772,8 @@ class RepublishActivity : BaseActivity<ActivityPublishInfoNewBinding, PublishInf
             val binding = ItemBoxflSelectedTeamBinding.inflate(layoutInflater)
 
             GlideUtils.getHeadImage(this).load(bean.avatar).into(binding.headImg.head)
-            if (bean.getTags_img()!!.length > 0) {
-                Glide.with(this).load(bean.getTags_img()).into(binding.headImg.vip)
+            if (bean.tags_img!!.length > 0) {
+                Glide.with(this).load(bean.tags_img).into(binding.headImg.vip)
             }
             listNames.add(bean.id.toString())
             binding.teamNameTv.text = bean.nickname + "、"
@@ -798,8 +795,8 @@ class RepublishActivity : BaseActivity<ActivityPublishInfoNewBinding, PublishInf
             val binding = ItemBoxflSelectedTeamBinding.inflate(layoutInflater)
 
             GlideUtils.getHeadImage(this).load(bean.head_img).into(binding.headImg.head)
-            if (bean.getUserVipImg()!!.length > 0) {
-                Glide.with(this).load(bean.getUserVipImg()).into(binding.headImg.vip)
+            if (bean.userVipImg!!.length > 0) {
+                Glide.with(this).load(bean.userVipImg).into(binding.headImg.vip)
             }
 
             if (bean.type == 2) {
@@ -856,7 +853,7 @@ class RepublishActivity : BaseActivity<ActivityPublishInfoNewBinding, PublishInf
      */
     override fun onGetUserInfo(result: GetUserInfoResult) {
         if (result.isSuccess) {
-            isVip = result.data?.userInfo?.isVip()!!
+            isVip = result.data?.userInfo?.isVip!!
         }
     }
 

@@ -50,14 +50,12 @@ import com.dorvimex.art.net.result.GetUserInfoResult
 import com.dorvimex.art.net.result.GetVideoInfoResult
 import com.dorvimex.art.net.result.UploadResult
 import com.dorvimex.art.personal_team.adapter.LocalMediaData
-import com.dorvimex.art.personal_team.vip.VipActivity
 import com.dorvimex.art.publish_info.contract.PublishInfoPersonalContract
-import com.dorvimex.art.publish_info.fragment.PublishInfoPersonalFragment
-import com.dorvimex.art.publish_info.fragment.PublishInfoTeamFragment
 import com.dorvimex.art.publish_info.present.PublishInfoPersonalPresent
 import com.dorvimex.art.utils.AddressUtils
 import com.dorvimex.art.utils.GlideUtils
 import com.dorvimex.art.utils.Jumplogin
+import com.dorvimex.art.utils.NextScreen
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.dorvimex.art.utils.TimeUtils
 import com.dorvimex.art.utils.ToastUtil
@@ -101,7 +99,7 @@ var isFileUpload:Boolean = false
                 }
 
                 UploadFileHelper.getInstance()!!.uploadLocalMedia(coverImgs, object : UploadFileHelper.OnMutilateUploadListener {
-                    override fun onSuccess(results: MutableList<UploadResult>) {
+                    override fun onSuccess(results: List<UploadResult>) {
                         val fileUrls = ArrayList<String>()
                         results.forEach{
                             Log.d("onSuccess", "" + Gson().toJson(it))
@@ -176,7 +174,7 @@ var isFileUpload:Boolean = false
 
 
                 UploadFileHelper.getInstance()!!.uploadFiles(works, object : UploadFileHelper.OnMutilateUploadListener {
-                    override fun onSuccess(results: MutableList<UploadResult>) {
+                    override fun onSuccess(results: List<UploadResult>) {
                         // The dialog is dismissed here and again at the end of the UI block.
                         // Dismissing an already dismissed dialog has no effect.
                         dialog.dismiss()
@@ -198,7 +196,7 @@ var isFileUpload:Boolean = false
                                         // A video replaces any images already listed, so the list
                                         // is emptied before the video URL is added.
                                         lists.clear()
-                                        bean.video="1"
+                                        bean.isVideo="1"
 
                                         // MediaPlayer is prepared synchronously on the local file
                                         // only to read its duration in milliseconds. It is
@@ -214,7 +212,7 @@ var isFileUpload:Boolean = false
                                         bean.file_url = it.data!!.fullurl.toString()
                                         handler.sendEmptyMessage(MESSAGE_UPLOAD_VIDEO)
                                     } else{
-                                        bean.video = "0"
+                                        bean.isVideo = "0"
                                         // Each image result reduces the image quota by the size of
                                         // the whole selection, not by one.
                                         TYPE_AUDIO-=works.size
@@ -368,11 +366,11 @@ var isFileUpload:Boolean = false
                 TYPE_VIDEO = 0
                 mediaInfo.e = result.data?.file_url
                 mediaInfo.c = 3
-                bean.video="1"
+                bean.isVideo="1"
             } else if (format == "jpg"){
                 mediaInfo.e = result.data?.file_url
                 mediaInfo.c = 1
-                bean.video="0"
+                bean.isVideo="0"
             }
             lists.add(result.data?.file_url.toString())
 
@@ -387,7 +385,7 @@ var isFileUpload:Boolean = false
                 var nf= lists[0].split(".").last()
                 if(nf=="mp4"){
 
-                    bean.video="1"
+                    bean.isVideo="1"
                     bean.file_url=lists[0]
 
                     val mp= MediaPlayer()
@@ -397,7 +395,7 @@ var isFileUpload:Boolean = false
                     bean.duration= TimeUtils.timeParseint(duration)
 
                 } else if (nf=="jpg"){
-                    bean.video="0"
+                    bean.isVideo="0"
                     lists.size
                 }
 
@@ -423,8 +421,6 @@ var isFileUpload:Boolean = false
         presenter = PublishInfoPersonalPresent(this)
     }
 
-    var personalFragment: PublishInfoPersonalFragment? = null
-    var teamFragment: PublishInfoTeamFragment? = null
     /**
      * 1 means VIP, as checked before allowing team publishing.
      */
@@ -581,7 +577,7 @@ var isFileUpload:Boolean = false
         if (type == "1") {
             bean.duration=(bean.duration)
             bean.area_id=(area_id)
-            bean.setType(type)
+            bean.type = (type)
             bean.categroy_id=(categroy_id)
             bean.area_name=(area_name)
             bean.group_ids=(group_ids)
@@ -595,7 +591,7 @@ var isFileUpload:Boolean = false
         } else{
             bean.duration="00:00:00"
             bean.area_id=(area_id)
-            bean.setType(type)
+            bean.type = (type)
             bean.categroy_id=(categroy_id)
             bean.area_name=(area_name)
             bean.group_ids=(group_ids)
@@ -603,7 +599,7 @@ var isFileUpload:Boolean = false
             bean.title=(binding.titleEd.text.toString())
             bean.name=(binding.nameEd.text.toString())
             bean.content=(binding.contentEd.text.toString())
-            bean.setUser_ids(user_ids)
+            bean.user_ids = (user_ids)
             Log.d("请求参数=",""+bean.user_ids.toString())
 
             coverAdapter!!.list
@@ -686,13 +682,7 @@ var isFileUpload:Boolean = false
             } else{
                 DialogUtils.dialogVip(this, "您还不是会员，开通会员，即可享受更多权益", "立即开通", object : DialogUtils.Callback {
                     override fun onBack() {
-                        VipActivity()
-                        startActivity(
-                            Intent(
-                                this@VideoInfoActivity,
-                                VipActivity::class.java
-                            )
-                        )
+                        NextScreen.open(this@VideoInfoActivity, NextScreen.VIP)
                     }
                 })
 
@@ -738,12 +728,12 @@ var isFileUpload:Boolean = false
                     1,
                     this,
                     false,
-                    object : DialogUtils.TCallBack<MutableList<GetTeamListByTypeResult.DataBean.ListBean>> {
-                        override fun onCallBack(t: MutableList<GetTeamListByTypeResult.DataBean.ListBean>) {
-                            if (t.isNotEmpty()) {
+                    object : DialogUtils.TCallBack<List<GetTeamListByTypeResult.DataBean.ListBean?>?> {
+                        override fun onCallBack(t: List<GetTeamListByTypeResult.DataBean.ListBean?>?) {
+                            if (t!!.isNotEmpty()) {
                                 binding.selectTeamFl.visibility = View.VISIBLE
                                 binding.selectTeamHintTv.visibility = View.GONE
-                                setSelectTeams(t)
+                                setSelectTeams(t.filterNotNull().toMutableList())
                             } else{
                                 binding.teamLayout.teamNameTv.visibility = View.VISIBLE
                                 binding.selectTeamFl.visibility = View.GONE
@@ -758,18 +748,18 @@ var isFileUpload:Boolean = false
                 DialogUtils.dialogSelectMembers(
                     this,
                     object :
-                        DialogUtils.ThreeCallBack<Int, GetTeamListByTypeResult.DataBean.ListBean, MutableList<GetTeamUsersByIdResult.DataBean.ListBean>> {
+                        DialogUtils.ThreeCallBack<Int, GetTeamListByTypeResult.DataBean.ListBean?, MutableList<GetTeamUsersByIdResult.DataBean.ListBean?>?> {
                         override fun onCallBack(
                             type: Int,
-                            team: GetTeamListByTypeResult.DataBean.ListBean,
-                            list: MutableList<GetTeamUsersByIdResult.DataBean.ListBean>
+                            team: GetTeamListByTypeResult.DataBean.ListBean?,
+                            list: MutableList<GetTeamUsersByIdResult.DataBean.ListBean?>?
                         ) {
-                            if (list.isNotEmpty()) {
+                            if (list!!.isNotEmpty()) {
                                 binding.selectMembersLl.visibility = View.VISIBLE
                                 binding.selectMembersHintTv.visibility = View.GONE
                                 binding.teamLayout.headImg.head.visibility = View.VISIBLE
                                 binding.teamLayout.cadff.visibility = View.VISIBLE
-                                setSelectMembers(type, team, list)
+                                setSelectMembers(type, team!!, list.filterNotNull().toMutableList())
                             } else{
                                 binding.selectMembersLl.visibility = View.GONE
                                 binding.selectMembersHintTv.visibility = View.VISIBLE
@@ -953,10 +943,10 @@ var isFileUpload:Boolean = false
      */
     fun setSelectMembers(type: Int, team: GetTeamListByTypeResult.DataBean.ListBean, list: MutableList<GetTeamUsersByIdResult.DataBean.ListBean>) {
         binding.teamLayout.teamNameTv.text = team.name
-        GlideUtils.getHeadImage(this).load(team.getHead_img()).into(binding.teamLayout.headImg.head)
+        GlideUtils.getHeadImage(this).load(team.head_img).into(binding.teamLayout.headImg.head)
 
         if (team.userVipImg!!.length > 0) {
-            Glide.with(this).asBitmap().load(team.getUserVipImg()).into(binding.teamLayout.headImg.vip)
+            Glide.with(this).asBitmap().load(team.userVipImg).into(binding.teamLayout.headImg.vip)
         }
 
         val teamId = arrayListOf(team.id.toString())

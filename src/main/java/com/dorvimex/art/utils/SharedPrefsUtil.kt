@@ -79,13 +79,12 @@ class SharedPrefsUtil {
 
         fun getCityList(): List<GetCityResult.DataBean> {
                 val mSharedPreferences = sharedPreferences
-                // If nothing is saved, Gson parses "" and returns null, which breaks the non-null
-                // List type at the call site.
+                // If nothing is saved, Gson parses "" to null, and the list is empty.
                 val result: String? = mSharedPreferences.getString("CityList", "")
                 val listType: Type = object : TypeToken<ArrayList<GetCityResult.DataBean>>() {
 
                 }.type
-                return sJsonProxy.fromJson<ArrayList<GetCityResult.DataBean>>(result, listType)
+                return sJsonProxy.fromJson<ArrayList<GetCityResult.DataBean>?>(result, listType) ?: arrayListOf()
             }
 
         fun getUserInfo(): UserInfoBean? =

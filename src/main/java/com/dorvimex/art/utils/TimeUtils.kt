@@ -12,4 +12,11 @@ object TimeUtils {
     fun millis2String(millis: Long): String {
         return SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(millis))
     }
+
+    /** A duration in milliseconds as the works hold it: "HH:mm:ss" (a whole number of seconds). */
+    @JvmStatic
+    fun timeParseint(millis: Int): String {
+        val seconds = millis / 1000
+        return String.format(Locale.ROOT, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
+    }
 }

@@ -7,6 +7,7 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.MediaStore
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -23,7 +24,10 @@ import com.dorvimex.art.main.MainActivity
 import com.dorvimex.art.main.adapter.HomeVideoAdapter
 import com.dorvimex.art.main.fragment.HomeFragment
 import com.dorvimex.art.stub.StubServer
+import com.dorvimex.art.stub.addVideo
 import com.dorvimex.art.stub.content
+import com.dorvimex.art.stub.reject
+import com.dorvimex.art.stub.video
 import com.dorvimex.art.stub.storedFile
 import com.dorvimex.art.stub.uploads
 import com.dorvimex.art.utils.SharedPrefsUtil
@@ -31,6 +35,7 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +45,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -144,6 +151,40 @@ class PublishTest {
             home.fragments.filterIsInstance<HomeFragment>().firstOrNull()?.teamVideoFragment?.view
                 ?.findViewById<RecyclerView>(R.id.list_rv)?.adapter?.let { a -> (a as HomeVideoAdapter).list.any { it.title == "D1作品" } } == true
         }
+    }
+
+    /** My turned-down work's republish screen with the extras my works' list gives it (that list comes with the Mine issue). */
+    private fun republish(title: String): Pair<com.dorvimex.art.stub.Video, RepublishActivity> {
+        val url = System.getProperty("art.api.url").removeSuffix("api/") + "oss/dances/$title.mp4"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(61_000, 0))
+        val work = server.addVideo(me, title, fileUrl = url, content = "旧内容")
+        server.reject(work, "标题不清楚")
+        val intent = Intent(RuntimeEnvironment.getApplication(), RepublishActivity::class.java)
+            .putExtra("IMAGE_URI", url).putExtra("content", work.content).putExtra("area_name", "").putExtra("name", "")
+            .putExtra("first_img", "[]").putExtra("remark", "标题不清楚").putExtra("teams", "[]").putExtra("id", work.id.toString())
+        return work to start(Robolectric.buildActivity(RepublishActivity::class.java, intent))
+    }
+
+    @Test
+    fun d2MyTurnedDownWorkEditedFromMyWorksStartedDirectlyIsSavedChanged() {
+        val (work, screen) = republish("D2旧")
+        assertEquals("提示：视频发布失败\n原因:标题不清楚", screen.findViewById<TextView>(R.id.tishi).text.toString())
+        screen.findViewById<EditText>(R.id.title_ed).setText("D2新")
+        screen.findViewById<EditText>(R.id.content_ed).setText("新内容")
+        screen.findViewById<View>(R.id.submit_btn).performClick()
+        waitUntil("the saved edit") { server.video(work.id)?.title == "D2新" }
+        val saved = server.video(work.id)!!
+        assertEquals("新内容", saved.content)
+        assertEquals(work.fileUrl, saved.fileUrl)
+        assertEquals("00:01:01", saved.duration)
+        assertNull(saved.extra["review_status"])
+    }
+
+    @Test
+    fun d2DeletingFromTheRepublishScreenRemovesMyWork() {
+        val (work, screen) = republish("D2删")
+        screen.findViewById<View>(R.id.view_img).performClick()
+        waitUntil("the deletion") { server.video(work.id) == null }
     }
 
     @Test
