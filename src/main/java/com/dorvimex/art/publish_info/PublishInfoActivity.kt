@@ -142,10 +142,7 @@ class PublishInfoActivity : BaseActivity<ActivityPublishInfoBinding, PublishInfo
                     binding.teamLayout.headImg.head.visibility = View.VISIBLE
                 }
             } else {
-                DialogUtils.dialogVip(this, "您还不是会员，开通会员，即可享受更多权益", "立即开通", object : DialogUtils.Callback {
-                    override fun onBack() {
-                    }
-                })
+                DialogUtils.dialogVip(this, "您还不是会员，开通会员，即可享受更多权益", "立即开通", VipNavigationCallback(this))
             }
         }
         //位置
