@@ -153,6 +153,20 @@ class PublishTest {
         }
     }
 
+    @Test
+    fun d1APickedVideoIsPublishedWithTheFileItsUploadStored() {
+        val video = media("d1v.mp4", MediaStore.Video.Media.EXTERNAL_CONTENT_URI)
+        val (main, picker) = tapPublish()
+        val screen = pickAndOpen(main, picker)
+        waitUntil("the video upload") { screen.file_url.isNotEmpty() }
+        screen.findViewById<EditText>(R.id.title_ed).setText("D1视频")
+        screen.findViewById<View>(R.id.submit_btn).performClick()
+        waitUntil("the stored work") { server.content.videos.values.any { it.author === me && it.title == "D1视频" } }
+        val work = server.content.videos.values.single { it.author === me && it.title == "D1视频" }
+        assertEquals(screen.file_url.single(), work.fileUrl)
+        assertArrayEquals(video.readBytes(), server.storedFile(work.fileUrl))
+    }
+
     /** My turned-down work's republish screen with the extras my works' list gives it (that list comes with the Mine issue). */
     private fun republish(title: String): Pair<com.dorvimex.art.stub.Video, RepublishActivity> {
         val url = System.getProperty("art.api.url").removeSuffix("api/") + "oss/dances/$title.mp4"
