@@ -135,6 +135,7 @@ class StubServer(private val port: Int = 0) {
         installWallet()
         installProfile()
         installMine()
+        installPublish()
     }
 
     // ---- lifecycle ----
