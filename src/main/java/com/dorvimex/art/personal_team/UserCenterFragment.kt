@@ -13,6 +13,7 @@ import com.google.gson.Gson
 import com.dorvimex.art.R
 import com.dorvimex.art.base.BaseFragment
 import com.dorvimex.art.databinding.ActivityUserCenterBinding
+import com.dorvimex.art.main.PersonalCoverActivity
 import com.dorvimex.art.net.result.AllmsgStatusResult
 import com.dorvimex.art.net.result.GetTeamListByTypeResult
 import com.dorvimex.art.net.result.GetTeamListResult
@@ -24,9 +25,12 @@ import com.dorvimex.art.personal_team.EventBus.MessageMyEvent
 import com.dorvimex.art.personal_team.EventBus.MessageTeamEvent
 import com.dorvimex.art.personal_team.EventBus.MessageVIPEvent
 import com.dorvimex.art.personal_team.EventBus.PlayEvent
+import com.dorvimex.art.personal_team.auth.OrgAuthActivity
 import com.dorvimex.art.personal_team.contract.UserCenterContract
 import com.dorvimex.art.personal_team.fragment.UserCenterPersonalFragment
 import com.dorvimex.art.personal_team.fragment.UserCenterTeamFragment
+import com.dorvimex.art.personal_team.personal.EditPersonalInfoActivity
+import com.dorvimex.art.personal_team.personal.RealNameAuthActivity
 import com.dorvimex.art.personal_team.present.UserCenterPresent
 import com.dorvimex.art.setting.edit.EditActivity
 import com.dorvimex.art.utils.Jumplogin
@@ -292,7 +296,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
             // captain == 0, and otherwise a non-captain toast is shown.
             if (captain == 0 || binding.fragmentVp.currentItem == 0) {
                 val intent =
-                    Intent().setClassName(requireActivity(), "com.dorvimex.art.main.PersonalCoverActivity")
+                    Intent(requireActivity(), PersonalCoverActivity::class.java)
                 // tapLabel "1" means personal and "2" means team. The cover screen gets it
                 // together with teamId to know which cover to edit.
                 intent.putExtra("taptype", tapLabel)
@@ -340,7 +344,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
                 presenter?.getAllmsgStatus()
                 binding.drawer!!.openDrawer(binding.drawerFl)
             }
-            val intent = Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.personal.EditPersonalInfoActivity")
+            val intent = Intent(requireActivity(), EditPersonalInfoActivity::class.java)
             startActivityForResult(intent, 1235)
         }
     }
@@ -379,7 +383,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
                 activity
             )
         } else {
-            val intent = Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.personal.RealNameAuthActivity")
+            val intent = Intent(requireActivity(), RealNameAuthActivity::class.java)
             startActivity(intent)
         }
     }
@@ -547,7 +551,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
             )
         } else {
             val intent =
-                Intent().setClassName(requireContext(), "com.dorvimex.art.model.ModelMainActivity")
+                Intent(context, com.dorvimex.art.model.ModelMainActivity::class.java)
             intent.putExtra("type", "1")
             intent.putExtra("edit", "2")
             startActivityForResult(intent, 1235)
@@ -567,7 +571,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
             )
         } else {
             val intent =
-                Intent().setClassName(requireContext(), "com.dorvimex.art.model.ModelMainActivity")
+                Intent(context, com.dorvimex.art.model.ModelMainActivity::class.java)
             intent.putExtra("type", "2")
             intent.putExtra("edit", "2")
             startActivityForResult(intent, 1235)
@@ -590,7 +594,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
             // authenticated, only the matching edu id may re-enter the same auth type; everything
             // else is refused.
             if (SharedPrefsUtil.getis_edu_auth() == "0") {
-                val intent = Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.auth.OrgAuthActivity")
+                val intent = Intent(requireActivity(), OrgAuthActivity::class.java)
                 intent.putExtra(
                     "AUTH_TYPE",
                     1011
@@ -601,7 +605,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
                 // Edu id "100006" pairs with AUTH_TYPE 1011, "100005" with 1012 and "100007" with
                 // 1013.
                 if ("100006" == SharedPrefsUtil.getEdu_id()) {
-                    val intent = Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.auth.OrgAuthActivity")
+                    val intent = Intent(requireActivity(), OrgAuthActivity::class.java)
                     intent.putExtra(
                         "AUTH_TYPE",
                         1011
@@ -631,7 +635,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
             )
         } else {
             if (SharedPrefsUtil.getis_edu_auth() == "0") {
-                val intent = Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.auth.OrgAuthActivity")
+                val intent = Intent(requireActivity(), OrgAuthActivity::class.java)
                 intent.putExtra(
                     "AUTH_TYPE",
                     1012
@@ -640,7 +644,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
 
             } else {
                 if ("100005" == SharedPrefsUtil.getEdu_id()) {
-                    val intent = Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.auth.OrgAuthActivity")
+                    val intent = Intent(requireActivity(), OrgAuthActivity::class.java)
                     intent.putExtra(
                         "AUTH_TYPE",
                         1012
@@ -672,7 +676,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
         } else {
 
             if (SharedPrefsUtil.getis_edu_auth() == "0") {
-                val intent = Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.auth.OrgAuthActivity")
+                val intent = Intent(requireActivity(), OrgAuthActivity::class.java)
                 intent.putExtra(
                     "AUTH_TYPE",
                     1013
@@ -681,7 +685,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
 
             } else {
                 if ("100007" == SharedPrefsUtil.getEdu_id()) {
-                    val intent = Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.auth.OrgAuthActivity")
+                    val intent = Intent(requireActivity(), OrgAuthActivity::class.java)
                     intent.putExtra(
                         "AUTH_TYPE",
                         1013
