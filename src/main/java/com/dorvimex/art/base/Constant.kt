@@ -22,6 +22,11 @@ object Constant {
         var isDialogShowing: Boolean = false
     }
 
+    object Color {
+        /** 白色（ARGB） */
+        const val COLOR_FFFFFFFF: Int = -0x1
+    }
+
     object Common {
         /** 单聊会话 id：即对方的用户 id */
         @JvmStatic

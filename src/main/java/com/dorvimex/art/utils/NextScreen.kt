@@ -10,7 +10,6 @@ import android.content.Intent
  * 页面并入后，调用处可换回各页面自己的入口。
  */
 object NextScreen {
-    const val CUSTOMER = "com.dorvimex.art.compose.Customer.CustomerActivity"
     const val RECHARGE = "com.dorvimex.art.personal_team.personal.wallet.RechargeActivity"
     const val VIP = "com.dorvimex.art.personal_team.vip.VipActivity"
 

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.os.Message
 import android.util.Log
 import com.alipay.sdk.app.PayTask
+import com.dorvimex.art.compose.order.MyOrdersActivity
 import com.google.gson.Gson
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
@@ -362,8 +363,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding, PaymentPresenter>()
     private fun handlePaymentSuccess() {
         if (isOrderPayment) {
             // 订单支付成功，跳转到订单列表页，并指定显示已支付的 tab
-            // MyOrdersActivity comes with the courses issue; started by name until then.
-            val intent = Intent().setClassName(this, "com.dorvimex.art.compose.order.MyOrdersActivity")
+            val intent = Intent(this, MyOrdersActivity::class.java)
             // The order list reads these extras to choose the list type and to open the paid tab.
             intent.putExtra("TYPE", 1)
             intent.putExtra("INITIAL_TAB", "PAID")

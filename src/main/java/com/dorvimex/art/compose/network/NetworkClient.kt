@@ -46,7 +46,7 @@ object NetworkClient {
     /**
      * 将observable类型的请求转换为Flow流，observable为null时结果为null
      */
-    fun <T> makeNullableObservableRequestFlow(networkCall: () -> Observable<T>?): Flow<NetworkState<T?>> {
+    fun <T : Any> makeNullableObservableRequestFlow(networkCall: () -> Observable<T>?): Flow<NetworkState<T?>> {
         return flow {
             // Loading is always emitted before networkCall runs, so collectors see it even when
             // the call itself throws.
@@ -70,7 +70,7 @@ object NetworkClient {
     /**
      * 将observable类型的请求转换为Flow流
      */
-    fun <T> makeObservableRequestFlow(networkCall: () -> Observable<T>?): Flow<NetworkState<T>> {
+    fun <T : Any> makeObservableRequestFlow(networkCall: () -> Observable<T>?): Flow<NetworkState<T>> {
         return flow {
             emit(NetworkState.Loading)
             // A null observable is thrown as NullPointerException so that catch turns it into an

@@ -8,8 +8,8 @@ internal class JumpToPaymentAction(
     private val activity: Activity,
     private val order: Order,
     private val firstInstitution: OrderInstitution?
-) : Function2<String, String?, Unit> {
-    override fun invoke(paymentType: String, paymentStatus: String?): Unit {
+) : Function2<String?, String?, Unit> {
+    override fun invoke(paymentType: String?, paymentStatus: String?): Unit {
         // Price is formatted before being passed on, so the payment screen receives display text
         // rather than the raw total.
         val totalPrice = formatPrice(order.totalPrice)

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
+import com.dorvimex.art.compose.Customer.CustomerActivity
 import com.google.gson.Gson
 import com.dorvimex.art.R
 import com.dorvimex.art.adapter.ViewVpAdapter
@@ -195,7 +196,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
             override fun onBannerItemClick(position: Int, data: GetBannerListResult.DataBean.ListBean?) {
                 data!!
                 if (data.ad_url.equals("course")) {
-                    NextScreen.open(requireActivity(), NextScreen.CUSTOMER)
+                    startActivity(Intent(requireActivity(), CustomerActivity::class.java))
                     return
                 }
                 if (data.desc.equals("1")) {

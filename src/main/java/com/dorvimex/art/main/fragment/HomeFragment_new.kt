@@ -1,5 +1,6 @@
 package com.dorvimex.art.main.fragment
 
+import com.dorvimex.art.compose.Customer.CustomerActivity
 import org.greenrobot.eventbus.EventBus
 
 import android.Manifest
@@ -457,7 +458,7 @@ class HomeFragment_new(private val fragmentType: Int = 0) : BaseFragment<Fragmen
         @JvmStatic
         fun onJumpCoursesClick(fragment: HomeFragment_new, view: View) {
             with(fragment) {
-                NextScreen.open(requireActivity(), NextScreen.CUSTOMER)
+                startActivity(Intent(requireActivity(), CustomerActivity::class.java))
             }
         }
     }

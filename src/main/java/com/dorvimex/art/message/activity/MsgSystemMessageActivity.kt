@@ -1,5 +1,6 @@
 package com.dorvimex.art.message.activity
 
+import com.dorvimex.art.compose.verification.VerificationActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -117,7 +118,7 @@ class MsgSystemMessageActivity : BaseActivity<ActivityMsgSystemMessageBinding, M
                 VideoDetailsActivity().toActivity(this, data.vid.toString())
             }
             21 -> {
-                NextScreen.open(this, "com.dorvimex.art.compose.verification.VerificationActivity", "TEAM_ID" to data.vid.toString())
+                VerificationActivity().toActivity(this, data.vid.toString())
             }
             8, 9 -> {
                 NextScreen.open(this, NextScreen.VIP)

@@ -223,7 +223,7 @@ fun CourseTable(
         // 弹出框
         if (expandableState.showDialog) {
             AllCoursesDialog(
-                coursesList = expandableState.courses,
+                courses = expandableState.courses,
                 onDismiss = expandableState.dismissDialog
             )
         }

@@ -591,8 +591,8 @@ class MyOrdersViewModel : ViewModel() {
                             name = courseJson.name,
                             ageRange = courseJson.age_range,
                             duration = courseJson.duration,
-                            classHour = courseJson.class_hour,
-                            price = courseJson.price
+                            lessons = courseJson.class_hour,
+                            originalPrice = courseJson.price
                         )
                     )
                 }
@@ -615,19 +615,19 @@ class MyOrdersViewModel : ViewModel() {
                 // Without courses, isVerified comes straight from the main status being 6, and no
                 // institution data is filled.
                 val order = Order(
-                    orderNo = item.orderNo ?: "",
-                    createTime = createTime,
+                    orderId = item.orderNo ?: "",
+                    orderDate = createTime,
                     status = mappedStatus,
-                    schoolName = "",
-                    schoolIcon = AppResources.mipmap.icon_course,
-                    teacher = null,
-                    teacherPhone = item.tel,
-                    verifyCode = null,
+                    providerName = "",
+                    providerIcon = AppResources.mipmap.icon_course,
+                    providerIconUrl = null,
+                    phone = item.tel,
+                    verificationCode = null,
                     isVerified = item.status == 6,
                     courses = emptyList(),
-                    orderAmount = totalPrice,
-                    teacherAvatar = item.avatar,
-                    orderId = item.id.toString()
+                    totalPrice = totalPrice,
+                    userAvatar = item.avatar,
+                    userId = item.userId
                 )
                 orders.add(order)
                 // Skips to the next order item. Only the forEach lambda returns, not
@@ -678,13 +678,13 @@ class MyOrdersViewModel : ViewModel() {
                 institutionsList.add(
                     OrderInstitution(
                         teamId = teamId,
-                        institutionName = institutionName,
-                        institutionAvatar = teacherAvatar.takeIf { it.isNotEmpty() },
+                        teamName = institutionName,
+                        teamIconUrl = teacherAvatar.takeIf { it.isNotEmpty() },
                         courses = courses,
-                        verifyCode = teamVerifyCode,
+                        verificationCode = teamVerifyCode,
                         isVerified = isVerified,
                         status = teamStatus,
-                        institutionPhone = institutionPhone
+                        teamTel = institutionPhone
                     )
                 )
                 
@@ -714,20 +714,20 @@ class MyOrdersViewModel : ViewModel() {
             android.util.Log.d("MyOrdersViewModel", "订单 ${item.orderNo} 主订单状态: ${item.status}, 退款状态: ${item.refundStatus} -> $mappedStatus")
             
             val order = Order(
-                orderNo = item.orderNo ?: "",
-                createTime = createTime,
+                orderId = item.orderNo ?: "",
+                orderDate = createTime,
                 status = mappedStatus,
-                schoolName = firstInstitutionName,
-                schoolIcon = AppResources.mipmap.icon_course,
-                teacher = firstTeacherAvatar,
-                teacherPhone = item.tel,
-                verifyCode = firstVerifyCode,
+                providerName = firstInstitutionName,
+                providerIcon = AppResources.mipmap.icon_course,
+                providerIconUrl = firstTeacherAvatar,
+                phone = item.tel,
+                verificationCode = firstVerifyCode,
                 isVerified = hasVerifiedInOrder,
                 courses = allCourses,
                 institutions = institutionsList,
-                orderAmount = totalPrice,
-                teacherAvatar = item.avatar,
-                orderId = item.id.toString()
+                totalPrice = totalPrice,
+                userAvatar = item.avatar,
+                userId = item.userId
             )
             
             orders.add(order)

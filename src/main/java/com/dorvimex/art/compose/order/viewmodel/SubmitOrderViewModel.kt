@@ -146,9 +146,9 @@ class SubmitOrderViewModel : ViewModel() {
             // state first.
             _isLoading.value = true
             apiService.createOrder(
-                teamId = teamIds,
-                childrenName = _childName.value.trim(),
-                childrenAge = _childAge.value.trim()
+                teamIds = teamIds,
+                childName = _childName.value.trim(),
+                childAge = _childAge.value.trim()
             ).collect { state ->
                 when (state) {
                     is NetworkState.Loading -> {
@@ -159,7 +159,7 @@ class SubmitOrderViewModel : ViewModel() {
                         val result = state.data
                         // A null body or a non-success result falls through to the error toast,
                         // using the server msg when present and the fixed text otherwise.
-                        if (result?.isSuccess() == true) {
+                        if (result?.isSuccess == true) {
                             val orderData = result.data
                             val orderNo = orderData?.orderNo ?: ""
                             val toPay = orderData?.toPay ?: 0

@@ -48,18 +48,18 @@ class CourseSearchViewModel : NetworkViewModel() {
             CourseListItemData(
                 id = courseInfo.id,
                 name = courseInfo.name ?: "",
-                address = courseInfo.address ?: "",
+                location = courseInfo.address ?: "",
                 headImg = courseInfo.headImg,
                 courseImg = courseInfo.courseImg,
-                schoolId = courseInfo.id, // 使用课程本身的ID作为学校ID
-                courseInfo = courseInfo.courseInfo?.map { courseInfoItem ->
+                teamId = courseInfo.id, // 使用课程本身的ID作为学校ID
+                courses = courseInfo.courseInfo?.map { courseInfoItem ->
                     CourseInfo(
                         id = courseInfoItem.id,
                         name = courseInfoItem.name ?: "",
                         ageRange = courseInfoItem.ageRange ?: "",
                         duration = courseInfoItem.duration ?: "",
-                        classHour = courseInfoItem.classHour ?: "",
-                        price = courseInfoItem.price ?: "0"
+                        lessons = courseInfoItem.classHour ?: "",
+                        originalPrice = courseInfoItem.price ?: "0"
                     )
                 } ?: emptyList(),
                 isSelected = false
@@ -151,10 +151,10 @@ class CourseSearchViewModel : NetworkViewModel() {
             
             // 调用API
             apiService.getCourseList(
-                type = null,
-                cateId = null,
-                sort = null,
-                name = keywords
+                categoryId = null,
+                categoryPId = null,
+                area = null,
+                keywords = keywords
             ).collect { result ->
                 when (result) {
                     is com.dorvimex.art.compose.network.NetworkState.Loading -> {

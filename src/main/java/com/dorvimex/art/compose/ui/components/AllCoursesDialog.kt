@@ -121,7 +121,7 @@ fun AllCoursesDialog(
                             // parameter, whose meaning is defined there.
                             CourseTableRow(
                                 modifier = Modifier,
-                                item = item,
+                                course = item,
                                 isLast = item == courses.last(),
                                 false
                             )
@@ -200,51 +200,51 @@ fun AllCoursesDialogPreview() {
                     val previewCourses = listOf(
                         CourseInfo(
                             id = 6,
-                            title = "少儿初学",
-                            age = "3-5岁",
+                            name = "少儿初学",
+                            ageRange = "3-5岁",
                             duration = "45分钟",
                             lessons = "1节",
-                            price = "199"
+                            originalPrice = "199"
                         ),
                         CourseInfo(
                             id = 7,
-                            title = "少儿进阶",
-                            age = "5-12岁",
+                            name = "少儿进阶",
+                            ageRange = "5-12岁",
                             duration = "45分钟",
                             lessons = "1节",
-                            price = "150"
+                            originalPrice = "150"
                         ),
                         CourseInfo(
                             id = 8,
-                            title = "编程特训班",
-                            age = "3-7岁",
+                            name = "编程特训班",
+                            ageRange = "3-7岁",
                             duration = "45分钟",
                             lessons = "1节",
-                            price = "120"
+                            originalPrice = "120"
                         ),
                         CourseInfo(
                             id = 9,
-                            title = "绘画基础",
-                            age = "4-8岁",
+                            name = "绘画基础",
+                            ageRange = "4-8岁",
                                 duration = "60分钟",
                             lessons = "1节",
-                            price = "299"
+                            originalPrice = "299"
                         ),
                         CourseInfo(
                             id = 10,
-                            title = "素描进阶",
-                            age = "8-12岁",
+                            name = "素描进阶",
+                            ageRange = "8-12岁",
                             duration = "90分钟",
                             lessons = "1节",
-                            price = "350"
+                            originalPrice = "350"
                         ),
                         CourseInfo(
                             id = 11,
-                            title = "中国舞启蒙",
-                            age = "3-6岁",
+                            name = "中国舞启蒙",
+                            ageRange = "3-6岁",
                             duration = "45分钟",
                             lessons = "1节",
-                            price = "199"
+                            originalPrice = "199"
                         ),
                     )
 
@@ -257,7 +257,7 @@ fun AllCoursesDialogPreview() {
                         // matches only the true final entry, and only that row gets isLast.
                         CourseTableRow(
                             modifier = Modifier,
-                            item = item,
+                            course = item,
                             isLast = item == previewCourses.last(),
                             false
                         )

@@ -50,3 +50,20 @@ private fun ExpandButtonPreview() {
 
     }
 }
+
+/**
+ * 课程数超过表格显示的行数时给出展开按钮；点开后由调用方显示全部课程。
+ */
+@Composable
+fun ExpandButtonSection(
+    total: Int,
+    onExpand: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    if (total > COLLAPSED_COURSE_ROWS) {
+        ExpandButton(modifier = modifier, onClick = onExpand)
+    }
+}
+
+/** 收起时课程表格显示的行数 */
+const val COLLAPSED_COURSE_ROWS = 3

@@ -105,7 +105,7 @@ class VerificationViewModel : ViewModel() {
                 page = targetPage,
                 pageSize = pageSize,
                 status = status,
-                userName = null
+                code = null
             ).collect { state ->
                 when (state) {
                     is NetworkState.Loading -> {
@@ -183,7 +183,7 @@ class VerificationViewModel : ViewModel() {
                 page = 1,
                 pageSize = pageSize,
                 status = status,
-                userName = code
+                code = code
             ).collect { state ->
                 when (state) {
                     is NetworkState.Loading -> {
@@ -302,14 +302,14 @@ class VerificationViewModel : ViewModel() {
             orderItems.forEach { order ->
                 result.add(
                     VerificationOrder(
-                        orderNo = order.orderNo ?: "",
-                        teamName = teamName.ifEmpty { "" },
-                        childName = order.childName ?: "",
-                        childAge = order.childAge,
-                        createdAt = order.createdAt?.split(" ")?.firstOrNull() ?: "",
-                        split = order.split?.ifEmpty { null } ?: "0",
+                        id = order.orderNo ?: "",
+                        institutionName = teamName.ifEmpty { "" },
+                        studentName = order.childName ?: "",
+                        studentAge = order.childAge,
+                        time = order.createdAt?.split(" ")?.firstOrNull() ?: "",
+                        price = order.split?.ifEmpty { null } ?: "0",
                         userId = order.userId?.ifBlank { null } ?: "0",
-                        tel = order.tel, // 从API返回
+                        phone = order.tel, // 从API返回
 
                         nickname = order.nickname ?: "",
                         avatar = order.avatar ?: ""
@@ -322,14 +322,14 @@ class VerificationViewModel : ViewModel() {
                 order.courses?.forEach { course ->
                     result.add(
                         VerificationOrder(
-                            orderNo = "${order.orderNo}-${course.teamId}",
-                            teamName = course.teamName ?: "",
-                            childName = "",
-                            childAge = 0,
-                            createdAt = order.createdAt?.split(" ")?.firstOrNull() ?: "",
-                            split = order.price?.ifEmpty { null } ?: "0",
+                            id = "${order.orderNo}-${course.teamId}",
+                            institutionName = course.teamName ?: "",
+                            studentName = "",
+                            studentAge = 0,
+                            time = order.createdAt?.split(" ")?.firstOrNull() ?: "",
+                            price = order.price?.ifEmpty { null } ?: "0",
                             userId = order.userId?.ifBlank { null } ?: "0",
-                            tel = course.teamTel // 从API返回
+                            phone = course.teamTel // 从API返回
                         )
                     )
                 }

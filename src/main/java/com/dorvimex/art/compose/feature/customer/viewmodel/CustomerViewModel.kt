@@ -211,13 +211,13 @@ class CustomerViewModel : ViewModel() {
                         // A null body or a result that is not a success leaves the previous prices
                         // as they were; only the loading flag is cleared.
                         state.data?.let { result ->
-                            if (result.isSuccess()) {
+                            if (result.isSuccess) {
                                 val priceData = result.data
 
                                 val price = priceData?.price ?: "0"
                                 // A missing original price is shown as "0" rather than formatted.
                                 val originalPrice = priceData?.originalRice ?: 0.0
-                                val isDiscount = priceData?.isDiscount() ?: 0
+                                val isDiscount = priceData?.isDiscount ?: 0
 
 
                                 // 更新总金额
@@ -254,6 +254,7 @@ class CustomerViewModel : ViewModel() {
                         _originalPrice.value = "0"
                         _showDiscountInfo.value = false
                     }
+                    else -> {}
                 }
             }
         }
@@ -297,11 +298,11 @@ class CustomerViewModel : ViewModel() {
                 "Group: teamId=$teamId, name=${firstCourse.name}, courses=${firstCourse.courses.size}"
             )
             InstitutionCourse(
-                name = firstCourse.name,
-                icon = R.mipmap.icon_course,
+                institutionName = firstCourse.name,
+                iconRes = R.mipmap.icon_course,
                 courses = firstCourse.courses,
                 teamId = teamId,
-                headImg = firstCourse.headImg
+                iconUrl = firstCourse.headImg
             )
         }.also { result ->
             Log.d("CustomerViewModel", "Final result count: ${result.size}")
@@ -375,7 +376,7 @@ class CustomerViewModel : ViewModel() {
                 when (state) {
                     is NetworkState.Success -> {
                         state.data?.let { result ->
-                            if (result.isSuccess()) {
+                            if (result.isSuccess) {
                                 // The first discount entry is always skipped, so only the later
                                 // entries' num values build the tip. Example: nums [1, 3, 3, 5]
                                 // give "选3、5机构更优惠".
@@ -402,6 +403,7 @@ class CustomerViewModel : ViewModel() {
                         // 设置空字符串值
                         _discountTipText.value = ""
                     }
+                    else -> {}
                 }
             }
         }
@@ -439,7 +441,7 @@ class CustomerViewModel : ViewModel() {
                         _isLoading.value = false
                         _isRefreshing.value = false
                         state.data?.let { result ->
-                            if (result.isSuccess()) {
+                            if (result.isSuccess) {
                                 // teamId takes the institution's id, and the price request depends
                                 // on it. Null text fields become empty strings so the UI never
                                 // receives null.
@@ -447,7 +449,7 @@ class CustomerViewModel : ViewModel() {
                                     CourseListItemData(
                                         id = courseItemData.id,
                                         name = courseItemData.name ?: "",
-                                        address = courseItemData.address ?: "",
+                                        location = courseItemData.address ?: "",
                                         headImg = courseItemData.headImg,
                                         courseImg = courseItemData.courseImg,
                                         teamId = courseItemData.id,
@@ -457,8 +459,8 @@ class CustomerViewModel : ViewModel() {
                                                     name = course.name ?: "",
                                                     ageRange = course.ageRange ?: "",
                                                     duration = course.duration ?: "",
-                                                    classHour = course.classHour ?: "",
-                                                    price = course.price ?: ""
+                                                    lessons = course.classHour ?: "",
+                                                    originalPrice = course.price ?: ""
                                                 )
                                             } ?: emptyList(),
                                         isSelected = (courseItemData.hasCourse == 1)
@@ -485,6 +487,7 @@ class CustomerViewModel : ViewModel() {
                         _isLoading.value = false
                         _isRefreshing.value = false
                     }
+                    else -> {}
                 }
             }
         }

@@ -1,6 +1,5 @@
 package com.dorvimex.art.compose.feature.customer.ui.components
 
-import com.alibaba.sdk.android.oss.internal.a_2
 import com.dorvimex.art.R
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -16,6 +15,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -58,7 +58,7 @@ fun DistrictSelectorRow(
 
     // 容器Box - 居中
     Box(
-        modifier = a_2.e(6, modifier, Color.White),
+        modifier = modifier.background(Color.White, RoundedCornerShape(6.dp)),
         contentAlignment = Alignment.Center
     ) {
         // 内容Row - 左对齐
