@@ -117,6 +117,7 @@ class StubServer(private val port: Int = 0) {
         installHome()
         installViewing()
         installMessages()
+        installCourses()
     }
 
     // ---- lifecycle ----

@@ -100,9 +100,11 @@ class SubmitOrderViewModel : ViewModel() {
 
     /**
      * 验证字段
-     * @return 错误信息；当前总是返回 null
+     * @return 错误信息；姓名和年龄都已填写时为 null
      */
     private fun validateFields(): String? {
+        if (_childName.value.isBlank()) return "请输入孩子姓名"
+        if (_childAge.value.isBlank()) return "请输入孩子年龄"
         return null
     }
 
@@ -121,7 +123,6 @@ class SubmitOrderViewModel : ViewModel() {
     fun createOrder() {
         // 验证字段
         val validationError = validateFields()
-        // validateFields currently always returns null, so this branch is never taken.
         if (validationError != null) {
             ToastUtil.showTipToast(validationError)
             return
