@@ -66,6 +66,14 @@ fun StubServer.addCourse(team: Team, name: String, price: String = "199", ageRan
 }
 fun StubServer.courseOrders(user: User): List<CourseOrder> = synchronized(content) { courses.orders.values.filter { it.user === user } }
 fun StubServer.courseOffer(team: Team): Offer? = synchronized(content) { courses.offers[team.id] }
+/** An unpaid order of [user] for the courses of [teams], priced as the app's cart would be. */
+fun StubServer.placeCourseOrder(user: User, teams: List<Team>, childName: String = "小明", childAge: Int = 6): CourseOrder = synchronized(content) {
+    val (total, unit, _) = courses.priceOf(teams.size)
+    val id = courses.newId()
+    CourseOrder(id, "C" + nowSec() + id, user, childName, childAge,
+        teams.map { OrderLine(courses.newId(), it, courses.offers[it.id]?.courses?.toList() ?: emptyList(), unit) }, total)
+        .also { courses.orders[it.orderNo] = it }
+}
 /** The only way a course order becomes paid: a test says so. Each team's part then gets its code. */
 fun StubServer.markCoursePaid(orderNo: String) = synchronized(content) {
     val o = courses.orders[orderNo] ?: error("no course order $orderNo")
@@ -121,11 +129,11 @@ private fun orderShape(o: CourseOrder, lines: List<OrderLine>, split: BigDecimal
 private val gson = com.google.gson.Gson()
 
 fun StubServer.installCourses() {
-    // H1: teams with courses, by category (its own or its parent's id; "0", the app's "推荐" tab, is all), district and keywords.
+    // H1: teams with courses, newest first, by category (its own or its parent's id; "0", the app's "推荐" tab, is all), district and keywords.
     contentRoute("course/getCourseList") { p, _ ->
         val cat = p["categroy_id"].orEmpty().takeIf { it != "0" }.orEmpty(); val pCat = p["categroy_p_id"].orEmpty().takeIf { it != "0" }.orEmpty()
         val area = p["area"].orEmpty(); val kw = p["keywords"].orEmpty().trim()
-        val list = courses.offers.values.filter { o ->
+        val list = courses.offers.values.reversed().filter { o ->
             o.courses.isNotEmpty() &&
                 (cat.isEmpty() || o.category?.id?.toString() == cat) &&
                 (pCat.isEmpty() || o.category?.id?.toString() == pCat || o.category?.parent?.id?.toString() == pCat) &&

@@ -2,7 +2,6 @@ package com.dorvimex.art.compose
 
 import android.app.Activity
 import android.content.Intent
-import androidx.fragment.app.FragmentActivity
 import com.dorvimex.art.AppTest.nextStarted
 import com.dorvimex.art.AppTest.server
 import com.dorvimex.art.AppTest.waitUntil
@@ -12,6 +11,23 @@ import com.dorvimex.art.ComposeUi.texts
 import com.dorvimex.art.ComposeUi.waitFor
 import com.dorvimex.art.base.Constant
 import com.dorvimex.art.compose.Customer.CustomerActivity
+import com.dorvimex.art.compose.order.MyOrdersActivity
+import com.dorvimex.art.compose.order.SubmitOrderActivity
+import com.dorvimex.art.compose.order.viewmodel.MyOrdersViewModel
+import com.dorvimex.art.compose.search.CourseSearchActivity
+import com.dorvimex.art.compose.verification.VerificationActivity
+import com.dorvimex.art.compose.verification.viewmodel.VerificationViewModel
+import com.dorvimex.art.institution.InstitutionSelectionActivity
+import com.dorvimex.art.stub.courseOrders
+import com.dorvimex.art.stub.markCoursePaid
+import com.dorvimex.art.stub.placeCourseOrder
+import com.dorvimex.art.utils.ToastUtil
+import com.dorvimex.art.video.PaymentActivity
+import com.dorvimex.art.wxapi.WXPayEntryActivity
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelpay.PayResp
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowToast
 import com.dorvimex.art.main.MainActivity
 import com.dorvimex.art.main.adapter.BannerImgAdapter
 import com.dorvimex.art.main.fragment.HomeFragment
@@ -88,9 +104,138 @@ class CoursesTest {
         waitFor("the Xigang team only") { "H1机构3" in texts() && "H1机构1" !in texts() }
         click("全部")
         waitFor("all teams again") { texts().containsAll(teams.map { it.name }) }
-        repeat(3) { click("可选择") }
-        // 3 teams: 3 × 159 instead of 3 × 199
-        waitFor("the discounted price") { "477.00" in texts() && "¥597" in texts() }
+        // one team 199, two 398, three 3 × 159 instead of 3 × 199
+        listOf("199.00", "398.00", "477.00").forEach { price -> click("可选择"); waitFor("the price $price") { price in texts() } }
+        assertTrue("¥597" in texts())
         assertTrue(SharedPrefsUtil.getValue("customer_cart_selected_courses", "")!!.contains("H1机构1"))
+    }
+
+    /** Home banner → course screen → one team in the cart → checkout. */
+    private fun submitOrderFromCart(prefix: String): SubmitOrderActivity {
+        val owner = server.addUser("${prefix}owner")
+        val teams = listOf(server.addTeam("${prefix}机构1", owner).also { t -> server.addCourse(t, "${prefix}课程1") })
+        login("${prefix}buyer")
+        val customer = customerFromHome()
+        waitFor("the teams") { texts().containsAll(teams.map { it.name }) }
+        click("可选择")
+        waitFor("the price") { "199.00" in texts() }
+        click("去结算")
+        return follow(customer, SubmitOrderActivity::class.java)
+    }
+
+    @Test
+    fun h2SearchFromTheCourseScreenFindsByKeyword() {
+        val owner = server.addUser("h2owner")
+        server.addCourse(server.addTeam("H2舞蹈室", owner), "H2芭蕾")
+        server.addCourse(server.addTeam("H2画室", owner), "H2素描")
+        login("h2buyer")
+        val customer = customerFromHome()
+        ComposeUi.type(0, "芭蕾")
+        click("搜索")
+        val search = follow(customer, CourseSearchActivity::class.java)
+        assertEquals("芭蕾", search.intent.getStringExtra("searchKeyword"))
+        waitFor("the ballet team only") { "H2舞蹈室" in texts() && "H2画室" !in texts() }
+    }
+
+    @Test
+    fun h3SubmitOrderNeedsTheChildAndOpensPayment() {
+        val submit = submitOrderFromCart("H3")
+        click("立即支付")
+        assertEquals("请输入孩子姓名", ShadowToast.getTextOfLatestToast())
+        ComposeUi.type(0, "小红")
+        ComposeUi.type(1, "7")
+        click("立即支付")
+        waitUntil("the payment screen") { shadowOf(submit).peekNextStartedActivity() != null }
+        val pay = shadowOf(submit).nextStartedActivity
+        assertEquals(PaymentActivity::class.java.name, pay.component!!.className)
+        val order = server.courseOrders(server.user("H3buyer")!!).single()
+        assertEquals(order.orderNo, pay.getStringExtra("orderNo"))
+        assertTrue(pay.getBooleanExtra("isOrderPayment", false))
+        assertEquals("小红", order.childName)
+        assertFalse(order.paid)
+        assertEquals("", SharedPrefsUtil.getValue("customer_cart_selected_courses", ""))
+    }
+
+    @Test
+    fun h4WeChatPayAnswerIsCheckedWithTheServerThenOpensMyOrders() {
+        val submit = submitOrderFromCart("H4")
+        ComposeUi.type(0, "小刚")
+        ComposeUi.type(1, "6")
+        click("立即支付")
+        waitUntil("the payment screen") { shadowOf(submit).peekNextStartedActivity() != null }
+        val controller = Robolectric.buildActivity(PaymentActivity::class.java, shadowOf(submit).nextStartedActivity).also { controllers += it }.setup()
+        val payment = controller.get()
+        val order = server.courseOrders(server.user("H4buyer")!!).single()
+        payment.binding.wxPayCheck.isChecked = true
+        val answer = {
+            payment.binding.submitBtn.performClick()
+            val entry = Robolectric.buildActivity(WXPayEntryActivity::class.java).create().get()
+            entry.onResp(PayResp().apply { errCode = BaseResp.ErrCode.ERR_OK })
+            val back = shadowOf(entry).nextStartedActivity
+            assertEquals("SUCCESS", back.getStringExtra("wxPayResult"))
+            controller.pause(); controller.newIntent(back); controller.resume()
+        }
+        answer()   // WeChat says paid, the server does not: no order list
+        waitUntil("the check") { server.callLog.any { it.first == "notify/checkWxPayCourse" } }
+        assertEquals(null, shadowOf(payment).peekNextStartedActivity())
+        server.markCoursePaid(order.orderNo)
+        answer()
+        waitUntil("my orders") { shadowOf(payment).peekNextStartedActivity() != null }
+        val orders = shadowOf(payment).nextStartedActivity
+        assertEquals(MyOrdersActivity::class.java.name, orders.component!!.className)
+        assertEquals("PAID", orders.getStringExtra("INITIAL_TAB"))
+    }
+
+    @Test
+    fun h5MyOrdersFromTheDrawerEntryRepayAndRefund() {
+        val me = login("h5buyer")
+        val team = server.addTeam("H5机构", server.addUser("h5owner")).also { server.addCourse(it, "H5课程") }
+        val unpaid = server.placeCourseOrder(me, listOf(team))
+        val paid = server.placeCourseOrder(me, listOf(team)).also { server.markCoursePaid(it.orderNo) }
+        // the Mine drawer's entry (Mine issue) passes TEAM_ID, which the screen does not read
+        val orders = open(MyOrdersActivity::class.java, Intent().putExtra("TEAM_ID", "0"))
+        waitFor("the unpaid order") { "订单编号: ${unpaid.orderNo}" in texts() }
+        click("去支付")
+        waitUntil("the payment screen") { shadowOf(orders).peekNextStartedActivity() != null }
+        assertEquals(unpaid.orderNo, shadowOf(orders).nextStartedActivity.getStringExtra("orderNo"))
+
+        click("已支付")
+        waitFor("the paid order and its code") { "订单编号: ${paid.orderNo}" in texts() && paid.lines[0].verifyCode!! in texts().joinToString() }
+        click("申请退款")
+        click("", 1)   // the dialog's confirm button
+        waitUntil("the refund") { paid.refundStatus == 1 }
+
+        MyOrdersViewModel().applyRefund(unpaid.orderNo, {}, { ToastUtil.showTipToast(it) })
+        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "订单未支付，不能退款" }
+    }
+
+    @Test
+    fun h7VerificationFromTheDrawerEntryAcceptsTheRightCodeOnce() {
+        val owner = login("h7owner")
+        val team = server.addTeam("H7机构", owner).also { server.addCourse(it, "H7课程") }
+        val order = server.placeCourseOrder(server.addUser("h7buyer"), listOf(team)).also { server.markCoursePaid(it.orderNo) }
+        val code = order.lines[0].verifyCode!!
+        // the Mine drawer's entry (Mine issue) passes TEAM_ID and TEAM_NAME
+        open(VerificationActivity::class.java, Intent().putExtra("TEAM_ID", team.id.toString()).putExtra("TEAM_NAME", team.name))
+        waitFor("the paid order") { "订单编号：${order.orderNo}" in texts() }
+        click("去核销")
+        ComposeUi.type(0, "000000".takeIf { it != code } ?: "111111")
+        click("确定")
+        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "核销码错误" }
+        ComposeUi.type(0, code)
+        click("确定")
+        waitUntil("the verification") { order.lines[0].verified }
+        VerificationViewModel().verifyOrder(order.orderNo, code) {}
+        waitUntil("the reuse refused") { ShadowToast.getTextOfLatestToast() == "该核销码已使用" }
+    }
+
+    @Test
+    fun h8InstitutionSelectionStartedDirectlyAsTheDeveloperMenuComesWithAnotherIssue() {
+        open(InstitutionSelectionActivity::class.java)
+        click("去结算")
+        assertEquals("请先选择机构", ShadowToast.getTextOfLatestToast())
+        click("星河创客")
+        click("去结算")
+        assertEquals("已选择星河创客", ShadowToast.getTextOfLatestToast())
     }
 }
