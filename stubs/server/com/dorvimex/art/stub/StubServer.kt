@@ -136,6 +136,7 @@ class StubServer(private val port: Int = 0) {
         installProfile()
         installMine()
         installPublish()
+        installCourses()
     }
 
     // ---- lifecycle ----

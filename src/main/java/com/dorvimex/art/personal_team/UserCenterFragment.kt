@@ -1,5 +1,7 @@
 package com.dorvimex.art.personal_team
 
+import com.dorvimex.art.compose.order.MyOrdersActivity
+import com.dorvimex.art.compose.verification.VerificationActivity
 import android.content.Intent
 import android.util.Log
 import android.view.View
@@ -404,7 +406,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
             )
         } else {
             val intent =
-                Intent().setClassName(requireActivity(), "com.dorvimex.art.compose.order.MyOrdersActivity")
+                Intent(requireActivity(), MyOrdersActivity::class.java)
             intent.putExtra("TEAM_ID", teamId)
             startActivity(intent)
         }
@@ -800,7 +802,10 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
                                     )
                                 } else if (item == 6) {
                                     startActivity(
-                                        Intent().setClassName(requireActivity(), "com.dorvimex.art.compose.verification.VerificationActivity").putExtra("TEAM_ID", t.id)
+                                        Intent(
+                                            requireActivity(),
+                                            VerificationActivity::class.java
+                                        ).putExtra("TEAM_ID", t.id)
                                             .putExtra("TYPE", 2)
                                     )
                                 }

@@ -10,7 +10,6 @@ import android.content.Intent
  * 页面并入后，调用处可换回各页面自己的入口。
  */
 object NextScreen {
-    const val CUSTOMER = "com.dorvimex.art.compose.Customer.CustomerActivity"
 
     @JvmStatic
     fun open(context: Context, className: String, vararg extras: Pair<String, String>) {

@@ -100,9 +100,11 @@ class SubmitOrderViewModel : ViewModel() {
 
     /**
      * 验证字段
-     * @return 错误信息；当前总是返回 null
+     * @return 错误信息；姓名和年龄都已填写时为 null
      */
     private fun validateFields(): String? {
+        if (_childName.value.isBlank()) return "请输入孩子姓名"
+        if (_childAge.value.isBlank()) return "请输入孩子年龄"
         return null
     }
 
@@ -121,7 +123,6 @@ class SubmitOrderViewModel : ViewModel() {
     fun createOrder() {
         // 验证字段
         val validationError = validateFields()
-        // validateFields currently always returns null, so this branch is never taken.
         if (validationError != null) {
             ToastUtil.showTipToast(validationError)
             return
@@ -146,9 +147,9 @@ class SubmitOrderViewModel : ViewModel() {
             // state first.
             _isLoading.value = true
             apiService.createOrder(
-                teamId = teamIds,
-                childrenName = _childName.value.trim(),
-                childrenAge = _childAge.value.trim()
+                teamIds = teamIds,
+                childName = _childName.value.trim(),
+                childAge = _childAge.value.trim()
             ).collect { state ->
                 when (state) {
                     is NetworkState.Loading -> {
@@ -159,7 +160,7 @@ class SubmitOrderViewModel : ViewModel() {
                         val result = state.data
                         // A null body or a non-success result falls through to the error toast,
                         // using the server msg when present and the fixed text otherwise.
-                        if (result?.isSuccess() == true) {
+                        if (result?.isSuccess == true) {
                             val orderData = result.data
                             val orderNo = orderData?.orderNo ?: ""
                             val toPay = orderData?.toPay ?: 0
