@@ -28,6 +28,7 @@ import com.dorvimex.art.main.MyVideoFragment
 import com.dorvimex.art.message.activity.MsgCareOrFansListActivity
 import com.dorvimex.art.message.activity.MsgMineFansActivity
 import com.dorvimex.art.message.activity.MsgMineFollowActivity
+import com.dorvimex.art.model.ModelMainActivity
 import com.dorvimex.art.net.ResultData
 import com.dorvimex.art.net.result.AddCareResult
 import com.dorvimex.art.net.result.GetEduInfoResult
@@ -40,6 +41,7 @@ import com.dorvimex.art.personal_team.EventBus.MessageMyEvent
 import com.dorvimex.art.personal_team.EventBus.PlayEvent
 import com.dorvimex.art.personal_team.ViewVpAdapter
 import com.dorvimex.art.personal_team.contract.UserCenterPersonalContract
+import com.dorvimex.art.personal_team.personal.EditPersonalInfoActivity
 import com.dorvimex.art.personal_team.present.UserCenterPersonalPresent
 import com.dorvimex.art.personal_team.team.TeamDetailsActivity
 import com.dorvimex.art.user.LoginActivity
@@ -292,7 +294,7 @@ class UserCenterPersonalFragment constructor(
 
             performerImg.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    startActivityForResult(Intent().setClassName(requireContext(), "com.dorvimex.art.model.ModelMainActivity").also {
+                    startActivityForResult(Intent(context, ModelMainActivity::class.java).also {
                         it.putExtra("type", "2")
                         it.putExtra("edit", "1")
                         it.putExtra("userId", userId)
@@ -302,7 +304,7 @@ class UserCenterPersonalFragment constructor(
             })
             modelImg.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    startActivityForResult(Intent().setClassName(requireContext(), "com.dorvimex.art.model.ModelMainActivity").also {
+                    startActivityForResult(Intent(context, ModelMainActivity::class.java).also {
                         it.putExtra("type", "1")
                         it.putExtra("edit", "1")
                         it.putExtra("userId", userId)
@@ -902,7 +904,7 @@ class UserCenterPersonalFragment constructor(
             if (SharedPrefsUtil.getToken() == "") {
                 Jumplogin.w(requireActivity())
             } else {
-                startActivityForResult(Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.personal.EditPersonalInfoActivity"), 1235)
+                startActivityForResult(Intent(requireActivity(), EditPersonalInfoActivity::class.java), 1235)
             }
         }
         binding.videoVp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
