@@ -16,7 +16,7 @@ class Category(val id: Int, var title: String, val parent: Category?, val kind: 
 }
 
 /** A team (institution); the owner is its first member. */
-class Team(val id: Int, var name: String, val owner: User) {
+class Team(val id: Int, var name: String, var owner: User) {
     var headImg = ""
     var firstImg = ""
     var content = ""

@@ -130,6 +130,7 @@ class StubServer(private val port: Int = 0) {
         installSettings()
         installProfile()
         installMine()
+        installTeams()
     }
 
     // ---- lifecycle ----

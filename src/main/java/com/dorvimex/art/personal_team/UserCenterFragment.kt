@@ -1,5 +1,10 @@
 package com.dorvimex.art.personal_team
 
+import com.dorvimex.art.personal_team.team.CreateTeamActivity
+import com.dorvimex.art.user.AddressActivity
+import com.dorvimex.art.personal_team.team.TeamMembersManagementActivity
+import com.dorvimex.art.personal_team.team.AuditManagementActivity
+import com.dorvimex.art.personal_team.team.EditTeamInfoActivity
 import android.content.Intent
 import android.util.Log
 import android.view.View
@@ -750,17 +755,17 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
                                 // (4 to 6).
                                 if (item == 0) {
                                     startActivity(
-                                        Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.team.EditTeamInfoActivity")
+                                        Intent(requireActivity(), EditTeamInfoActivity::class.java)
                                             .putExtra("TEAM_ID", t.id)
                                     )
                                 } else if (item == 1) {
                                     startActivity(
-                                        Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.team.AuditManagementActivity")
+                                        Intent(requireActivity(), AuditManagementActivity::class.java)
                                             .putExtra("TEAM_ID", t.id)
                                     )
                                 } else if (item == 2) {
                                     startActivity(
-                                        Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.team.TeamMembersManagementActivity")
+                                        Intent(requireActivity(), TeamMembersManagementActivity::class.java)
                                             .putExtra("TEAM_ID", t.id)
                                             .putExtra("TEAM_NAME", t.name)
                                     )
@@ -783,7 +788,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
                                         })
                                 } else if (item == 4) {
                                     startActivity(
-                                        Intent().setClassName(requireActivity(), "com.dorvimex.art.user.AddressActivity")
+                                        Intent(requireActivity(), AddressActivity::class.java)
                                             .putExtra("TEAM_ID", t.id)
                                     )
                                 } else if (item == 5) {
@@ -981,7 +986,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
             // other type lists teams for leaving (item 3).
             if (type == 1) {
                 startActivity(
-                    Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.team.CreateTeamActivity")
+                    Intent(requireActivity(), CreateTeamActivity::class.java)
                 )
             } else if (type == 2) {
                 presenter?.getTeamListByType("1", 0)
@@ -1040,19 +1045,19 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
                             when (item) {
                                 0 -> {
                                     startActivity(
-                                        Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.team.EditTeamInfoActivity")
+                                        Intent(requireActivity(), EditTeamInfoActivity::class.java)
                                             .putExtra("TEAM_ID", t.id)
                                     )
                                 }
                                 1 -> {
                                     startActivity(
-                                        Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.team.AuditManagementActivity")
+                                        Intent(requireActivity(), AuditManagementActivity::class.java)
                                             .putExtra("TEAM_ID", t.id)
                                     )
                                 }
                                 2 -> {
                                     startActivity(
-                                        Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.team.TeamMembersManagementActivity")
+                                        Intent(requireActivity(), TeamMembersManagementActivity::class.java)
                                             .putExtra("TEAM_ID", t.id)
                                     )
 

@@ -1,6 +1,6 @@
 package com.dorvimex.art.user
 
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import android.view.View
 import com.dorvimex.art.R
 import com.dorvimex.art.base.BaseActivity
@@ -26,7 +26,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding, AddressPresent>(),
     }
 
     override fun createPresenter() {
-        setPresenter(AddressPresent(this))
+        presenter = AddressPresent(this)
     }
 
     override fun initData() {
@@ -118,6 +118,6 @@ class AddressActivity : BaseActivity<ActivityAddressBinding, AddressPresent>(),
     override fun onDestroy() {
         super.onDestroy()
         // Posted on every close, even without a submit, so listeners may refresh team tel data.
-        EventDispatcher.getDefault().post(MessageTeamEvent("TeamTel"))
+        EventBus.getDefault().post(MessageTeamEvent("TeamTel"))
     }
 }

@@ -10,5 +10,7 @@ class LocalMedia(var absolutePath: String?, var mimeType: String?) : Serializabl
     var compressPath: String? = null
     /** Milliseconds, for videos. */
     var duration: Long = 0
+    /** What the caller put on the item; the plain picker puts nothing. */
+    var customizeExtra: String? = null
     val availablePath: String? get() = cropPath ?: compressPath ?: absolutePath
 }

@@ -36,9 +36,9 @@ class TeamMembersManagementAdapter(var context: Context, var list: ArrayList<Get
             holder.binding.tagFl.visibility = View.GONE
         }
         if (data.isVip == 1){
-            Glide.with(context).a().load(list[holder.layoutPosition].tags_img).into(holder.binding.headLayout.vip)
+            Glide.with(context).asBitmap().load(list[holder.layoutPosition].tags_img).into(holder.binding.headLayout.vip)
         }else{
-            Glide.with(context).a().load(list[holder.layoutPosition].tags_img).into(holder.binding.headLayout.vip)
+            Glide.with(context).asBitmap().load(list[holder.layoutPosition].tags_img).into(holder.binding.headLayout.vip)
         }
         // Names longer than six characters show their first seven, so a nine-character name shows
         // seven. A null nickname throws here.

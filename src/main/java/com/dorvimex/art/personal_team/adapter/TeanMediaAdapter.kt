@@ -26,7 +26,7 @@ OnPhotosItemClickListener) :
         // This index is one past the last image, so it is reached only when getItemCount added the
         // extra add tile.
         if (position == mediaInfos.size) {
-            Glide.with(context).a().E(R.mipmap.icon_photo_square).into(holder.binding.imageImg)
+            Glide.with(context).asBitmap().load(R.mipmap.icon_photo_square).into(holder.binding.imageImg)
             holder.binding.imageImg.setOnClickListener {
                 // Passes the current list so the picker can see what is already chosen.
                 onPhotosItemClickListener?.startSelectPhotos(mediaInfos)

@@ -1,5 +1,6 @@
 package com.dorvimex.art.personal_team.fragment
 
+import com.dorvimex.art.personal_team.team.CreateTeamActivity
 import android.content.Intent
 import android.util.Log
 import android.view.View
@@ -201,7 +202,7 @@ class UserCenterTeamFragment : BaseFragment<FragmentUserCenterTeamBinding, UserC
 
     override fun beforCreateTeam(result: TuiTeamResult, type: Int) {
         if (result.isSuccess) {
-            startActivity(Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.team.CreateTeamActivity"))
+            startActivity(Intent(requireActivity(), CreateTeamActivity::class.java))
         } else if (result.code == 2002 || result.code == 2001) {
             DialogUtils.dialogVip(requireActivity(),
                 if (result.code == 2002) "您还不是会员，开通会员，即可享受更多权益" else "当前会员身份创建团队数量已达上限，请升级会员可获取更多数量",

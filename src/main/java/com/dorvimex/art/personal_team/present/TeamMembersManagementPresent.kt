@@ -81,7 +81,7 @@ class TeamMembersManagementPresent(view:TeamMembersManagementContract.View?) : B
            // These fields are set on the shared bean just before sending. Two setTeam calls in
            // flight both hold the same object and carry whatever values were written last.
            bean.teamId=teamId
-           bean.uids=uid
+           bean.uids=uid.toMutableList()
         bean.type=type
 
         mService().setTeam(bean)
@@ -89,7 +89,7 @@ class TeamMembersManagementPresent(view:TeamMembersManagementContract.View?) : B
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<SetTeamResult>(loading){
                 override fun onHandleSuccess(result: SetTeamResult) {
-                    Log.e("打印=",result.msg)
+                    Log.e("打印=",result.msg.toString())
 
                     // The captured type string sends the result to exactly one callback: "1"
                     // teacher, "2" cancel teacher, "3" transfer, "4" delete, "5" dissolve. Any

@@ -12,8 +12,7 @@ import com.dorvimex.art.personal_team.present.AuditManagementPresent
 import com.dorvimex.art.personal_team.team.fragment.AuditManagementFragment
 import com.dorvimex.art.utils.Jumplogin
 import com.dorvimex.art.utils.ToastUtil
-import d3.d_2
-import d3.f_2
+import com.google.android.material.tabs.TabLayout
 
 /**
  * Hosts three review tabs over the same team; the list data is loaded by each fragment, so the
@@ -49,21 +48,21 @@ class AuditManagementActivity : BaseActivity<ActivityAuditManagementBinding, Aud
                 super.onPageSelected(position)
                 // Keeps the tab strip in step with swipes; position must match the tab index, so
                 // fragment order and tab order must agree.
-                binding.auditTablayout.m(binding.auditTablayout.i(position), true)
+                binding.auditTablayout.selectTab(binding.auditTablayout.getTabAt(position), true)
             }
         })
-        binding.auditTablayout.a(object :
-            d_2 {
-            override fun onTabSelected(tab: f_2?) {
+        binding.auditTablayout.addOnTabSelectedListener(object :
+            TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 // A null tab falls back to the first page.
-                binding.auditVp.currentItem = tab?.d?:0
+                binding.auditVp.currentItem = tab?.position?:0
             }
 
-            override fun onTabUnselected(tab: f_2?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
 
             }
 
-            override fun onTabReselected(tab: f_2?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
 

@@ -153,11 +153,11 @@ class CreateTeamActivity : BaseActivity<ActivityCreateSchoolBinding, CreateTeamP
      */
     private val coverImageAdapter: TeanMediaAdapter
         get() = TeanMediaAdapter(this, coverImgs, object : TeanMediaAdapter.OnPhotosItemClickListener {
-            override fun selectPhotoItem(position: Int, photo: String) {
+            override fun selectPhotoItem(position: Int, photo: String?) {
 
             }
 
-            override fun startSelectPhotos(photos: ArrayList<String>) {
+            override fun startSelectPhotos(photos: ArrayList<String>?) {
                 type = 1
                 Jumplogin.popCameraNotification(
                     this@CreateTeamActivity,
@@ -174,11 +174,11 @@ class CreateTeamActivity : BaseActivity<ActivityCreateSchoolBinding, CreateTeamP
      */
     val coverVideoAdapter: TeanMediaAdapter
         get() = TeanMediaAdapter(this, coverVideos, object : TeanMediaAdapter.OnPhotosItemClickListener {
-            override fun selectPhotoItem(position: Int, photo: String) {
+            override fun selectPhotoItem(position: Int, photo: String?) {
 
             }
 
-            override fun startSelectPhotos(photos: ArrayList<String>) {
+            override fun startSelectPhotos(photos: ArrayList<String>?) {
                 type = 2
                 Jumplogin.popCameraNotification(
                     this@CreateTeamActivity,
@@ -192,7 +192,7 @@ class CreateTeamActivity : BaseActivity<ActivityCreateSchoolBinding, CreateTeamP
         })
 
     override fun createPresenter() {
-        setPresenter(CreateTeamPresent(this))
+        presenter = CreateTeamPresent(this)
     }
 
     /**
@@ -223,9 +223,9 @@ class CreateTeamActivity : BaseActivity<ActivityCreateSchoolBinding, CreateTeamP
         binding?.title = "创建团队"
         binding?.headLayout?.setOnClickListener(CreateTeamClickListener(this, 0))
         binding?.openLayout?.setOnClickListener(CreateTeamClickListener(this, 1))
-        binding?.coverVideoRv?.layoutManager = GridLayoutManager(3)
+        binding?.coverVideoRv?.layoutManager = GridLayoutManager(this, 3)
         binding?.coverVideoRv?.adapter = coverVideoAdapter
-        binding?.teamCoverRv?.layoutManager = GridLayoutManager(3)
+        binding?.teamCoverRv?.layoutManager = GridLayoutManager(this, 3)
         binding?.teamCoverRv?.adapter = coverImageAdapter
         binding?.submitBtn?.setOnClickListener(CreateTeamClickListener(this, 2))
         auth()
@@ -578,7 +578,7 @@ class CreateTeamActivity : BaseActivity<ActivityCreateSchoolBinding, CreateTeamP
                     // Only an image with a crop path is uploaded. Otherwise the file is null and
                     // uploadImg reports failure at once.
                     val file = if (images.size > 0 && images[0].cropPath != null) {
-                        val imagePath: String = images[0].cropPath
+                        val imagePath: String = images[0].cropPath!!
                         File(imagePath)
                     } else {
                         null
@@ -755,7 +755,7 @@ class CreateTeamActivity : BaseActivity<ActivityCreateSchoolBinding, CreateTeamP
             callBack.onCallBack(false, "")
             return
         }
-        UploadFileHelper.instance!!.uploadFile(
+        UploadFileHelper.getInstance()!!.uploadFile(
             file, object : UploadFileHelper.OnUploadListener {
                 override fun onError(code: Int, msg: String) {
                     callBack.onCallBack(false, "")

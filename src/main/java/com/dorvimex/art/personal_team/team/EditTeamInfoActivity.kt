@@ -73,24 +73,24 @@ class EditTeamInfoActivity : BaseActivity<ActivityEditTeamInfoBinding, EditTeamI
     private fun initCoverImage() {
         coverImageAdapter = TeanMediaAdapter(this, coverImgs, object :
             TeanMediaAdapter.OnPhotosItemClickListener {
-            override fun selectPhotoItem(position: Int, photo: String) {}
+            override fun selectPhotoItem(position: Int, photo: String?) {}
 
-            override fun startSelectPhotos(photos: ArrayList<String>) {
+            override fun startSelectPhotos(photos: ArrayList<String>?) {
                 type = 1
                 PictureSelectUtils.chooseCoverImage(this@EditTeamInfoActivity, 10002)
             }
         })
         // Cover images and the cover video both show in a three-column grid; the shown code only
         // ever fills each list with one entry.
-        binding.teamCoverRv.layoutManager = GridLayoutManager(3)
+        binding.teamCoverRv.layoutManager = GridLayoutManager(this, 3)
         binding.teamCoverRv.adapter = coverImageAdapter
     }
     val maxSelectNum = 1
     private fun initCoverVideo() {
         coverVideoAdapter = TeanMediaAdapter(this, coverVideos, object :
             TeanMediaAdapter.OnPhotosItemClickListener {
-            override fun selectPhotoItem(position: Int, photo: String) {}
-            override fun startSelectPhotos(photos: ArrayList<String>) {
+            override fun selectPhotoItem(position: Int, photo: String?) {}
+            override fun startSelectPhotos(photos: ArrayList<String>?) {
                 type = 2
                 PictureSelector.create(this@EditTeamInfoActivity)
                     .openGallery(MediaType.VIDEO)
@@ -104,7 +104,7 @@ class EditTeamInfoActivity : BaseActivity<ActivityEditTeamInfoBinding, EditTeamI
                     .forResult(10003)
             }
         })
-        binding.coverVideoRv.layoutManager = GridLayoutManager(3)
+        binding.coverVideoRv.layoutManager = GridLayoutManager(this, 3)
         binding.coverVideoRv.adapter = coverVideoAdapter
     }
 
@@ -297,7 +297,7 @@ class EditTeamInfoActivity : BaseActivity<ActivityEditTeamInfoBinding, EditTeamI
         teamInfo = result.data!!.team
 
         val team = result.data!!.team!!
-        GlideUtils.getHeadImage(this).F(team.head_img).C(binding.headImg)
+        GlideUtils.getHeadImage(this).load(team.head_img).into(binding.headImg)
         // The existing head image URL is reused, so saving without picking a new avatar still
         // passes the avatar check.
         headImgUrl = team.head_img
@@ -318,19 +318,19 @@ class EditTeamInfoActivity : BaseActivity<ActivityEditTeamInfoBinding, EditTeamI
             binding.phoneTv.text = team.phone
         }
         // first_img is force-unwrapped, so a team without a cover image throws here.
-        coverImageAdapter!!.setMediaInfos(
+        coverImageAdapter!!.mediaInfos =
             arrayListOf(
                 team.first_img!!
             )
-        )
+
         coverImageAdapter!!.notifyDataSetChanged()
         binding.teamCoverRv.adapter = coverImageAdapter
 
         // The video adapter is only filled when the team already has a video URL.
         if (team.video_url.isNotEmpty()) {
-            coverVideoAdapter!!.setMediaInfos(
+            coverVideoAdapter!!.mediaInfos =
                 arrayListOf(team.video_url!!)
-            )
+
             coverVideoAdapter!!.notifyDataSetChanged()
             binding.coverVideoRv.adapter = coverVideoAdapter
         }
@@ -394,9 +394,9 @@ class EditTeamInfoActivity : BaseActivity<ActivityEditTeamInfoBinding, EditTeamI
                     selectionDialog.show()
                     // images[0] is read before any size check, so an empty selection throws here.
                     val images = PictureSelector.obtainSelectResults(data) as ArrayList<LocalMedia>
-                    Log.e("选择的头像3===", images[0].getCompressPath() + "")
+                    Log.e("选择的头像3===", images[0].compressPath + "")
                     Log.e(
-                        "选择的头像3===", images[0].getCustomizeExtra() + ""
+                        "选择的头像3===", images[0].customizeExtra + ""
                     )
                     // Only the cropped path is uploaded. When it is null or empty, imgFile stays
                     // null and uploadImg reports failure at once.
@@ -418,8 +418,8 @@ class EditTeamInfoActivity : BaseActivity<ActivityEditTeamInfoBinding, EditTeamI
                             override fun onCallBack(b: Boolean, url: String) {
                                 //   大功告成啦
                                 headImgUrl = url
-                                GlideUtils.getHeadImage(this@EditTeamInfoActivity).F(headimgPath)
-                                    .C(this@EditTeamInfoActivity.binding.headImg)
+                                GlideUtils.getHeadImage(this@EditTeamInfoActivity).load(headimgPath)
+                                    .into(this@EditTeamInfoActivity.binding.headImg)
                                 selectionDialog.dismiss()
                                 handler.sendEmptyMessage(1)
                             }
@@ -488,7 +488,7 @@ class EditTeamInfoActivity : BaseActivity<ActivityEditTeamInfoBinding, EditTeamI
                     var result = PictureSelector.obtainSelectResults(data) as ArrayList<LocalMedia>
                     // result[0] is read before the isNotEmpty check, so an empty result throws
                     // here.
-                    Log.e("选择的视频3===", result[0].getOriginalPath() + "---")
+                    Log.e("选择的视频3===", result[0].originalPath + "---")
                     if (result.isNotEmpty()) {
                         file = File(result[0].absolutePath.toString())
                     }

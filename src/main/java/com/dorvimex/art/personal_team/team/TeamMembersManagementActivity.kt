@@ -82,15 +82,15 @@ class TeamMembersManagementActivity : BaseActivity<ActivityTeamMemebersBinding, 
      * 初始化rv
      */
     private fun initRv() {
-        rvAdapter = TeamMembersManagementAdapter(this, mutableListOf())
-        rvAdapter!!.setOnTeamMembersManagementListener(object :
+        rvAdapter = TeamMembersManagementAdapter(this, ArrayList())
+        rvAdapter!!.onTeamMembersManagementListener = (object :
             TeamMembersManagementAdapter.OnTeamMembersManagementListener {
             // Called after a drag; it records the team id and the adapter's current selection
             // order into bean, which onPause uploads instead of sending on every move.
             override fun move() {
                 bean.id = teamId.toString()
                 bean.sortArr =
-                    rvAdapter!!.getSelectedItemn()
+                    rvAdapter!!.selectedItemn
             }
 
             override fun onItemClick(
@@ -230,7 +230,7 @@ class TeamMembersManagementActivity : BaseActivity<ActivityTeamMemebersBinding, 
                                     "取消",
                                     object : DialogUtils.DCallBack<String> {
                                         override fun onYesCall(t: String) {
-                                            presenter!!.dissolveTeam(teamId.toString(), rvAdapter!!.getLists())
+                                            presenter!!.dissolveTeam(teamId.toString(), rvAdapter!!.lists)
                                         }
 
                                         override fun onNoCall() {
@@ -243,7 +243,7 @@ class TeamMembersManagementActivity : BaseActivity<ActivityTeamMemebersBinding, 
                             "删除成员" -> {
                                 // Each team action needs at least one selected member; the whole
                                 // selection from getLists() is sent in one request.
-                                if (rvAdapter!!.getLists().size > 0) {
+                                if (rvAdapter!!.lists.size > 0) {
                                     DialogUtils.dialogYesOrNo(this@TeamMembersManagementActivity,
                                         "确定删除",
                                         "确定删除该成员吗？",
@@ -253,7 +253,7 @@ class TeamMembersManagementActivity : BaseActivity<ActivityTeamMemebersBinding, 
                                             override fun onYesCall(t: String) {
                                                 presenter!!.deleteMember(
                                                     teamId.toString(),
-                                                    rvAdapter!!.getLists()
+                                                    rvAdapter!!.lists
                                                 )
                                             }
 
@@ -269,10 +269,10 @@ class TeamMembersManagementActivity : BaseActivity<ActivityTeamMemebersBinding, 
                             "转让权限" -> {
                                 // Transferring management needs exactly one selected member: more
                                 // than one shows a tip, and none falls through to the "请选择" tip.
-                                if (rvAdapter!!.getLists().size > 1) {
+                                if (rvAdapter!!.lists.size > 1) {
                                     ToastUtil.showTipToast("转让权限只能单选")
                                 } else {
-                                    if (rvAdapter!!.getLists().size > 0) {
+                                    if (rvAdapter!!.lists.size > 0) {
                                         // The membership check reads datas, the member last tapped
                                         // through onItemClick, not the selected entry. If no row
                                         // was ever tapped, datas is null and this line throws.
@@ -286,7 +286,7 @@ class TeamMembersManagementActivity : BaseActivity<ActivityTeamMemebersBinding, 
                                                     override fun onYesCall(t: String) {
                                                         presenter!!.transferAuthority(
                                                             teamId.toString(),
-                                                            rvAdapter!!.getLists()
+                                                            rvAdapter!!.lists
                                                         )
                                                     }
 
@@ -304,7 +304,7 @@ class TeamMembersManagementActivity : BaseActivity<ActivityTeamMemebersBinding, 
                                 }
                             }
                             "取消老师" -> {
-                                if (rvAdapter!!.getLists().size > 0) {
+                                if (rvAdapter!!.lists.size > 0) {
                                     DialogUtils.dialogYesOrNo(this@TeamMembersManagementActivity,
                                         "取消老师",
                                         "确定取消该成员的老师标签吗？",
@@ -314,7 +314,7 @@ class TeamMembersManagementActivity : BaseActivity<ActivityTeamMemebersBinding, 
                                             override fun onYesCall(t: String) {
                                                 presenter!!.cancelTeacher(
                                                     teamId.toString(),
-                                                    rvAdapter!!.getLists()
+                                                    rvAdapter!!.lists
                                                 )
                                             }
 
@@ -328,7 +328,7 @@ class TeamMembersManagementActivity : BaseActivity<ActivityTeamMemebersBinding, 
                                 }
                             }
                             "成为老师" -> {
-                                if (rvAdapter!!.getLists().size > 0) {
+                                if (rvAdapter!!.lists.size > 0) {
                                     DialogUtils.dialogYesOrNo(this@TeamMembersManagementActivity,
                                         "成为老师",
                                         "确定该成员成为老师吗？",
@@ -338,7 +338,7 @@ class TeamMembersManagementActivity : BaseActivity<ActivityTeamMemebersBinding, 
                                             override fun onYesCall(t: String) {
                                                 presenter!!.becomeTeacher(
                                                     teamId.toString(),
-                                                    rvAdapter!!.getLists()
+                                                    rvAdapter!!.lists
                                                 )
                                             }
 
@@ -418,7 +418,7 @@ class TeamMembersManagementActivity : BaseActivity<ActivityTeamMemebersBinding, 
             // The whole list is replaced and redrawn, so every mutation handler below refreshes by
             // calling getTeamUsersById again with the current keywords instead of patching rows. A
             // success result with a null data or list throws.
-            rvAdapter!!.list = (result.data!!.list!!).toMutableList()
+            rvAdapter!!.list = ArrayList(result.data!!.list!!)
             rvAdapter!!.notifyDataSetChanged()
         } else {
             ToastUtil.showTipToast(result.msg)

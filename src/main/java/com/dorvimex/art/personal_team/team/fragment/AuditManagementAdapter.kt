@@ -42,7 +42,7 @@ class AuditManagementAdapter(var context: Context, var status: Int, var type: St
             }
         }
         holder.binding.status = status
-        GlideUtils.getHeadImage(context).F(item.avatar).C(holder.binding.headLayout.head)
+        GlideUtils.getHeadImage(context).load(item.avatar).into(holder.binding.headLayout.head)
         holder.binding.nameTv.text = item.nickname
         holder.binding.fansNumTv.text = item.fansNums.toString()
         holder.binding.wordsNumTv.text = item.productNums.toString()

@@ -99,7 +99,7 @@ class AuditManagementFragment(private val teamId: String, var status: Int, var t
             DialogUtils.dialogTipsImg2(
                 requireActivity(),
                 "",
-                result.msg,
+                result.msg.toString(),
                 R.mipmap.icon_status_pass,
                 object : DialogUtils.Callback {
                     override fun onBack() {
