@@ -1,0 +1,244 @@
+package com.dorvimex.art.personal_team
+
+import android.app.Activity
+import android.app.Dialog
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.dorvimex.art.AppTest.server
+import com.dorvimex.art.AppTest.waitUntil
+import com.dorvimex.art.R
+import com.dorvimex.art.ViewingTest.click
+import com.dorvimex.art.ViewingTest.latestDialog
+import com.dorvimex.art.ViewingTest.loginAs
+import com.dorvimex.art.ViewingTest.logout
+import com.dorvimex.art.ViewingTest.newUser
+import com.dorvimex.art.ViewingTest.withText
+import com.dorvimex.art.base.Constant
+import com.dorvimex.art.main.MainActivity
+import com.dorvimex.art.personal_team.fragment.UserCenterPersonalFragment
+import com.dorvimex.art.personal_team.team.AuditManagementActivity
+import com.dorvimex.art.personal_team.team.CreateTeamActivity
+import com.dorvimex.art.personal_team.team.EditTeamInfoActivity
+import com.dorvimex.art.personal_team.team.TeamMembersManagementActivity
+import com.dorvimex.art.stub.Application
+import com.dorvimex.art.stub.StubServer
+import com.dorvimex.art.stub.Team
+import com.dorvimex.art.stub.addTeam
+import com.dorvimex.art.stub.content
+import com.dorvimex.art.stub.shownTeams
+import com.dorvimex.art.stub.viewing
+import com.dorvimex.art.user.AddressActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+
+/** Team management (G1–G7), from the Mine tab's drawer and profile as a user reaches them. */
+@RunWith(RobolectricTestRunner::class)
+class TeamsTest {
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    @Before
+    fun fresh() {
+        server.callLog.clear()
+        Constant.Dialog.isDialogShowing = false
+        logout()
+    }
+
+    @After
+    fun close() {
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        logout()
+    }
+
+    /** A VIP member (team tools are VIP rights) with a team of [members], logged in. */
+    private fun admin(name: String, vararg members: StubServer.User): Pair<StubServer.User, Team> {
+        val me = newUser(name).also { it.isVip = 1 }
+        val team = server.addTeam("${name}团", me, members.toList())
+        synchronized(server.content) { team.firstImg = "http://127.0.0.1/first.png"; team.headImg = "http://127.0.0.1/head.png" }
+        loginAs(me)
+        return me to team
+    }
+
+    /** MainActivity with 我的 chosen in the bottom bar, once the own profile has loaded. */
+    private fun mineTab(): UserCenterFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).also { opened += it }.setup().get()
+        main.findViewById<View>(R.id.mine_cl).performClick()
+        waitUntil("the mine tab") { main.supportFragmentManager.fragments.any { it is UserCenterPersonalFragment && it.isResumed } }
+        return main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().first()
+    }
+
+    /** The screen the last tap started, built with its intent. */
+    private fun <T : Activity> opens(cls: Class<T>, from: Activity): T {
+        waitUntil("${cls.simpleName} started") { shadowOf(from).peekNextStartedActivity() != null }
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).also { opened += it }.setup().get()
+    }
+
+    /** Taps row [i] of the dialog's list, once shown. */
+    private fun Dialog.row(listId: Int, i: Int = 0) {
+        val rv = findViewById<RecyclerView>(listId)
+        waitUntil("the dialog's list") { rv.adapter!!.itemCount > i && rv.findViewHolderForAdapterPosition(i) != null }
+        val item = rv.findViewHolderForAdapterPosition(i)!!.itemView
+        item.performClick()   // the pickers listen on the row or on its root_li
+        item.findViewById<View>(R.id.root_li)?.takeIf { it !== item }?.performClick()
+    }
+
+    /** A drawer entry that lists my teams: picks [team] in the team picker. */
+    private fun UserCenterFragment.pickTeam(entry: Int) {
+        click(entry)
+        waitUntil("the team picker") { latestDialog()?.isShowing == true && latestDialog()!!.findViewById<View>(R.id.team_rv) != null }
+        val d = latestDialog()!!
+        d.row(R.id.team_rv)
+        if (d.isShowing) d.click(R.id.yes_tv)
+    }
+
+    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    @Test
+    fun g1ACertifiedUserCreatesATeam() {
+        val me = newUser("creator").also { it.isVip = 1; it.isEduAuth = 1 }
+        loginAs(me)
+        val tab = mineTab()
+        tab.click(R.id.creat_team_ll)
+        val screen = opens(CreateTeamActivity::class.java, tab.requireActivity())
+        screen.headImgUrl = "http://127.0.0.1/head.png"   // as the head-image upload leaves it
+        screen.type(R.id.team_name_ed, "新团队")
+        screen.type(R.id.team_id_ed, "T100")
+        screen.findViewById<View>(R.id.submit_btn).performClick()
+        waitUntil("the team") { synchronized(server.content) { server.content.teams.values.any { it.name == "新团队" && it.owner === me } } }
+    }
+
+    @Test
+    fun g1RulesUncertifiedRefusedEmptyNameCaught() {
+        loginAs(newUser("plain").also { it.isVip = 1 })
+        val tab = mineTab()
+        tab.click(R.id.creat_team_ll)
+        val screen = opens(CreateTeamActivity::class.java, tab.requireActivity())
+        screen.headImgUrl = "http://127.0.0.1/head.png"
+        screen.type(R.id.team_id_ed, "T101")
+        screen.findViewById<View>(R.id.submit_btn).performClick()
+        assertEquals("请输入团队昵称", ShadowToast.getTextOfLatestToast())
+        assertFalse(server.callLog.any { it.first == "Team/createTeam" })
+        screen.type(R.id.team_name_ed, "无证团队")
+        screen.findViewById<View>(R.id.submit_btn).performClick()
+        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "请先完成机构认证" }
+        assertFalse(synchronized(server.content) { server.content.teams.values.any { it.name == "无证团队" } })
+    }
+
+    @Test
+    fun g2TheAdminEditsHisTeam() {
+        val (_, team) = admin("editor")
+        val tab = mineTab()
+        tab.pickTeam(R.id.edit_team_info_ll)
+        val screen = opens(EditTeamInfoActivity::class.java, tab.requireActivity())
+        waitUntil("the team's name") { screen.findViewById<EditText>(R.id.nickname_ed).text.toString() == team.name }
+        screen.type(R.id.nickname_ed, "改名团")
+        screen.type(R.id.team_id_ed, "T2")
+        screen.findViewById<View>(R.id.submit_btn).performClick()
+        waitUntil("the new name") { synchronized(server.content) { team.name == "改名团" } }
+    }
+
+    @Test
+    fun g3AnApplicationIsAcceptedAndMakesAMember() {
+        val fan = newUser("applicant")
+        val (_, team) = admin("reviewer")
+        synchronized(server.content) { server.viewing.applications += Application(team, fan, "想加入") }
+        val tab = mineTab()
+        tab.pickTeam(R.id.audit_management_ll)
+        val screen = opens(AuditManagementActivity::class.java, tab.requireActivity())
+        val rv = { screen.window.decorView.withText(fan.nickname) }
+        waitUntil("the pending application") { rv() != null }
+        var p: View = rv()!!
+        while (p.findViewById<View>(R.id.agree_btn) == null) p = p.parent as View
+        p.findViewById<View>(R.id.agree_btn).performClick()
+        waitUntil("the new member") { synchronized(server.content) { fan in team.members } }
+    }
+
+    @Test
+    fun g4TheAdminRemovesAMember() {
+        val member = newUser("member")
+        val (_, team) = admin("manager", member)
+        val tab = mineTab()
+        tab.pickTeam(R.id.member_management_ll)
+        val screen = opens(TeamMembersManagementActivity::class.java, tab.requireActivity())
+        val rv = screen.findViewById<RecyclerView>(R.id.members_rv)
+        waitUntil("the members") { rv.adapter!!.itemCount == 2 && rv.findViewHolderForAdapterPosition(1) != null }
+        rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<CheckBox>(R.id.check_cb).performClick()
+        screen.findViewById<View>(R.id.manage_tv).performClick()
+        latestDialog()!!.row(R.id.list_rv, 3)   // 删除成员
+        latestDialog()!!.click(R.id.yes_tv)
+        waitUntil("the member gone") { synchronized(server.content) { member !in team.members } }
+    }
+
+    @Test
+    fun g4RulesAMemberWhoIsNotAdminIsRefused() {
+        val (owner, team) = admin("owner2")
+        val member = newUser("notadmin").also { it.isVip = 1 }
+        synchronized(server.content) { team.members += member; team.roles[member.id] = 3 }
+        loginAs(member)
+        val tab = mineTab()
+        tab.pickTeam(R.id.member_management_ll)
+        val screen = opens(TeamMembersManagementActivity::class.java, tab.requireActivity())
+        val rv = screen.findViewById<RecyclerView>(R.id.members_rv)
+        waitUntil("the members") { rv.adapter!!.itemCount == 2 && rv.findViewHolderForAdapterPosition(0) != null }
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<CheckBox>(R.id.check_cb).performClick()
+        screen.findViewById<View>(R.id.manage_tv).performClick()
+        latestDialog()!!.row(R.id.list_rv, 3)
+        latestDialog()!!.click(R.id.yes_tv)
+        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "您不是该团队的管理员" }
+        assertTrue(synchronized(server.content) { owner in team.members })
+    }
+
+    @Test
+    fun g5AMemberLeavesATeam() {
+        val me = newUser("leaver").also { it.isVip = 1 }
+        val team = server.addTeam("离开团", newUser("boss"), listOf(me))
+        loginAs(me)
+        val tab = mineTab()
+        tab.pickTeam(R.id.exit_team_ll)
+        waitUntil("the confirm dialog") { latestDialog()?.isShowing == true && latestDialog()!!.findViewById<View>(R.id.team_rv) == null }
+        latestDialog()!!.click(R.id.yes_tv)
+        waitUntil("out of the team") { synchronized(server.content) { me !in team.members } }
+    }
+
+    @Test
+    fun g6TheAdminSavesTheTeamsAddress() {
+        val (_, team) = admin("addr")
+        val tab = mineTab()
+        tab.pickTeam(R.id.lay_address)
+        val screen = opens(AddressActivity::class.java, tab.requireActivity())
+        screen.type(R.id.et_tel, "13800000000")
+        screen.type(R.id.et_address, "北京路1号")
+        screen.findViewById<View>(R.id.agreement_img).performClick()
+        screen.findViewById<View>(R.id.submit_btn).performClick()
+        waitUntil("the saved address") { synchronized(server.content) { team.address == "北京路1号" && team.tel == "13800000000" } }
+    }
+
+    @Test
+    fun g7MyTeamsShownOnMyProfile() {
+        val (me, team) = admin("shower")
+        val tab = mineTab()
+        val profile = tab.requireActivity().supportFragmentManager.fragments.first { it is UserCenterPersonalFragment && it.isResumed } as UserCenterPersonalFragment
+        waitUntil("my teams loaded") { server.callLog.any { it.first == "Team/getTeamList" } }
+        profile.click(R.id.switch_ll)
+        val d = latestDialog()!!
+        waitUntil("my team in the dialog") { d.window!!.decorView.withText(team.name) != null }
+        var row: View = d.window!!.decorView.withText(team.name)!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick()
+        d.click(R.id.confirm_btn)
+        waitUntil("saved") { server.shownTeams(me) == listOf(team.id) }
+    }
+}
