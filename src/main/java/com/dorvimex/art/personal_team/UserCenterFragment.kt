@@ -18,6 +18,7 @@ import com.google.gson.Gson
 import com.dorvimex.art.R
 import com.dorvimex.art.base.BaseFragment
 import com.dorvimex.art.databinding.ActivityUserCenterBinding
+import com.dorvimex.art.main.PersonalCoverActivity
 import com.dorvimex.art.net.result.AllmsgStatusResult
 import com.dorvimex.art.net.result.GetTeamListByTypeResult
 import com.dorvimex.art.net.result.GetTeamListResult
@@ -29,9 +30,12 @@ import com.dorvimex.art.personal_team.EventBus.MessageMyEvent
 import com.dorvimex.art.personal_team.EventBus.MessageTeamEvent
 import com.dorvimex.art.personal_team.EventBus.MessageVIPEvent
 import com.dorvimex.art.personal_team.EventBus.PlayEvent
+import com.dorvimex.art.personal_team.auth.OrgAuthActivity
 import com.dorvimex.art.personal_team.contract.UserCenterContract
 import com.dorvimex.art.personal_team.fragment.UserCenterPersonalFragment
 import com.dorvimex.art.personal_team.fragment.UserCenterTeamFragment
+import com.dorvimex.art.personal_team.personal.EditPersonalInfoActivity
+import com.dorvimex.art.personal_team.personal.RealNameAuthActivity
 import com.dorvimex.art.personal_team.present.UserCenterPresent
 import com.dorvimex.art.setting.edit.EditActivity
 import com.dorvimex.art.utils.Jumplogin
@@ -297,7 +301,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
             // captain == 0, and otherwise a non-captain toast is shown.
             if (captain == 0 || binding.fragmentVp.currentItem == 0) {
                 val intent =
-                    Intent().setClassName(requireActivity(), "com.dorvimex.art.main.PersonalCoverActivity")
+                    Intent(requireActivity(), PersonalCoverActivity::class.java)
                 // tapLabel "1" means personal and "2" means team. The cover screen gets it
                 // together with teamId to know which cover to edit.
                 intent.putExtra("taptype", tapLabel)
@@ -345,7 +349,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
                 presenter?.getAllmsgStatus()
                 binding.drawer!!.openDrawer(binding.drawerFl)
             }
-            val intent = Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.personal.EditPersonalInfoActivity")
+            val intent = Intent(requireActivity(), EditPersonalInfoActivity::class.java)
             startActivityForResult(intent, 1235)
         }
     }
@@ -384,7 +388,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
                 activity
             )
         } else {
-            val intent = Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.personal.RealNameAuthActivity")
+            val intent = Intent(requireActivity(), RealNameAuthActivity::class.java)
             startActivity(intent)
         }
     }
@@ -552,7 +556,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
             )
         } else {
             val intent =
-                Intent().setClassName(requireContext(), "com.dorvimex.art.model.ModelMainActivity")
+                Intent(context, com.dorvimex.art.model.ModelMainActivity::class.java)
             intent.putExtra("type", "1")
             intent.putExtra("edit", "2")
             startActivityForResult(intent, 1235)
@@ -572,7 +576,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
             )
         } else {
             val intent =
-                Intent().setClassName(requireContext(), "com.dorvimex.art.model.ModelMainActivity")
+                Intent(context, com.dorvimex.art.model.ModelMainActivity::class.java)
             intent.putExtra("type", "2")
             intent.putExtra("edit", "2")
             startActivityForResult(intent, 1235)
@@ -595,7 +599,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
             // authenticated, only the matching edu id may re-enter the same auth type; everything
             // else is refused.
             if (SharedPrefsUtil.getis_edu_auth() == "0") {
-                val intent = Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.auth.OrgAuthActivity")
+                val intent = Intent(requireActivity(), OrgAuthActivity::class.java)
                 intent.putExtra(
                     "AUTH_TYPE",
                     1011
@@ -606,7 +610,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
                 // Edu id "100006" pairs with AUTH_TYPE 1011, "100005" with 1012 and "100007" with
                 // 1013.
                 if ("100006" == SharedPrefsUtil.getEdu_id()) {
-                    val intent = Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.auth.OrgAuthActivity")
+                    val intent = Intent(requireActivity(), OrgAuthActivity::class.java)
                     intent.putExtra(
                         "AUTH_TYPE",
                         1011
@@ -636,7 +640,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
             )
         } else {
             if (SharedPrefsUtil.getis_edu_auth() == "0") {
-                val intent = Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.auth.OrgAuthActivity")
+                val intent = Intent(requireActivity(), OrgAuthActivity::class.java)
                 intent.putExtra(
                     "AUTH_TYPE",
                     1012
@@ -645,7 +649,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
 
             } else {
                 if ("100005" == SharedPrefsUtil.getEdu_id()) {
-                    val intent = Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.auth.OrgAuthActivity")
+                    val intent = Intent(requireActivity(), OrgAuthActivity::class.java)
                     intent.putExtra(
                         "AUTH_TYPE",
                         1012
@@ -677,7 +681,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
         } else {
 
             if (SharedPrefsUtil.getis_edu_auth() == "0") {
-                val intent = Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.auth.OrgAuthActivity")
+                val intent = Intent(requireActivity(), OrgAuthActivity::class.java)
                 intent.putExtra(
                     "AUTH_TYPE",
                     1013
@@ -686,7 +690,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
 
             } else {
                 if ("100007" == SharedPrefsUtil.getEdu_id()) {
-                    val intent = Intent().setClassName(requireActivity(), "com.dorvimex.art.personal_team.auth.OrgAuthActivity")
+                    val intent = Intent(requireActivity(), OrgAuthActivity::class.java)
                     intent.putExtra(
                         "AUTH_TYPE",
                         1013
