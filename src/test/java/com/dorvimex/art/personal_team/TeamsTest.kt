@@ -231,7 +231,7 @@ class TeamsTest {
         val (me, team) = admin("shower")
         val tab = mineTab()
         val profile = tab.requireActivity().supportFragmentManager.fragments.first { it is UserCenterPersonalFragment && it.isResumed } as UserCenterPersonalFragment
-        waitUntil("my teams loaded") { server.callLog.any { it.first == "Team/getTeamList" } }
+        waitUntil("my team on my profile") { profile.requireView().withText(team.name) != null }
         profile.click(R.id.switch_ll)
         val d = latestDialog()!!
         waitUntil("my team in the dialog") { d.window!!.decorView.withText(team.name) != null }
