@@ -137,6 +137,7 @@ class StubServer(private val port: Int = 0) {
         installMine()
         installPublish()
         installCourses()
+        installTeams()
     }
 
     // ---- lifecycle ----
