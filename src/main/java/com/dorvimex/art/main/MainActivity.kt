@@ -24,7 +24,6 @@ import com.dorvimex.art.net.result.GetUserInfoResult
 import com.dorvimex.art.net.result.GetVersionResult
 import com.dorvimex.art.net.result.GuideResult
 import com.dorvimex.art.net.result.ProtocolResult
-import com.dorvimex.art.personal_team.UserCenterFragment
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.dorvimex.art.utils.ToastUtil
 
