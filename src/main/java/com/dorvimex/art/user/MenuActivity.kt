@@ -1,5 +1,7 @@
 package com.dorvimex.art.user
 
+import com.dorvimex.art.model.ModelMainActivity
+import com.dorvimex.art.institution.InstitutionSelectionActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvimex.art.AppResources
@@ -40,9 +42,9 @@ class MenuActivity : BaseActivity<ActivityActivityMenuBinding, MenuPresent>(), M
             MainSearchActivity(),
             VideoDetailsActivity(),
             SettingMainActivity(),
-            "com.dorvimex.art.model.ModelMainActivity",
+            ModelMainActivity(),
             DialogActivity(),
-            "com.dorvimex.art.institution.InstitutionSelectionActivity"
+            InstitutionSelectionActivity()
         )
         adapter.activities = list1
         adapter.notifyDataSetChanged()

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvimex.art.AppResources
 import com.dorvimex.art.databinding.ItemActivityMenuBinding
-import com.dorvimex.art.utils.NextScreen
 
 class MenuAdapter(context: Context) : RecyclerView.Adapter<MenuAdapter.ViewHolder>() {
     private var context: Context = context
@@ -40,7 +39,6 @@ class MenuAdapter(context: Context) : RecyclerView.Adapter<MenuAdapter.ViewHolde
          * FLAG_ACTIVITY_NEW_TASK, which is not set here.
          */
         fun onActivityItemClick(adapter: MenuAdapter,activity:Any,view: View) {
-            if (activity is String) return NextScreen.open(adapter.context, activity)
 
             val intent = Intent(adapter.context, activity.javaClass)
             // 将Intent传递给Activity并启动

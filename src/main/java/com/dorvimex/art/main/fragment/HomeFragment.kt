@@ -38,7 +38,6 @@ import com.dorvimex.art.user.WebActivity
 import com.dorvimex.art.utils.Jumplogin
 import com.dorvimex.art.personal_team.personal.UserDetailsActivity
 import com.dorvimex.art.personal_team.personal.wallet.RechargeActivity
-import com.dorvimex.art.utils.NextScreen
 import com.dorvimex.art.personal_team.team.TeamDetailsActivity
 import com.dorvimex.art.personal_team.vip.VipActivity
 import com.dorvimex.art.utils.SharedPrefsUtil

@@ -33,7 +33,6 @@ import com.dorvimex.art.net.result.SendQuanMsgResult
 import com.dorvimex.art.personal_team.EventBus.PlayEvent
 import com.dorvimex.art.search.MainSearchActivity
 import com.dorvimex.art.utils.AddressUtils
-import com.dorvimex.art.utils.NextScreen
 import com.dorvimex.art.utils.SharePreferenceUtils
 import com.dorvimex.art.utils.SharedPrefsUtil
 

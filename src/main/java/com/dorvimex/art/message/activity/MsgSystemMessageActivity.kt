@@ -20,7 +20,6 @@ import com.dorvimex.art.message.present.MsgSystemMessagePresent
 import com.dorvimex.art.net.result.GetSysMsgListResult
 import com.dorvimex.art.utils.Jumplogin
 import com.dorvimex.art.personal_team.vip.VipActivity
-import com.dorvimex.art.utils.NextScreen
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.video.VideoDetailsActivity
 
