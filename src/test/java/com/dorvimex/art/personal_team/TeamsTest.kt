@@ -233,8 +233,11 @@ class TeamsTest {
         val profile = tab.requireActivity().supportFragmentManager.fragments.first { it is UserCenterPersonalFragment && it.isResumed } as UserCenterPersonalFragment
         waitUntil("my team on my profile") { profile.requireView().withText(team.name) != null }
         profile.click(R.id.switch_ll)
-        val d = latestDialog()!!
-        waitUntil("my team in the dialog") { d.window!!.decorView.withText(team.name) != null }
+        // the team choice (the tab's other pages may have opened dialogs of their own)
+        fun choice() = org.robolectric.shadows.ShadowDialog.getShownDialogs()
+            .lastOrNull { it.isShowing && it.findViewById<View>(R.id.confirm_btn) != null && it.window!!.decorView.withText(team.name) != null }
+        waitUntil("my team in the dialog") { choice() != null }
+        val d = choice()!!
         var row: View = d.window!!.decorView.withText(team.name)!!
         while (row.parent !is RecyclerView) row = row.parent as View
         row.performClick()
