@@ -232,6 +232,7 @@ class TeamsTest {
         val tab = mineTab()
         val profile = tab.requireActivity().supportFragmentManager.fragments.first { it is UserCenterPersonalFragment && it.isResumed } as UserCenterPersonalFragment
         waitUntil("my team on my profile") { profile.requireView().withText(team.name) != null }
+        waitUntil("my teams for the choice") { profile.results?.any { it.name == team.name } == true }
         profile.click(R.id.switch_ll)
         // the team choice (the tab's other pages may have opened dialogs of their own)
         fun choice() = org.robolectric.shadows.ShadowDialog.getShownDialogs()
