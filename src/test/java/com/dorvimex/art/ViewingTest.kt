@@ -8,6 +8,9 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.dorvimex.art.AppTest.server
+import com.dorvimex.art.main.MainActivity
+import com.dorvimex.art.personal_team.UserCenterFragment
+import com.dorvimex.art.personal_team.fragment.UserCenterPersonalFragment
 import com.dorvimex.art.net.result.UserInfoBean
 import com.dorvimex.art.stub.StubServer
 import com.dorvimex.art.utils.SharedPrefsUtil
@@ -56,6 +59,14 @@ object ViewingTest {
         val intent: Intent = shadowOf(from).nextStartedActivity ?: error("nothing was started")
         check(intent.component?.className == cls.name) { "started ${intent.component?.className}, not ${cls.name}" }
         return Robolectric.buildActivity(cls, intent).also { opened += it }.setup().get()
+    }
+
+    /** MainActivity with 我的 chosen in the bottom bar, once the own profile page is up. */
+    fun mineTab(): UserCenterFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).also { opened += it }.setup().get()
+        main.findViewById<View>(R.id.mine_cl).performClick()
+        AppTest.waitUntil("the mine tab") { main.supportFragmentManager.fragments.any { it is UserCenterPersonalFragment && it.isResumed } }
+        return main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().first()
     }
 
     fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()

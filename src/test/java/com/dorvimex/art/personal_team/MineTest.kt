@@ -10,7 +10,9 @@ import com.dorvimex.art.AppTest.server
 import com.dorvimex.art.AppTest.waitUntil
 import com.dorvimex.art.R
 import com.dorvimex.art.ViewingTest.click
+import com.dorvimex.art.ViewingTest
 import com.dorvimex.art.ViewingTest.latestDialog
+import com.dorvimex.art.ViewingTest.mineTab
 import com.dorvimex.art.ViewingTest.loginAs
 import com.dorvimex.art.ViewingTest.logout
 import com.dorvimex.art.ViewingTest.newUser
@@ -44,8 +46,6 @@ import org.robolectric.shadows.ShadowToast
 /** The Mine tab (F1–F3) and logging out from its drawer (B9), from MainActivity's bottom bar. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
-    private var controller: ActivityController<MainActivity>? = null
-
     @Before
     fun fresh() {
         server.callLog.clear()
@@ -55,20 +55,9 @@ class MineTest {
 
     @After
     fun close() {
-        controller?.pause()?.stop()?.destroy()
+        ViewingTest.closeScreens()
         logout()
     }
-
-    /** MainActivity with 我的 chosen in the bottom bar, once the own profile has loaded. */
-    private fun mineTab(): UserCenterFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.setup().get()
-        main.findViewById<View>(R.id.mine_cl).performClick()
-        waitUntil("the mine tab") { personal(main) != null }
-        return main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().first()
-    }
-
-    private fun personal(main: MainActivity) =
-        main.supportFragmentManager.fragments.firstOrNull { it is UserCenterPersonalFragment && it.isResumed }
 
     /** A page of the tab's pagers (they live in the activity's fragment manager), once resumed. */
     private fun UserCenterFragment.page(cls: Class<*>) =

@@ -9,7 +9,9 @@ import com.dorvimex.art.AppTest.advance
 import com.dorvimex.art.AppTest.server
 import com.dorvimex.art.AppTest.waitUntil
 import com.dorvimex.art.R
+import com.dorvimex.art.ViewingTest
 import com.dorvimex.art.ViewingTest.latestDialog
+import com.dorvimex.art.ViewingTest.mineTab
 import com.dorvimex.art.ViewingTest.loginAs
 import com.dorvimex.art.ViewingTest.newUser
 import com.dorvimex.art.ViewingTest.withText
@@ -54,16 +56,8 @@ class ProfileEditTest {
     @After
     fun close() {
         controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        ViewingTest.closeScreens()
         SharedPrefsUtil.putToken("")
-    }
-
-    /** The Mine tab of MainActivity, logged in as [u]. */
-    private fun mineTab(u: StubServer.User): UserCenterFragment {
-        loginAs(u)
-        val main = Robolectric.buildActivity(MainActivity::class.java).also { controllers += it }.setup().get()
-        main.findViewById<View>(R.id.mine_cl).performClick()
-        waitUntil("the mine tab") { main.supportFragmentManager.fragments.any { it is UserCenterFragment && it.isResumed } }
-        return main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().first()
     }
 
     /** Opens the screen the last tap in [from] started, as the system would. */
@@ -92,7 +86,7 @@ class ProfileEditTest {
     fun f4EditProfileFromTheDrawer() {
         val me = newUser("editor")
         deviceFile(Environment.DIRECTORY_PICTURES, "head.png")
-        val tab = mineTab(me)
+        val tab = run { loginAs(me); mineTab() }
         tab.binding.drawerLayout.editPersonalInfoLl.performClick()
         val screen = opened(tab.requireActivity(), EditPersonalInfoActivity::class.java)
         waitUntil("my profile") { screen.binding.nicknameEd.text.toString() == me.nickname }
@@ -113,7 +107,7 @@ class ProfileEditTest {
     fun f5VideoCoverFromTheMineTab() {
         val me = newUser("cover").also { it.isVip = 1 }
         deviceFile(Environment.DIRECTORY_MOVIES, "cover.mp4", 30_000)
-        val tab = mineTab(me)
+        val tab = run { loginAs(me); mineTab() }
         tab.binding.titleLayout.titleAlbumImg.performClick()
         val screen = opened(tab.requireActivity(), PersonalCoverActivity::class.java)
         waitUntil("my info") { server.callLog.any { it.first == "user/getUserInfo" } && screen.isVip == 1 }
@@ -127,7 +121,7 @@ class ProfileEditTest {
     @Test
     fun f7RealNameAndItsCancellingFromTheDrawer() {
         val me = server.addUser("real_${System.nanoTime() % 100000}", mobile = "139${(System.nanoTime() % 100_000_000).toString().padStart(8, '0')}")
-        val tab = mineTab(me)
+        val tab = run { loginAs(me); mineTab() }
         verify(tab, "张三", "11010519491231002X")
         waitUntil("the verification") { me.isAuth == 1 }
         cancelWith(tab, me.mobile) { it }
@@ -138,7 +132,7 @@ class ProfileEditTest {
     fun f8OrganisationCertificationFromTheDrawer() {
         val me = newUser("org")
         deviceFile(Environment.DIRECTORY_PICTURES, "licence1.png"); deviceFile(Environment.DIRECTORY_PICTURES, "licence2.png")
-        val tab = mineTab(me)
+        val tab = run { loginAs(me); mineTab() }
         tab.binding.drawerLayout.organizationCertificationLl.performClick()
         val screen = opened(tab.requireActivity(), OrgAuthActivity::class.java)
         assertEquals(1011, screen.intent.getIntExtra("AUTH_TYPE", 0))
@@ -193,7 +187,7 @@ class ProfileEditTest {
     fun refusalsShowTheirReason() {
         val me = server.addUser("refuse_${System.nanoTime() % 100000}", mobile = "137${(System.nanoTime() % 100_000_000).toString().padStart(8, '0')}")
         me.avatar = "http://127.0.0.1/a.png"
-        val tab = mineTab(me)
+        val tab = run { loginAs(me); mineTab() }
         tab.binding.drawerLayout.editPersonalInfoLl.performClick()
         val edit = opened(tab.requireActivity(), EditPersonalInfoActivity::class.java)
         waitUntil("my profile") { edit.binding.nicknameEd.text.toString() == me.nickname }

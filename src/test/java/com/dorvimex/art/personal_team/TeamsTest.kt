@@ -10,7 +10,9 @@ import com.dorvimex.art.AppTest.server
 import com.dorvimex.art.AppTest.waitUntil
 import com.dorvimex.art.R
 import com.dorvimex.art.ViewingTest.click
+import com.dorvimex.art.ViewingTest
 import com.dorvimex.art.ViewingTest.latestDialog
+import com.dorvimex.art.ViewingTest.mineTab
 import com.dorvimex.art.ViewingTest.loginAs
 import com.dorvimex.art.ViewingTest.logout
 import com.dorvimex.art.ViewingTest.newUser
@@ -58,6 +60,7 @@ class TeamsTest {
     @After
     fun close() {
         opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        ViewingTest.closeScreens()
         logout()
     }
 
@@ -68,14 +71,6 @@ class TeamsTest {
         synchronized(server.content) { team.firstImg = "http://127.0.0.1/first.png"; team.headImg = "http://127.0.0.1/head.png" }
         loginAs(me)
         return me to team
-    }
-
-    /** MainActivity with 我的 chosen in the bottom bar, once the own profile has loaded. */
-    private fun mineTab(): UserCenterFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).also { opened += it }.setup().get()
-        main.findViewById<View>(R.id.mine_cl).performClick()
-        waitUntil("the mine tab") { main.supportFragmentManager.fragments.any { it is UserCenterPersonalFragment && it.isResumed } }
-        return main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().first()
     }
 
     /** The screen the last tap started, built with its intent. */
