@@ -1,9 +1,9 @@
 package androidx.databinding;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public interface o_2 {
-    void k(v_2 owner);
+    void k(LifecycleOwner owner);
 
     /**
      * A_2 passes its held target here when it is cleared.
