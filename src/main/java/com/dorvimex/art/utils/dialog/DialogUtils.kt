@@ -422,11 +422,7 @@ class DialogUtils {
             val adapter = TextAdapter(activity, listtest)
             binding.listRv.layoutManager = LinearLayoutManager(activity)
             binding.listRv.adapter = adapter
-            adapter.onTextListener = object : TextAdapter.OnTextListener {
-                override fun onItemClick(position: Int, text: String) {
-                    callback.onCallBack(text)
-                }
-            }
+            adapter.onTextListener = DialogSwitchCityListener(callback)
 
             dialog.window!!.setContentView(view)
             dialog.window!!.setGravity(Gravity.BOTTOM)
@@ -1268,10 +1264,7 @@ class DialogUtils {
                 false
             )
             binding.membersRv.adapter = adapter
-            adapter.membersListListener = object : MembersListAdapter.MembersListListener {
-                override fun onHeadClick(position: Int, data: GetTeamUsersByIdResult.DataBean.ListBean) {
-                }
-            }
+            adapter.membersListListener = QRCodeMemberHeadListener(activity)
 
 
             GlideUtils.getCommonImage(activity).load(
@@ -1351,14 +1344,8 @@ class DialogUtils {
                 }
             }
             val spannableString = SpannableString("我已阅读并同意《充值协议》与《充值安全提示》")
-            val appClickableSpan = object : ClickableSpan() {
-                override fun onClick(widget: View) {
-                }
-            }
-            val appClickableSpan2 = object : ClickableSpan() {
-                override fun onClick(widget: View) {
-                }
-            }
+            val appClickableSpan = RechargeAgreementSpan(activity)
+            val appClickableSpan2 = RechargeSafetySpan(activity)
             val startIndex = "我已阅读并同意《充值协议》与《充值安全提示》".indexOf("《充值协议》")
             val startIndex2 = "我已阅读并同意《充值协议》与《充值安全提示》".indexOf("《充值安全提示》")
             // 6 is the length of "《充值协议》" and 8 the length of "《充值安全提示》".
@@ -1545,12 +1532,7 @@ class DialogUtils {
             val adapter = TextListAdapter(activity, menuItems)
             binding.listRv.layoutManager = LinearLayoutManager(activity)
             binding.listRv.adapter = adapter
-            adapter.onTextListener = object : TextListAdapter.OnTextListener {
-                override fun onItemClick(position: Int, text: String) {
-                    callback.onCallBack(text)
-                    dialog.dismiss()
-                }
-            }
+            adapter.onTextListener = MenuItemClickListener(callback, dialog)
             dialog.window!!.setContentView(view)
             dialog.window!!.setGravity(Gravity.BOTTOM)
             dialog.window!!.setLayout(-1, -2)
@@ -1878,10 +1860,7 @@ class DialogUtils {
             binding.membersRv.layoutManager = GridLayoutManager(activity, 2)
             val adapter = GerenMemberAdapter(activity, list)
             binding.membersRv.adapter = adapter
-            adapter.TeamMemberAdapterChatListener = object : GerenMemberAdapter.FullFrequencyChatListener {
-                override fun onHeadItemClick(position: Int, showlistBean: VideoDetailResult.DataBean.ShowListBean?) {
-                }
-            }
+            adapter.TeamMemberAdapterChatListener = GerenMembersClickListener(activity)
             adapter.notifyDataSetChanged()
             dialog.window!!.setContentView(view)
             dialog.window!!.setGravity(Gravity.CENTER)

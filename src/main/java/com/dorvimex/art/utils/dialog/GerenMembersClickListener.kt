@@ -10,7 +10,7 @@ import com.dorvimex.art.utils.dialog.adapter.GerenMemberAdapter
  */
 class GerenMembersClickListener(private val activity: FragmentActivity):
     GerenMemberAdapter.FullFrequencyChatListener {
-    override fun onHeadItemClick(position: Int, data: VideoDetailResult.DataBean.ShowListBean) {
-        UserDetailsActivity().toActivity(activity,data.uid.toString())
+    override fun onHeadItemClick(position: Int, data: VideoDetailResult.DataBean.ShowListBean?) {
+        UserDetailsActivity().toActivity(activity,data!!.uid.toString())
     }
 }

@@ -15,8 +15,8 @@ class TeamMembersChatListener(
     /**
      * The member id is passed as a string. A null id becomes the text "null".
      */
-    override fun onHeadItemClick(position: Int, data: GetTeamUsersByIdResult.DataBean.ListBean) {
-        Log.d("头像点击事件=", data.id.toString())
-        UserDetailsActivity().toActivity(activity, data.id.toString())
+    override fun onHeadItemClick(position: Int, data: GetTeamUsersByIdResult.DataBean.ListBean?) {
+        Log.d("头像点击事件=", data!!.id.toString())
+        UserDetailsActivity().toActivity(activity, data!!.id.toString())
     }
 }
