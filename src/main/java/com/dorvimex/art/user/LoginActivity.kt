@@ -35,6 +35,7 @@ import com.dorvimex.art.net.result.ThirdLoginResult
 import com.dorvimex.art.user.contract.LoginContract
 import com.dorvimex.art.user.present.LoginPresent
 import com.dorvimex.art.utils.Jumplogin
+import com.dorvimex.art.personal_team.personal.SmsResultRunnable
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.wxapi.WXEntryActivity
 
@@ -210,11 +211,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginPresent>(), LoginC
     override fun onSendSMS(result: SendSmsResult, type: String) {
         // The toast is posted to the UI thread because presenter callbacks may arrive on another
         // thread.
-        runOnUiThread { showSendSmsToast(result) }
-    }
-
-    private fun showSendSmsToast(result: SendSmsResult) {
-        ToastUtil.showTipToast(result.msg)
+        runOnUiThread(SmsResultRunnable(result, 1))
     }
 
     override fun onSmsLogin(result: LoginResult) {
@@ -309,6 +306,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginPresent>(), LoginC
     }
 
     companion object {
+        @JvmStatic
+        fun showSendSmsToast(result: SendSmsResult) {
+            ToastUtil.showTipToast(result.msg)
+        }
+
         private var instance: LoginActivity? = null
 
         /**

@@ -142,7 +142,7 @@ class OrgAuthActivity : BaseActivity<ActivityOrganizationAuthBinding, OrgAuthPre
         binding.status = 1014
         binding.photoRv.layoutManager = GridLayoutManager(this, 3)
         binding.photoRv.adapter = photosAdapter
-        binding.submitBtn.setOnClickListener { onSubmitClick(this, it) }
+        binding.submitBtn.setOnClickListener(OrgAuthClickListener(this, 1))
         /**
          * 查询机构信息
          */
@@ -280,12 +280,7 @@ class OrgAuthActivity : BaseActivity<ActivityOrganizationAuthBinding, OrgAuthPre
                         binding.statusSubmitBtn.text = "再次提交"
                         // For a passed record, "再次提交" only switches back to the empty form without
                         // preloading data.
-                        binding.statusSubmitBtn.setOnClickListener {
-                            onEditClick(
-                                this,
-                                it
-                            )
-                        }
+                        binding.statusSubmitBtn.setOnClickListener(OrgAuthClickListener(this, 0))
                     }
 
                 }
@@ -337,12 +332,12 @@ class OrgAuthActivity : BaseActivity<ActivityOrganizationAuthBinding, OrgAuthPre
         }
 
         @JvmStatic
-        private fun onEditClick(activity: OrgAuthActivity, view: View?) {
+        fun onEditClick(activity: OrgAuthActivity, view: View?) {
             activity.binding.status = 1014
         }
 
         @JvmStatic
-        private fun onSubmitClick(activity: OrgAuthActivity, view: View?) {
+        fun onSubmitClick(activity: OrgAuthActivity, view: View?) {
             // The name is checked before the images, so only one hint appears at a time.
             if (activity.binding.nameEd.text.toString().isEmpty()) {
                 ToastUtil.showTipToast("请填写" + activity.eduType + "名称!")

@@ -31,11 +31,13 @@ class CancelUserAuthCodeActivity : BaseActivity<ActivityAuthCodeBinding, CancelU
 
     override fun initData() {
         super.initData()
-        binding.sendSmsTv.setOnClickListener(::onSendSmsClick)
-        binding.submitBtn.setOnClickListener(::onSubmitClick)
+        binding.sendSmsTv.setOnClickListener(CancelAuthClickListener(this, 0))
+        binding.submitBtn.setOnClickListener(CancelAuthClickListener(this, 1))
     }
 
-    fun onSendSmsClick(view: View){
+    companion object {
+    @JvmStatic
+    fun onSendCodeClick(activity: CancelUserAuthCodeActivity, view: View) { with(activity) {
         val tel = binding.smsPhoneEd.text.toString()
         if (!AddressUtils.isPhoneNum(tel)){
             ToastUtil.showTipToast("请输入正确电话号码")
@@ -45,9 +47,10 @@ class CancelUserAuthCodeActivity : BaseActivity<ActivityAuthCodeBinding, CancelU
         // The countdown starts as soon as the request is sent, whatever its result, so a failed
         // send still blocks resending for 60 seconds.
         start60sDownTimer(binding.sendSmsTv)
-    }
+    } }
 
-    fun onSubmitClick(view: View){
+    @JvmStatic
+    fun onSubmitClick(activity: CancelUserAuthCodeActivity, view: View) { with(activity) {
         val tel = binding.smsPhoneEd.text.toString()
          val CardCode = binding.smsCodeEd.text.toString()
         // The code field only has to contain a digit; its length and format are not checked here.
@@ -59,6 +62,12 @@ class CancelUserAuthCodeActivity : BaseActivity<ActivityAuthCodeBinding, CancelU
             tel,
             CardCode,
         )
+    } }
+
+    @JvmStatic
+    fun handleSendSmsResult(result: SendSmsResult) {
+        ToastUtil.showTipToast(result.msg)
+    }
     }
 
     override fun onCancelRealName(result: ResultData) {
@@ -101,12 +110,6 @@ class CancelUserAuthCodeActivity : BaseActivity<ActivityAuthCodeBinding, CancelU
     override fun onSendSms(result: SendSmsResult, type: String) {
         // Switches to the UI thread because this callback may arrive on a network thread and
         // toasts touch views.
-        runOnUiThread {
-            showSendSmsToast(result)
-        }
-    }
-
-    private fun showSendSmsToast(result: SendSmsResult) {
-        ToastUtil.showTipToast(result.msg)
+        runOnUiThread(SmsResultRunnable(result, 0))
     }
 }

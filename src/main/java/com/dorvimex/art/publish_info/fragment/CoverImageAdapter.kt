@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
 
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.mingyuechunqiu.mediapicker.data.bean.MediaInfo
 import com.dorvimex.art.R
 import com.dorvimex.art.databinding.ItemCoverImgBinding
@@ -30,7 +30,7 @@ class CoverImageAdapter(
         val info = list[position]
         // Loads the image for the MediaInfo field e into the cover view, using the item view's own
         // context.
-        b_2.d(holder.itemView.context).a().F(info.e).C(holder.binding.coverImg)
+        Glide.with(holder.itemView.context).asBitmap().load(info.e).into(holder.binding.coverImg)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

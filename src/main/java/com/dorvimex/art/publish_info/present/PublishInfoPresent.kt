@@ -33,7 +33,7 @@ class PublishInfoPresent(
     }
     override fun addVideo(body: AddVideoBody) {
         mService().addVideo(body)?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe(object : BaseObserver<AddVideoResult>(this.loading) {
+            ?.subscribe(object : BaseObserver<AddVideoResult>(loading) {
                 override fun onHandleSuccess(result: AddVideoResult) {
                     view?.onAddVideo(result)
                 }

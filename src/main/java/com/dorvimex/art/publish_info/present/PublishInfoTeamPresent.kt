@@ -34,7 +34,7 @@ class PublishInfoTeamPresent(view: PublishInfoTeamContract.View?) : BasePresente
         mService().addVideo(body)?.let {
             // Success and error are both forwarded to the view; a null error message throws here
             // rather than reaching the view.
-            it.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : BaseObserver<AddVideoResult>(getLoading()) {
+            it.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : BaseObserver<AddVideoResult>(loading) {
                 override fun onHandleSuccess(result: AddVideoResult) {
                     view?.onAddVideo(result)
                 }
@@ -43,7 +43,7 @@ class PublishInfoTeamPresent(view: PublishInfoTeamContract.View?) : BasePresente
                     view?.onAddVideoError(code, msg!!)
                 }
 
-                override fun onHandlePrepare(disposable: Disposable) {
+                override fun onHandlePrepare(disposable: Disposable?) {
                 }
 
                 override fun onHandleComplete() {
