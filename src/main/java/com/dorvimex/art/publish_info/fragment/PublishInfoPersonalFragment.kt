@@ -437,7 +437,7 @@ class PublishInfoPersonalFragment(mfilePath: String?) : BaseFragment<FragmentPub
             // The VIP badge is loaded only when a non-empty image address is present, so an empty
             // value leaves the view untouched.
             if (i.userVipImg!!.isNotEmpty())
-                Glide.with(requireActivity()).asBitmap().load(i.userVipImg)
+                Glide.with(requireActivity()).a().load(i.userVipImg)
                     .into(view.headImg.vip)
             ids.add(i.id.toString())
             view.teamNameTv.text = i.name

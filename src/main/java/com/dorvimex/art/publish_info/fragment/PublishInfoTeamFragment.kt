@@ -255,7 +255,7 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
                 bean.isVideo = "1"
                 binding.videoCard.visibility = View.VISIBLE
                 binding.imageLl.visibility = View.GONE
-                Glide.with(requireActivity()).asBitmap().load(mediaInfo.e).into(binding.videoImg)
+                Glide.with(requireActivity()).a().load(mediaInfo.e).into(binding.videoImg)
                 this.selectFiles.add(mediaInfo)
             } else if (mediaInfo.c == 1) {
                 bean.isVideo = "0"
@@ -266,18 +266,18 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
                 // older previews visible.
                 setImagesGone()
                 binding.image1Card.visibility = View.VISIBLE
-                Glide.with(requireActivity()).asBitmap().load(mediaInfo.e).into(binding.image1Img)
+                Glide.with(requireActivity()).a().load(mediaInfo.e).into(binding.image1Img)
                 this.selectFiles.add(mediaInfo)
                 if (selectFiles.size >= 2) {
                     var mediaInfo = selectFiles.get(1)
                     binding.image2Card.visibility = View.VISIBLE
-                    Glide.with(requireActivity()).asBitmap().load(mediaInfo.e).into(binding.image2Img)
+                    Glide.with(requireActivity()).a().load(mediaInfo.e).into(binding.image2Img)
                     this.selectFiles.add(mediaInfo)
                 }
                 if (selectFiles.size >= 3) {
                     var mediaInfo = selectFiles.get(2)
                     binding.image3Card.visibility = View.VISIBLE
-                    Glide.with(requireActivity()).asBitmap().load(mediaInfo.e).into(binding.image3Img)
+                    Glide.with(requireActivity()).a().load(mediaInfo.e).into(binding.image3Img)
                     this.selectFiles.add(mediaInfo)
                 }
             }
@@ -564,7 +564,7 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
         // userVipImg and tags_img must be non-null here, or `!!` throws; an empty string skips
         // loading the badge.
         if (team.userVipImg!!.length > 0) {
-            Glide.with(requireActivity()).asBitmap().load(team.userVipImg)
+            Glide.with(requireActivity()).a().load(team.userVipImg)
                 .into(binding.teamLayout.headImg.vip)
         }
         var ids = team.id.toString()
@@ -580,7 +580,7 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
             GlideUtils.getHeadImage(requireContext()).load(list[i].avatar).into(mHView.headImg.head)
 
             if (list[i].tags_img!!.length > 0) {
-                Glide.with(requireActivity()).asBitmap().load(list[i].tags_img)
+                Glide.with(requireActivity()).a().load(list[i].tags_img)
                     .into(mHView.headImg.vip)
             }
             val ide = list[i].id.toString()
