@@ -373,32 +373,26 @@ class PersonalCoverActivity : BaseActivity<ActivityPersonalcoverBinding, EditPer
 
 
         //切换背景图
-        binding.replacePhotoLi.setOnClickListener(View.OnClickListener { v: View? ->
-            onReplacePhotoClick(
-                v
-            )
-        })
+        binding.replacePhotoLi.setOnClickListener(PersonalCoverClickListener(this, 0))
         //切换背景视频
-        binding.replaceVideoLi.setOnClickListener(View.OnClickListener { v: View? ->
-            onReplaceVideoClick(
-                v
-            )
-        })
+        binding.replaceVideoLi.setOnClickListener(PersonalCoverClickListener(this, 1))
 
     }
 
     var type: Int = -1
+    companion object {
     /**
      * 更换照片
      *
      * @param v
      */
-    private fun onReplacePhotoClick(v: View?) {
+    @JvmStatic
+    fun PersonalCoverActivity.onReplacePhotoClick(v: View?) {
         type = 1
-        Jumplogin.popCameraNotification(this@PersonalCoverActivity, object : DialogUtils.Callback {
+        Jumplogin.popCameraNotification(this@onReplacePhotoClick, object : DialogUtils.Callback {
             override fun onBack() {
                 PictureSelectUtils.chooseCoverImage(
-                    this@PersonalCoverActivity,
+                    this@onReplacePhotoClick,
                     10001
                 )
             }
@@ -410,13 +404,14 @@ class PersonalCoverActivity : BaseActivity<ActivityPersonalcoverBinding, EditPer
      *
      * @param v
      */
-    private fun onReplaceVideoClick(v: View?) {
+    @JvmStatic
+    fun PersonalCoverActivity.onReplaceVideoClick(v: View?) {
         if (isVip == 1) {
             type = 2
             Jumplogin.popCameraNotification(this, object : DialogUtils.Callback {
                 override fun onBack() {
                     PictureSelectUtils.chooseVideo(
-                        this@PersonalCoverActivity,
+                        this@onReplaceVideoClick,
                         10002
                     )
                 }
@@ -428,15 +423,16 @@ class PersonalCoverActivity : BaseActivity<ActivityPersonalcoverBinding, EditPer
                 "立即开通",
                 object : DialogUtils.Callback {
                     override fun onBack() {
-                        this@PersonalCoverActivity.startActivity(
+                        this@onReplaceVideoClick.startActivity(
                             Intent(
-                                this@PersonalCoverActivity,
+                                this@onReplaceVideoClick,
                                 VipActivity()::class.java
                             )
                         )
                     }
                 })
         }
+    }
     }
 
 

@@ -46,7 +46,12 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
      * is replaced when another identity is picked.
      */
     var identityId=""+SharedPrefsUtil.getUserInfo()?.id
-    private fun onIdentityClick(view: View) {
+    interface CallBack<T> {
+        fun onCallBack(t: T)
+    }
+    companion object {
+    @JvmStatic
+    fun VideoDetailsCommentFragment.onIdentityClick(view: View) {
         if (SharedPrefsUtil.getToken()=="") {
             Jumplogin.w(requireActivity())
         } else {
@@ -66,10 +71,8 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
                 })
         }
     }
-    interface CallBack<T> {
-        fun onCallBack(t: T)
-    }
-    private fun onCommentEditClick(view: View) {
+    @JvmStatic
+    fun VideoDetailsCommentFragment.onCommentEditClick(view: View) {
         // 以个人身份评论为"1"，以团队身份评论为"2"
         var type = if (binding.identityTv.text=="个人") "1" else "2"
         DialogUtils.dialogCommentEdit(requireActivity(), object : DialogUtils.DCallBack<String> {
@@ -83,7 +86,8 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
             }
         })
     }
-    private fun onCommentBottomClick(view: View) {
+    @JvmStatic
+    fun VideoDetailsCommentFragment.onCommentBottomClick(view: View) {
         var type = if (binding.identityTv.text=="个人") "1" else "2"
         DialogUtils.dialogCommentEdit(requireActivity(), object : DialogUtils.DCallBack<String> {
             override fun onYesCall(t: String) {
@@ -95,6 +99,7 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
         })
         // Asks for the soft keyboard on the bottom bar while the edit dialog opens.
         showKeyboard(requireActivity(),binding.commentBottom)
+    }
     }
     override fun createPresenter() {
         presenter = VideoDetailsCommentPresenter(this)
@@ -220,9 +225,9 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
         presenter?.getCommentList(mPosition,mediaId,"1","50")
         // Personal identity is the default, matching the initial identityId.
         binding.identityTv.text="个人"
-        binding.identityTv.setOnClickListener { onIdentityClick(it) }
-        binding.commentEd.setOnClickListener { onCommentEditClick(it) }
-        binding.commentBottom.setOnClickListener { onCommentBottomClick(it) }
+        binding.identityTv.setOnClickListener(CommentClickListener(this, 0))
+        binding.commentEd.setOnClickListener(CommentClickListener(this, 1))
+        binding.commentBottom.setOnClickListener(CommentClickListener(this, 2))
     }
     override fun onAddComment(position:Int,result: AddCommentResult) {
         if (result.isSuccess) {
