@@ -19,7 +19,7 @@ import com.dorvimex.art.utils.dialog.DialogUtils
 /**
  * 聊天界面
  */
-class ChatActivity : BaseActivity<ActivityChatBinding, ChatPresent?>(), ChatContract.View {
+class ChatActivity : BaseActivity<ActivityChatBinding, ChatPresent>(), ChatContract.View {
     private val READ_EXTERNAL_STORAGE: String = Manifest.permission.READ_EXTERNAL_STORAGE
     private val WRITE_EXTERNAL_STORAGE: String = Manifest.permission.WRITE_EXTERNAL_STORAGE
     private val RECORD_AUDIO: String = Manifest.permission.RECORD_AUDIO
@@ -84,7 +84,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatPresent?>(), ChatCont
      * after the chat starts.
      */
     private fun startChatting() {
-        EaseUtils.getInstance()?.init(this)
+        EaseUtils.instance.init(this)
         finish()
     }
 

@@ -16,7 +16,7 @@ import com.dorvimex.art.utils.dialog.DialogUtils
 /**
  * 过度页，做权限申请使用。
  */
-class ExcessivePageActivity : BaseActivity<ActivityChatBinding, ChatPresent?>(), ChatContract.View {
+class ExcessivePageActivity : BaseActivity<ActivityChatBinding, ChatPresent>(), ChatContract.View {
     private var permissionDescView: View? = null
     private val mContext = this@ExcessivePageActivity
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.dorvimex.art.R
 import com.dorvimex.art.databinding.ItemPhotoSquareBinding
 import com.dorvimex.art.utils.GlideUtils
@@ -31,7 +31,7 @@ class MediaAdapter(
 	override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 		if (position == mediaInfos.size) {
 			// The cell after the last item is the "add photos" button
-			b_2.d(context).a().E(R.mipmap.icon_photo_square).C(holder.binding.imageImg)
+			Glide.with(context).asBitmap().load(R.mipmap.icon_photo_square).into(holder.binding.imageImg)
 			holder.binding.imageImg.setOnClickListener {
 				if (onPhotosItemClickListener != null) {
 					onPhotosItemClickListener.startSelectPhotos(mediaInfos)
@@ -45,7 +45,7 @@ class MediaAdapter(
 				} else {
 					media.getUrl()
 				}
-			GlideUtils.getCommonImage(context).F(e).C(holder.binding.imageImg)
+			GlideUtils.getCommonImage(context).load(e).into(holder.binding.imageImg)
 			holder.binding.imageImg.setOnClickListener {
 				onPhotosItemClickListener.selectPhotoItem(position, media)
 			}
