@@ -1,5 +1,6 @@
 package com.dorvimex.art.personal_team
 
+import com.dorvimex.art.compose.Courses.AddCoursesActivity
 import com.dorvimex.art.compose.order.MyOrdersActivity
 import com.dorvimex.art.compose.verification.VerificationActivity
 import com.dorvimex.art.personal_team.team.CreateTeamActivity
@@ -802,7 +803,10 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
                                     )
                                 } else if (item == 5) {
                                     startActivity(
-                                        Intent().setClassName(requireActivity(), "com.dorvimex.art.compose.Courses.AddCoursesActivity")
+                                        Intent(
+                                            requireActivity(),
+                                            AddCoursesActivity::class.java
+                                        )
                                             .putExtra("TEAM_ID", t.id)
                                     )
                                 } else if (item == 6) {

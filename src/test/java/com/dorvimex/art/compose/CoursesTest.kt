@@ -1,6 +1,20 @@
 package com.dorvimex.art.compose
 
 import android.app.Activity
+import android.Manifest
+import android.os.Environment
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.dorvimex.art.AppTest
+import com.dorvimex.art.R
+import com.dorvimex.art.ViewingTest
+import com.dorvimex.art.ViewingTest.withText
+import com.dorvimex.art.compose.Courses.AddCoursesActivity
+import com.dorvimex.art.stub.courseOffer
+import com.dorvimex.art.stub.storedFile
+import com.luck.picture.lib.PictureSelectorActivity
+import org.robolectric.RuntimeEnvironment
+import java.io.File
 import android.content.Intent
 import com.dorvimex.art.AppTest.nextStarted
 import com.dorvimex.art.AppTest.server
@@ -64,6 +78,7 @@ class CoursesTest {
     @After
     fun close() {
         controllers.reversed().forEach { it.pause().stop().destroy() }
+        ViewingTest.closeScreens()
         SharedPrefsUtil.putToken("")
     }
 
@@ -207,6 +222,44 @@ class CoursesTest {
 
         MyOrdersViewModel().applyRefund(unpaid.orderNo, {}, { ToastUtil.showTipToast(it) })
         waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "订单未支付，不能退款" }
+    }
+
+    @Test
+    fun h6AddCoursesFromTheDrawerEntryWithAPictureReplacesTheTeamsList() {
+        val me = ViewingTest.newUser("h6owner").also { ViewingTest.loginAs(it) }
+        val team = server.addTeam("H6机构", me).also { server.addCourse(it, "旧课程", area = "西岗区") }
+        File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).also { it.mkdirs() }, "h6.png").writeBytes(ByteArray(2000) { 1 })
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val tab = ViewingTest.mineTab()
+        tab.binding.drawerLayout.layAddCourses.performClick()
+        waitUntil("the team picker") { ViewingTest.latestDialog()?.isShowing == true && ViewingTest.latestDialog()!!.findViewById<View>(R.id.team_rv) != null }
+        val d = ViewingTest.latestDialog()!!
+        val rv = d.findViewById<RecyclerView>(R.id.team_rv)
+        waitUntil("my team in the picker") { rv.findViewHolderForAdapterPosition(0) != null }
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.let { it.performClick(); it.findViewById<View>(R.id.root_li)?.performClick() }
+        if (d.isShowing) d.findViewById<View>(R.id.yes_tv).performClick()
+        val screen = follow(tab.requireActivity(), AddCoursesActivity::class.java)
+        waitFor("the team's course") { "旧课程" in texts() }
+
+        click("添加课程")
+        click("提交信息")   // the new row is still empty
+        assertEquals("请完善课程信息", ShadowToast.getTextOfLatestToast())
+        listOf("新课程", "4-8岁", "60分钟", "10节", "299").forEachIndexed { i, v -> ComposeUi.type(5 + i, v) }
+        Thread.sleep(400); AppTest.advance(20)   // the rows hand their edits on after 300 ms (on the real clock)
+        click("高新区")
+        click("上传产品图")
+        val started = shadowOf(screen).nextStartedActivityForResult ?: error("no picker")
+        val picker = Robolectric.buildActivity(PictureSelectorActivity::class.java, started.intent).also { controllers += it }.setup().get()
+        (picker.window.decorView.withText("h6.png")!!.parent as View).performClick()
+        shadowOf(screen).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertFalse(server.callLog.any { it.first == "course/saveCourse" })
+        click("提交信息")
+        waitFor("the saved list") { server.courseOffer(team)!!.courses.map { it.name } == listOf("旧课程", "新课程") }
+        val offer = server.courseOffer(team)!!
+        assertEquals("高新区", offer.area)
+        assertEquals("299", offer.courses[1].price)
+        assertTrue(server.storedFile(offer.courseImg) != null)
+        waitUntil("the screen closed") { screen.isFinishing }
     }
 
     @Test

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -121,6 +122,7 @@ fun AddCoursesPreview() {
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AddCoursesScreen(
     onBackClick: () -> Unit,
@@ -184,7 +186,7 @@ fun AddCoursesScreen(
     // 获取图片显示的位图
     val displayBitmap = rememberImageBitmap(
         imagePath = selectedImagePath,
-        networkUrl = networkImageUrl
+        networkImageUrl = networkImageUrl
     )
     
     // 创建图片选择处理器
@@ -199,14 +201,14 @@ fun AddCoursesScreen(
     
     // 权限请求启动器
     val permissionLauncher = rememberPermissionLauncher(
-        onAllGranted = {
+        onPermissionGranted = {
             addCoursesHandler.openPictureSelector()
         }
     )
     
     // 设置图片选择回调，离开时清除
     androidx.compose.runtime.DisposableEffect(activity) {
-        (activity as? AddCoursesActivity)?.setOnImageSelected { path ->
+        (activity as? AddCoursesActivity)?.onImageSelected = { path ->
             model.updateImagePath(path)
             // 如果从相册选择，清空网络URL
             model.clearNetworkImageUrl()
@@ -214,7 +216,7 @@ fun AddCoursesScreen(
         // The callback is removed on dispose so the activity no longer holds a lambda that
         // captures this model after the screen leaves.
         onDispose {
-            (activity as? AddCoursesActivity)?.setOnImageSelected(null)
+            (activity as? AddCoursesActivity)?.onImageSelected = null
         }
     }
     
@@ -305,7 +307,7 @@ fun AddCoursesScreen(
                 .calculateBottomPadding()
             SubmitButton(
                 isSubmitting = isSubmitting,
-                onSubmit = submitCourse,
+                onClick = submitCourse,
                 modifier = Modifier.padding(bottom = navigationBarPadding)
             )
         },
@@ -321,17 +323,17 @@ fun AddCoursesScreen(
             // 大区选择器
             DistrictSelector(
                 districts = model.districts,
-                selectedDistrict = selectedDistrict,
+                selectedIndex = selectedDistrict,
                 onDistrictSelected = { model.updateSelectedDistrict(it) }
             )
             
             // 课程表图片上传区域
             ImageUploadSection(
-                displayBitmap = displayBitmap,
+                imageBitmap = displayBitmap,
                 networkImageUrl = networkImageUrl,
                 selectedImagePath = selectedImagePath,
-                onImageClick = openPictureSelector,
-                onShowPreview = {
+                onUploadClick = openPictureSelector,
+                onThumbnailClick = {
                     model.updateShowImagePreview(true)
                 }
             )
@@ -352,10 +354,10 @@ fun AddCoursesScreen(
             // 课程列表显示区域
             CoursesListSection(
                 coursesList = coursesList,
-                maxHeightDp = maxHeightDp,
+                maxListHeight = maxHeightDp,
                 onAddCourseClick = handleAddCourseClick,
-                onRemoveCourse = { model.removeCourse(it) },
-                onUpdateCourse = { model.updateCourse(it) }
+                onDeleteCourse = { model.removeCourse(it) },
+                onCourseChange = { model.updateCourse(it) }
             )
 
         }

@@ -64,8 +64,8 @@ fun AddCoursesDataLoader(
                                         name = course.name ?: "",
                                         ageRange = course.age_range ?: "",
                                         duration = course.duration ?: "",
-                                        classHours = course.class_hour ?: "",
-                                        price = course.price ?: "0"
+                                        lessons = course.class_hour ?: "",
+                                        originalPrice = course.price ?: "0"
                                     )
                                 }
                                 state.updateCoursesList(courses)
@@ -87,6 +87,7 @@ fun AddCoursesDataLoader(
                         // 网络错误时，提供3个空课程
                         state.updateCoursesList(createDefaultCourses())
                     }
+                    else -> {}
                 }
             }
         } else {
@@ -106,8 +107,8 @@ private fun createDefaultCourses(): List<Course> {
             name = "",
             ageRange = "",
             duration = "",
-            classHours = "",
-            price = ""
+            lessons = "",
+            originalPrice = ""
         )
     }
 }

@@ -148,7 +148,7 @@ class AddCoursesSubmitHandler(
         }
     }
 
-    private fun handleSubmitResponse(result: NetworkState<out ResultData>) {
+    private fun handleSubmitResponse(result: NetworkState<out ResultData?>) {
         when (result) {
             is NetworkState.Loading -> {
                 state.updateSubmitting(true)

@@ -87,11 +87,11 @@ class AddCoursesViewModel : NetworkViewModel() {
     val districts = listOf("中山区", "西岗区", "沙河口", "甘井子", "高新区")
 
     // 网络请求状态
-    private val _loadCourseListState = MutableStateFlow<NetworkState<GetCourseListByTeamIdResult>>(NetworkState.Idle)
-    val loadCourseListState: StateFlow<NetworkState<GetCourseListByTeamIdResult>> = _loadCourseListState.asStateFlow()
+    private val _loadCourseListState = MutableStateFlow<NetworkState<GetCourseListByTeamIdResult?>>(NetworkState.Idle)
+    val loadCourseListState: StateFlow<NetworkState<GetCourseListByTeamIdResult?>> = _loadCourseListState.asStateFlow()
     
-    private val _saveCourseState = MutableStateFlow<NetworkState<ResultData>>(NetworkState.Idle)
-    val saveCourseState: StateFlow<NetworkState<ResultData>> = _saveCourseState.asStateFlow()
+    private val _saveCourseState = MutableStateFlow<NetworkState<ResultData?>>(NetworkState.Idle)
+    val saveCourseState: StateFlow<NetworkState<ResultData?>> = _saveCourseState.asStateFlow()
     
     /**
      * 加载课程列表
@@ -234,9 +234,9 @@ class AddCoursesViewModel : NetworkViewModel() {
             CourseItem(
                 id = courseId,
                 name = course.name,
-                age_range = course.ageRange,
+                ageRange = course.ageRange,
                 duration = course.duration,
-                class_hour = course.lessons,
+                classHour = course.lessons,
                 price = priceValue
             ).also {
                 // 调试日志：输出转换后的对象
