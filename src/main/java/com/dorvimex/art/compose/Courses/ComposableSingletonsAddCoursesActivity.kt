@@ -30,14 +30,14 @@ internal object ComposableSingletonsAddCoursesActivity {
   }
 	
   /**
-   * Renders the screen with a fixed courseId of "109" and an empty back handler, so tapping back
+   * Renders the screen with a fixed teamId of "109" and an empty back handler, so tapping back
    * here does nothing.
    */
   internal var `lambda-3`: @Composable ()->Unit = @Composable {
     AddCoursesScreen(
 	  onBackClick = {
 	  },
-	  courseId = "109"
+	  teamId = "109"
 	)
   }
 }
