@@ -206,11 +206,10 @@ class HomeTest {
         val home = main().fragment<HomeFragment>()
         home.binding.fullFrequencyEnterEd.setText("C4没钱")
         home.binding.fullFrequencyEnterBtn.performClick()
-        waitUntil("the top-up prompt") {
-            ShadowDialog.getShownDialogs().any { d -> d.isShowing && d.window?.decorView?.let { hasText(it, "金币余额不足，请充值") } == true }
-        }
+        val prompt = { ShadowDialog.getShownDialogs().lastOrNull { d -> d.isShowing && d.window?.decorView?.let { hasText(it, "金币余额不足，请充值") } == true } }
+        waitUntil("the top-up prompt") { prompt() != null }
         assertFalse(server.content.quanMsgs.any { it.content == "C4没钱" })
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yes_tv).performClick()
+        prompt()!!.findViewById<View>(R.id.yes_tv).performClick()
         assertEquals(RechargeActivity::class.java.name, shadowOf(home.requireActivity()).nextStartedActivity.component!!.className)
     }
 
