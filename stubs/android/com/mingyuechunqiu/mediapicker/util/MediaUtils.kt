@@ -1,7 +1,8 @@
 /*
  * Stand-in for MediaPicker's MediaUtils (MingYueChunQiu/MediaPicker, served by no registry): walks
  * the images or the videos of the device's media store, newest first, and reports each one as a
- * MediaInfo (path `e`, MediaStore media type `c`) to the callback, in order, on the caller's thread.
+ * MediaInfo (path `e`, MediaStore media type `c`, a video's length in ms `h`) to the callback, in
+ * order, on the caller's thread.
  */
 package com.mingyuechunqiu.mediapicker.util
 
@@ -28,12 +29,15 @@ object MediaUtils {
     private fun browse(context: Context, uri: Uri, type: Int, callback: BrowseMediaInfoCallback) {
         callback.onPrepareBrowseMediaInfo()
         val paths = ArrayList<String>()
-        context.contentResolver.query(uri, arrayOf(MediaStore.MediaColumns.DATA), null, null,
+        val durations = ArrayList<Long>()
+        val video = type == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO
+        val columns = if (video) arrayOf(MediaStore.MediaColumns.DATA, MediaStore.Video.VideoColumns.DURATION) else arrayOf(MediaStore.MediaColumns.DATA)
+        context.contentResolver.query(uri, columns, null, null,
             MediaStore.MediaColumns.DATE_ADDED + " DESC")?.use { c ->
-            while (c.moveToNext()) c.getString(0)?.let { paths += it }
+            while (c.moveToNext()) c.getString(0)?.let { paths += it; durations += if (video) c.getLong(1) else 0L }
         }
         callback.onStartBrowseMediaInfo(paths.size)
-        paths.forEachIndexed { i, path -> callback.onBrowseMediaInfo(i + 1, MediaInfo().apply { e = path; c = type }) }
+        paths.forEachIndexed { i, path -> callback.onBrowseMediaInfo(i + 1, MediaInfo().apply { e = path; c = type; h = durations[i] }) }
         callback.onEndBrowseMediaInfo()
     }
 }

@@ -28,16 +28,14 @@ import com.dorvimex.art.utils.GlideUtils
 import com.dorvimex.art.utils.Jumplogin
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.dorvimex.art.utils.ToastUtil
-import tabs.Tab
-import tabs.TabSelectedListener
-import events.EventDispatcher
-import viewmodel.EmptyCreationExtras
-import viewmodel.ViewModelCreationExtras
+import com.google.android.material.tabs.TabLayout
+import org.greenrobot.eventbus.EventBus
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * 用户中心-用户个人
  */
-class UserCenterUserPersonalFragment : BaseFragment<FragmentUserCenterUserPersonalBinding, UserCenterPersonalPresent>(), UserCenterPersonalContract.View {
+class UserCenterUserPersonalFragment : BaseFragment<FragmentUserCenterUserPersonalBinding, UserCenterPersonalPresent>, UserCenterPersonalContract.View {
     var isGuan: Boolean = false
     private var txVodPlayer: TXVodPlayer? = null
     var userInfo: GetUserInfoResult.DataBean.UserInfoBean? = null
@@ -102,13 +100,13 @@ class UserCenterUserPersonalFragment : BaseFragment<FragmentUserCenterUserPerson
                 binding.userCenterTabs.selectTab(binding.userCenterTabs.getTabAt(position), true)
             }
         })
-        binding.userCenterTabs.addOnTabSelectedListener(object : TabSelectedListener {
-            override fun onTabSelected(tab: Tab?) {
+        binding.userCenterTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 binding.videoVp.setCurrentItem(tab?.position ?: 0)
             }
 
-            override fun onTabUnselected(tab: Tab?) {}
-            override fun onTabReselected(tab: Tab?) {}
+            override fun onTabUnselected(tab: TabLayout.Tab?) {}
+            override fun onTabReselected(tab: TabLayout.Tab?) {}
         })
 
         // The click only logs the loaded profile. The chosen id is read and then discarded.
@@ -128,7 +126,7 @@ class UserCenterUserPersonalFragment : BaseFragment<FragmentUserCenterUserPerson
 
     override fun createPresenter() {
 
-        setPresenter(UserCenterPersonalPresent(this))
+        presenter = UserCenterPersonalPresent(this)
     }
 
     /**
@@ -181,12 +179,12 @@ class UserCenterUserPersonalFragment : BaseFragment<FragmentUserCenterUserPerson
                 // does not run, and imgPlayer stays visible as the play hint.
                 txVodPlayer = TXVodPlayer(requireActivity())
                 txVodPlayer?.setPlayerView(binding.topVideo)
-                txVodPlayer?.startVodPlay(userInfo?.bg_video)
+                txVodPlayer?.startPlay(userInfo?.bg_video)
                 txVodPlayer?.pause()
             }
 
             binding.nameTv.text = if (!userInfo?.nickname.isNullOrEmpty()) userInfo?.nickname else userInfo?.username
-            binding.isAuthenticated = userInfo?.is_auth() == 1
+            binding.isAuthenticated = userInfo?.is_auth == 1
             binding.idTv.text = "${userInfo?.custom_id}"
             binding.copyIdImg.setOnClickListener {
                 ClipboardHelper(requireContext()).copyText(binding.idTv.text.toString())
@@ -267,8 +265,9 @@ class UserCenterUserPersonalFragment : BaseFragment<FragmentUserCenterUserPerson
 
     }
 
-    override fun getDefaultViewModelCreationExtras(): ViewModelCreationExtras {
-        return EmptyCreationExtras.INSTANCE
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() {
+        return CreationExtras.Empty
     }
 
 
@@ -301,7 +300,7 @@ class UserCenterUserPersonalFragment : BaseFragment<FragmentUserCenterUserPerson
                 // Unlike the own-profile path, the video is not paused after it starts.
                 txVodPlayer = TXVodPlayer(requireContext())
                 txVodPlayer?.setPlayerView(binding.topVideo)
-                txVodPlayer?.startVodPlay(userInfoById?.bg_video)
+                txVodPlayer?.startPlay(userInfoById?.bg_video)
             }
             // The elvis binds tighter than ==, so this reads as (hasGuan ?: 0) == 1. A missing
             // value counts as not followed.
@@ -316,7 +315,7 @@ class UserCenterUserPersonalFragment : BaseFragment<FragmentUserCenterUserPerson
             }
 
             binding.nameTv.text = if (!userInfoById?.nickname.isNullOrEmpty()) userInfoById?.nickname else userInfoById?.username
-            binding.isAuthenticated = userInfoById?.is_auth() == 1
+            binding.isAuthenticated = userInfoById?.is_auth == 1
             binding.idTv.text = "${userInfoById?.custom_id}"
             binding.copyIdImg.setOnClickListener {
                 ClipboardHelper(requireContext()).copyText(binding.idTv.text.toString())
@@ -395,7 +394,7 @@ class UserCenterUserPersonalFragment : BaseFragment<FragmentUserCenterUserPerson
             txVodPlayer?.pause()
             binding.imgPlayer.visibility = View.VISIBLE
         }
-        EventDispatcher.getDefault().post(PlayEvent("123"))
+        EventBus.getDefault().post(PlayEvent("123"))
     }
 
     /**

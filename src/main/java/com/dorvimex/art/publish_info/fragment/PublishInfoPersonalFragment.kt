@@ -1,6 +1,5 @@
 package com.dorvimex.art.publish_info.fragment
 
-import compat.MediaIntentHelper
 import android.Manifest
 import android.app.Activity
 import android.app.Dialog
@@ -15,6 +14,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.IntentCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
@@ -42,8 +42,7 @@ import com.dorvimex.art.utils.Jumplogin
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.utils.dialog.DialogUtils
 import media.MediaTypeHelper
-import viewmodel.EmptyCreationExtras
-import viewmodel.ViewModelCreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import java.io.IOException
 
 class PublishInfoPersonalFragment(mfilePath: String?) : BaseFragment<FragmentPublishInfoPersonalBinding, PublishInfoPersonalPresent>(), PublishInfoPersonalContract.View {
@@ -98,8 +97,9 @@ class PublishInfoPersonalFragment(mfilePath: String?) : BaseFragment<FragmentPub
     var bean = AddVideoBody()
     var isFirstImageUpload = false
     var isFileUpload = false
-    override fun getDefaultViewModelCreationExtras(): ViewModelCreationExtras {
-        return EmptyCreationExtras.INSTANCE
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() {
+        return CreationExtras.Empty
     }
 
     /**
@@ -159,12 +159,12 @@ class PublishInfoPersonalFragment(mfilePath: String?) : BaseFragment<FragmentPub
             DialogUtils.dialogMyTeam(2,
                 requireActivity(),
                 false,
-                object : DialogUtils.TCallBack<List<GetTeamListByTypeResult.DataBean.ListBean>> {
-                    override fun onCallBack(t: List<GetTeamListByTypeResult.DataBean.ListBean>) {
-                        if (t.isNotEmpty()) {
+                object : DialogUtils.TCallBack<List<GetTeamListByTypeResult.DataBean.ListBean?>?> {
+                    override fun onCallBack(t: List<GetTeamListByTypeResult.DataBean.ListBean?>?) {
+                        if (t!!.isNotEmpty()) {
                             binding.selectTeamFl.visibility = View.VISIBLE
                             binding.selectTeamHintTv.visibility = View.GONE
-                            setSelectTeams(t)
+                            setSelectTeams(t.filterNotNull())
                         } else {
                             binding.selectTeamFl.visibility = View.GONE
                             binding.selectTeamHintTv.visibility = View.VISIBLE
@@ -177,12 +177,12 @@ class PublishInfoPersonalFragment(mfilePath: String?) : BaseFragment<FragmentPub
             DialogUtils.dialogMyTeam(2,
                 requireActivity(),
                 false,
-                object : DialogUtils.TCallBack<List<GetTeamListByTypeResult.DataBean.ListBean>> {
-                    override fun onCallBack(t: List<GetTeamListByTypeResult.DataBean.ListBean>) {
-                        if (t.isNotEmpty()) {
+                object : DialogUtils.TCallBack<List<GetTeamListByTypeResult.DataBean.ListBean?>?> {
+                    override fun onCallBack(t: List<GetTeamListByTypeResult.DataBean.ListBean?>?) {
+                        if (t!!.isNotEmpty()) {
                             binding.selectTeamFl.visibility = View.VISIBLE
                             binding.selectTeamHintTv.visibility = View.GONE
-                            setSelectTeams(t)
+                            setSelectTeams(t.filterNotNull())
                         } else {
                             binding.selectTeamFl.visibility = View.GONE
                             binding.selectTeamHintTv.visibility = View.VISIBLE
@@ -281,7 +281,7 @@ class PublishInfoPersonalFragment(mfilePath: String?) : BaseFragment<FragmentPub
 
                     }
 
-                    override fun onSuccess(result: MutableList<UploadResult>) {
+                    override fun onSuccess(result: List<UploadResult>) {
                         val listMedias = ArrayList<String>()
                         result.forEach {
                             if (it.isSuccess) {
@@ -437,7 +437,7 @@ class PublishInfoPersonalFragment(mfilePath: String?) : BaseFragment<FragmentPub
             // The VIP badge is loaded only when a non-empty image address is present, so an empty
             // value leaves the view untouched.
             if (i.userVipImg!!.isNotEmpty())
-                Glide.with(requireActivity()).a().load(i.userVipImg)
+                Glide.with(requireActivity()).asBitmap().load(i.userVipImg)
                     .into(view.headImg.vip)
             ids.add(i.id.toString())
             view.teamNameTv.text = i.name
@@ -459,7 +459,7 @@ class PublishInfoPersonalFragment(mfilePath: String?) : BaseFragment<FragmentPub
                 // From TIRAMISU on, the picked media is read through the helper. Older releases
                 // read the "MEDIA_DATA" parcelable extra directly.
                 val listSelectMedias: ArrayList<MediaInfo> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    MediaIntentHelper.getMediaData(it.data)!!
+                    IntentCompat.getParcelableArrayListExtra(it.data!!, "MEDIA_DATA", MediaInfo::class.java)!!
                 } else {
                     it.data!!.getParcelableArrayListExtra("MEDIA_DATA")!!
                 }
@@ -477,7 +477,7 @@ class PublishInfoPersonalFragment(mfilePath: String?) : BaseFragment<FragmentPub
                     .uploadMediaInfos(
                         listSelectMedias,
                         object : UploadFileHelper.OnMutilateUploadListener {
-                            override fun onSuccess(result: MutableList<UploadResult>) {
+                            override fun onSuccess(result: List<UploadResult>) {
                                 val listMedias = ArrayList<String>()
                                 result.forEach {
                                     Log.d("onSuccess", "" + Gson().toJson(it))
@@ -518,7 +518,7 @@ class PublishInfoPersonalFragment(mfilePath: String?) : BaseFragment<FragmentPub
             if (it.data != null) {
                 Log.d("\u9009\u62e9\u89c6\u9891/\u56fe\u7247", "22222222")
                 val selectFiles: ArrayList<MediaInfo> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    MediaIntentHelper.getMediaData(it.data)!!
+                    IntentCompat.getParcelableArrayListExtra(it.data!!, "MEDIA_DATA", MediaInfo::class.java)!!
                 } else {
                     it.data!!.getParcelableArrayListExtra("MEDIA_DATA")!!
                 }
@@ -535,7 +535,7 @@ class PublishInfoPersonalFragment(mfilePath: String?) : BaseFragment<FragmentPub
                 UploadFileHelper.getInstance()!!.uploadMediaInfos(
                     selectFiles,
                     object : UploadFileHelper.OnMutilateUploadListener {
-                        override fun onSuccess(result: MutableList<UploadResult>) {
+                        override fun onSuccess(result: List<UploadResult>) {
                             val listMedias = ArrayList<String>()
                             // Failed items are reported and skipped, so listMedias can be shorter
                             // than selectFiles and its indexes need not line up with the picked

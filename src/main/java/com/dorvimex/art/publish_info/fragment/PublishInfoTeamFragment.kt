@@ -17,6 +17,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import androidx.core.content.ContextCompat
+import androidx.core.content.IntentCompat
 import androidx.core.app.ActivityCompat
 import com.google.gson.Gson
 import com.mingyuechunqiu.mediapicker.data.bean.MediaInfo
@@ -41,9 +42,8 @@ import com.dorvimex.art.utils.GlideUtils
 import com.dorvimex.art.utils.Jumplogin
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.utils.dialog.DialogUtils
-import compat.MediaIntents
 import java.io.IOException
-import mediatype.MediaTypes
+import media.MediaTypeHelper
 
 class PublishInfoTeamFragment(var mfilePath: String? = null) :
     BaseFragment<FragmentPublishInfoTeamBinding, PublishInfoTeamPresent>(),
@@ -122,18 +122,18 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
         binding.selectMembersCl.setOnClickListener {
             DialogUtils.dialogSelectMembers(
                 requireActivity(),
-                object : DialogUtils.ThreeCallBack<Int, GetTeamListByTypeResult.DataBean.ListBean, List<GetTeamUsersByIdResult.DataBean.ListBean>> {
+                object : DialogUtils.ThreeCallBack<Int, GetTeamListByTypeResult.DataBean.ListBean?, MutableList<GetTeamUsersByIdResult.DataBean.ListBean?>?> {
                     override fun onCallBack(
                         m: Int,
-                        n: GetTeamListByTypeResult.DataBean.ListBean,
-                        o: List<GetTeamUsersByIdResult.DataBean.ListBean>
+                        n: GetTeamListByTypeResult.DataBean.ListBean?,
+                        o: MutableList<GetTeamUsersByIdResult.DataBean.ListBean?>?
                     ) {
                         // An empty member list hides the member area, but group_ids and user_ids
                         // keep any earlier selection.
-                        if (o.isNotEmpty()) {
+                        if (o!!.isNotEmpty()) {
                             binding.selectMembersLl.visibility = View.VISIBLE
                             binding.selectMembersHintTv.visibility = View.GONE
-                            setSelectMembers(m, n, o)
+                            setSelectMembers(m, n!!, o.filterNotNull())
                         } else {
                             binding.selectMembersLl.visibility = View.GONE
                             binding.selectMembersHintTv.visibility = View.VISIBLE
@@ -182,7 +182,7 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.coverRv.adapter = coverAdapter
         binding.coverLl.setOnClickListener {
-            SelectImageActivity.instance.startSelectMedia(
+            SelectImageActivity.getInstance().startSelectMedia(
                 requireActivity(),
                 9,
                 0,
@@ -190,7 +190,7 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
             )
         }
         binding.videoPictureFl.setOnClickListener {
-            SelectImageActivity.instance.startSelectMedia(
+            SelectImageActivity.getInstance().startSelectMedia(
                 requireActivity(),
                 9,
                 1, videoImagesLauncher
@@ -255,7 +255,7 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
                 bean.isVideo = "1"
                 binding.videoCard.visibility = View.VISIBLE
                 binding.imageLl.visibility = View.GONE
-                Glide.with(requireActivity()).a().load(mediaInfo.e).into(binding.videoImg)
+                Glide.with(requireActivity()).asBitmap().load(mediaInfo.e).into(binding.videoImg)
                 this.selectFiles.add(mediaInfo)
             } else if (mediaInfo.c == 1) {
                 bean.isVideo = "0"
@@ -266,18 +266,18 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
                 // older previews visible.
                 setImagesGone()
                 binding.image1Card.visibility = View.VISIBLE
-                Glide.with(requireActivity()).a().load(mediaInfo.e).into(binding.image1Img)
+                Glide.with(requireActivity()).asBitmap().load(mediaInfo.e).into(binding.image1Img)
                 this.selectFiles.add(mediaInfo)
                 if (selectFiles.size >= 2) {
                     var mediaInfo = selectFiles.get(1)
                     binding.image2Card.visibility = View.VISIBLE
-                    Glide.with(requireActivity()).a().load(mediaInfo.e).into(binding.image2Img)
+                    Glide.with(requireActivity()).asBitmap().load(mediaInfo.e).into(binding.image2Img)
                     this.selectFiles.add(mediaInfo)
                 }
                 if (selectFiles.size >= 3) {
                     var mediaInfo = selectFiles.get(2)
                     binding.image3Card.visibility = View.VISIBLE
-                    Glide.with(requireActivity()).a().load(mediaInfo.e).into(binding.image3Img)
+                    Glide.with(requireActivity()).asBitmap().load(mediaInfo.e).into(binding.image3Img)
                     this.selectFiles.add(mediaInfo)
                 }
             }
@@ -333,11 +333,11 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
             if (data != null) {
                 val selectFiles: ArrayList<MediaInfo>
 
-                // From SDK 33 the results are read through MediaIntents; older versions read the
+                // From SDK 33 the results are read through IntentCompat; older versions read the
                 // "MEDIA_DATA" parcelable extra. Either way a missing list throws.
                 if (Build.VERSION.SDK_INT >= 33) {
                     selectFiles =
-                        MediaIntents.getMediaInfos(data)!!
+                        IntentCompat.getParcelableArrayListExtra(data, "MEDIA_DATA", MediaInfo::class.java)!!
                 } else {
                     selectFiles = data.getParcelableArrayListExtra(
                         "MEDIA_DATA"
@@ -358,7 +358,7 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
                 dialog.setCancelable(false)
                 dialog.show()
 
-                UploadFileHelper.instance!!.uploadMediaInfos(selectFiles, object :
+                UploadFileHelper.getInstance()!!.uploadMediaInfos(selectFiles, object :
                     UploadFileHelper.OnMutilateUploadListener {
                     override fun onSuccess(
                         results: List<UploadResult>
@@ -407,7 +407,7 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
                 val selectFiles: ArrayList<MediaInfo>
                 if (Build.VERSION.SDK_INT >= 33) {
                     selectFiles =
-                        MediaIntents.getMediaInfos(data)!!
+                        IntentCompat.getParcelableArrayListExtra(data, "MEDIA_DATA", MediaInfo::class.java)!!
                 } else {
                     selectFiles = data.getParcelableArrayListExtra(
                         "MEDIA_DATA"
@@ -426,7 +426,7 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
                 dialog.setCancelable(false)
                 dialog.show()
 
-                UploadFileHelper.instance!!.uploadMediaInfos(selectFiles, object :
+                UploadFileHelper.getInstance()!!.uploadMediaInfos(selectFiles, object :
                     UploadFileHelper.OnMutilateUploadListener {
                     override fun onSuccess(results: List<UploadResult>) {
                         var list = ArrayList<String>()
@@ -440,7 +440,7 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
                         }
                         Log.d(
                             "onSuccess",
-                            MediaTypes.getName(selectFiles[0].c)
+                            MediaTypeHelper.describe(selectFiles[0].c)
                         )
                         // The first selected file decides the kind of the whole post, type 3 being
                         // video and anything else images.
@@ -492,7 +492,7 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
             Constant.Position.HOME_TAB_NATIONWIDE = -1
             DialogUtils.dialogTipsImg2(
                 requireActivity(),
-                result.msg,
+                result.msg!!,
                 "视频审核中！",
                 R.mipmap.icon_status_shenhe,
                 object :
@@ -564,7 +564,7 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
         // userVipImg and tags_img must be non-null here, or `!!` throws; an empty string skips
         // loading the badge.
         if (team.userVipImg!!.length > 0) {
-            Glide.with(requireActivity()).a().load(team.userVipImg)
+            Glide.with(requireActivity()).asBitmap().load(team.userVipImg)
                 .into(binding.teamLayout.headImg.vip)
         }
         var ids = team.id.toString()
@@ -580,7 +580,7 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
             GlideUtils.getHeadImage(requireContext()).load(list[i].avatar).into(mHView.headImg.head)
 
             if (list[i].tags_img!!.length > 0) {
-                Glide.with(requireActivity()).a().load(list[i].tags_img)
+                Glide.with(requireActivity()).asBitmap().load(list[i].tags_img)
                     .into(mHView.headImg.vip)
             }
             val ide = list[i].id.toString()
