@@ -10,6 +10,7 @@ import android.util.Log
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.IntentCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewpager.widget.f_2
 import com.mingyuechunqiu.mediapicker.data.bean.MediaInfo
@@ -28,7 +29,6 @@ import com.dorvimex.art.utils.Jumplogin
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.utils.dialog.DialogUtils
-import compat.PickedMediaCompat
 import launcher.MediaPickerLauncher
 import pickercore.MediaPickerHolder
 import pickeroptions.PickerConfigHolder
@@ -174,7 +174,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackPresent>(
                         // On API 33 and above the compat helper reads the result; older versions
                         // use the deprecated untyped getter with the same key.
                         val result: ArrayList<MediaInfo>? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                            PickedMediaCompat.getPickedMediaList(intent)
+                            IntentCompat.getParcelableArrayListExtra(intent, "EXTRA_picked_media_list", MediaInfo::class.java)
                         } else {
                             @Suppress("DEPRECATION")
                             intent.getParcelableArrayListExtra("EXTRA_picked_media_list")
