@@ -36,6 +36,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import org.junit.After
 import org.junit.Before
@@ -65,9 +66,9 @@ class VideoDetailsTest {
         return supportFragmentManager.fragments.first { it is VideoDetailsInfoFragment } as VideoDetailsInfoFragment
     }
 
-    /** The info tab once the work's detail has arrived. */
+    /** The info tab once its own request for the detail has been answered (it first shows the screen's). */
     private fun VideoDetailsActivity.loadedInfo(): VideoDetailsInfoFragment =
-        info().also { info -> waitUntil("the detail") { info.videoData != null } }
+        info().also { waitUntil("the detail") { ShadowLog.getLogsForTag("详情=").size >= 2 } }
 
     @Test
     fun c6OpensAWorkWithItsTitleAndAuthor() {
@@ -105,8 +106,7 @@ class VideoDetailsTest {
         val author = newUser("author")
         val v = server.addVideo(author)
         val me = newUser().also { loginAs(it) }
-        val info = open(v.id, author.id).info()
-        waitUntil("the detail") { server.callLog.count { it.first == "video/videoDetail" } >= 2 }
+        val info = open(v.id, author.id).loadedInfo()
         info.click(R.id.like_ll)
         waitUntil("the like") { me.id in server.video(v.id)!!.likes }
         info.click(R.id.collection_ll)
