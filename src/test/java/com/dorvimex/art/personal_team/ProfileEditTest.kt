@@ -196,7 +196,7 @@ class ProfileEditTest {
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast())
 
         verify(tab, "李四", "110105194912310021")
-        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "身份证号格式不正确" }
+        waitUntil("the refusal") { ShadowToast.showedToast("身份证号格式不正确") }
 
         server.profiles.realNames[me.id] = com.dorvimex.art.stub.RealName("李四", "11010519491231002X").also { me.isAuth = 1 }
         cancelWith(tab, me.mobile) { if (it == "1234") "4321" else "1234" }

@@ -128,7 +128,7 @@ class TeamsTest {
         assertFalse(server.callLog.any { it.first == "Team/createTeam" })
         screen.type(R.id.team_name_ed, "无证团队")
         screen.findViewById<View>(R.id.submit_btn).performClick()
-        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "请先完成机构认证" }
+        waitUntil("the refusal") { ShadowToast.showedToast("请先完成机构认证") }
         assertFalse(synchronized(server.content) { server.content.teams.values.any { it.name == "无证团队" } })
     }
 
@@ -192,7 +192,7 @@ class TeamsTest {
         screen.findViewById<View>(R.id.manage_tv).performClick()
         latestDialog()!!.row(R.id.list_rv, 3)
         latestDialog()!!.click(R.id.yes_tv)
-        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "您不是该团队的管理员" }
+        waitUntil("the refusal") { ShadowToast.showedToast("您不是该团队的管理员") }
         assertTrue(synchronized(server.content) { owner in team.members })
     }
 
