@@ -9,6 +9,7 @@ import com.dorvimex.art.ViewingTest.newUser
 import com.dorvimex.art.ViewingTest.started
 import com.dorvimex.art.base.Constant
 import com.dorvimex.art.stub.addVideo
+import com.dorvimex.art.video.adapter.VideoCommentAdapter
 import com.dorvimex.art.video.fragment.VideoDetailsInfoFragment
 import android.content.Intent
 import android.view.View
@@ -36,7 +37,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import org.junit.After
 import org.junit.Before
@@ -68,7 +68,7 @@ class VideoDetailsTest {
 
     /** The info tab once its own request for the detail has been answered (it first shows the screen's). */
     private fun VideoDetailsActivity.loadedInfo(): VideoDetailsInfoFragment =
-        info().also { waitUntil("the detail") { ShadowLog.getLogsForTag("详情=").size >= 2 } }
+        info().also { info -> waitUntil("the detail") { info.videoData.let { it != null && it !== info.result.data } } }
 
     @Test
     fun c6OpensAWorkWithItsTitleAndAuthor() {
@@ -113,6 +113,7 @@ class VideoDetailsTest {
         waitUntil("the favourite") { me.id in server.video(v.id)!!.favourites }
         info.click(R.id.info_follow_btn)
         waitUntil("the follow") { server.isFollowing(me, author) }
+        waitUntil("the like shown") { info.binding.isLike == true }
         info.click(R.id.like_ll)
         waitUntil("the like taken back") { me.id !in server.video(v.id)!!.likes }
     }
@@ -129,6 +130,8 @@ class VideoDetailsTest {
         check(row.findViewById<View>(R.id.reply_tv).performClick())
         write("谢谢分享")
         waitUntil("the reply") { server.comments(v).any { it.parent === other && it.author === me } }
+        // the list reloads after each comment; the next one waits for this reload, which could otherwise land last
+        waitUntil("the reply listed") { (list.adapter as VideoCommentAdapter).list.firstOrNull()?.childs?.size == 1 }
         tab.click(R.id.comment_ed)
         write("我的评论")
         waitUntil("my comment") { server.comments(v).any { it.text == "我的评论" } }
