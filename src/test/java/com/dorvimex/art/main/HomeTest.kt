@@ -237,6 +237,7 @@ class HomeTest {
         val home = main().fragment<HomeFragment>()
         val tabs = home.binding.level1Tablayout
         waitUntil("the category tabs") { tabs.tabCount > 1 }
+        waitUntil("the first page of all works") { home.rows().firstOrNull() == "PX" }   // else it could land after the category's
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }
             .first { it.customView!!.findViewById<TextView>(R.id.text_tv).text == "分页P" }.select()
         waitUntil("the category's first page") { home.rows() == (24 downTo 5).map { "P$it" } }
