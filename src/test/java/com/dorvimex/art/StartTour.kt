@@ -1,5 +1,6 @@
 package com.dorvimex.art
 
+import com.dorvimex.art.ViewingTest.shownDialog
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -15,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -35,15 +35,12 @@ class StartTour {
         println("reached ${activity.javaClass.simpleName}: ${file.path}")
     }
 
-    private fun privacyDialog() =
-        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.no_btn) != null }
-
     @Test
     fun fromSplashToMain() {
         AppTest.server
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitUntil("the privacy dialog") { privacyDialog() != null }
-        val dialog = privacyDialog()!!
+        waitUntil("the privacy dialog") { shownDialog(R.id.no_btn) != null }
+        val dialog = shownDialog(R.id.no_btn)!!
         shot(splash, "1-splash-privacy", dialog.window!!.decorView)
         dialog.findViewById<View>(R.id.recharge_btn).performClick()
         assertEquals(MainActivity::class.java, nextStarted(splash))

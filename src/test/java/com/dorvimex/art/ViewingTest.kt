@@ -71,6 +71,10 @@ object ViewingTest {
 
     fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
 
+    /** The last shown dialog that holds [withView]: other pages may have opened dialogs of their own. */
+    fun shownDialog(withView: Int): Dialog? =
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(withView) != null }
+
     /** The first view under [root] showing [text]. */
     fun View.withText(text: String): View? {
         if (this is TextView && this.text.toString() == text && isShown) return this

@@ -1,5 +1,6 @@
 package com.dorvimex.art.compose
 
+import com.dorvimex.art.ViewingTest.shownDialog
 import android.app.Activity
 import android.Manifest
 import android.os.Environment
@@ -232,8 +233,8 @@ class CoursesTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
         val tab = ViewingTest.mineTab()
         tab.binding.drawerLayout.layAddCourses.performClick()
-        waitUntil("the team picker") { ViewingTest.latestDialog()?.isShowing == true && ViewingTest.latestDialog()!!.findViewById<View>(R.id.team_rv) != null }
-        val d = ViewingTest.latestDialog()!!
+        waitUntil("the team picker") { shownDialog(R.id.team_rv) != null }
+        val d = shownDialog(R.id.team_rv)!!
         val rv = d.findViewById<RecyclerView>(R.id.team_rv)
         waitUntil("my team in the picker") { rv.findViewHolderForAdapterPosition(0) != null }
         rv.findViewHolderForAdapterPosition(0)!!.itemView.let { it.performClick(); it.findViewById<View>(R.id.root_li)?.performClick() }

@@ -1,5 +1,6 @@
 package com.dorvimex.art.main
 
+import com.dorvimex.art.ViewingTest.shownDialog
 import android.app.Dialog
 import android.content.Context
 import android.view.View
@@ -44,9 +45,6 @@ class SplashActivityTest {
 
     private fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
 
-    private fun privacyDialog(): Dialog? =
-        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.no_btn) != null }
-
     @Test
     fun a1NewerVersionOffersUpdateAndSplashGoesOn() {
         server.setVersion("9.9.9", enforce = "0", content = "新版本")
@@ -80,12 +78,12 @@ class SplashActivityTest {
     @Test
     fun a2AcceptingPrivacyIsStoredAndOpensMain() {
         val splash = launch()
-        waitUntil("the privacy dialog") { privacyDialog() != null }
-        val terms = privacyDialog()!!.findViewById<android.widget.TextView>(R.id.pay_t_tv)
+        waitUntil("the privacy dialog") { shownDialog(R.id.no_btn) != null }
+        val terms = shownDialog(R.id.no_btn)!!.findViewById<android.widget.TextView>(R.id.pay_t_tv)
         val link = (terms.text as android.text.Spanned).let { it.getSpans(0, it.length, android.text.style.ClickableSpan::class.java) }.first()
         link.onClick(terms)
         assertEquals(com.dorvimex.art.user.WebActivity::class.java, nextStarted(splash))
-        privacyDialog()!!.findViewById<View>(R.id.recharge_btn).performClick()
+        shownDialog(R.id.no_btn)!!.findViewById<View>(R.id.recharge_btn).performClick()
         assertFalse(noDelSp.getBoolean("protocol", true))
         assertFalse(noDelSp.getBoolean("first", true))
         assertEquals(MainActivity::class.java, nextStarted(splash))
@@ -94,8 +92,8 @@ class SplashActivityTest {
     @Test
     fun a2DecliningPrivacyClosesAndStoresNothing() {
         val splash = launch()
-        waitUntil("the privacy dialog") { privacyDialog() != null }
-        privacyDialog()!!.findViewById<View>(R.id.no_btn).performClick()
+        waitUntil("the privacy dialog") { shownDialog(R.id.no_btn) != null }
+        shownDialog(R.id.no_btn)!!.findViewById<View>(R.id.no_btn).performClick()
         assertTrue(splash.isFinishing)
         assertTrue(noDelSp.getBoolean("protocol", true))
     }

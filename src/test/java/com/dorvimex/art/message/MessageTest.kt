@@ -1,5 +1,6 @@
 package com.dorvimex.art.message
 
+import com.dorvimex.art.ViewingTest.shownDialog
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -42,7 +43,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
 
 /** Message tab jobs E1–E6, from MainActivity's Message tab as the user reaches it, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -240,7 +240,7 @@ class MessageTest {
 
         SharedPrefsUtil.putToken("stale-token")
         val screen = Robolectric.buildActivity(MsgNewFansActivity::class.java).also { controllers += it }.setup().get()
-        waitUntil("the login prompt") { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.button) != null } }
+        waitUntil("the login prompt") { shownDialog(R.id.button) != null }
         screen.finish()
     }
 }

@@ -1,5 +1,6 @@
 package com.dorvimex.art.personal_team
 
+import com.dorvimex.art.ViewingTest.shownDialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -95,7 +96,7 @@ class MineTest {
         val tab = mineTab()
         tab.click(R.id.edit_personal_info_ll)
         // the login prompt (the Message page next to this one may have opened it already, logged out)
-        org.robolectric.shadows.ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(R.id.button) != null }
+        shownDialog(R.id.button)!!
             .findViewById<View>(R.id.button).performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(tab.requireActivity()).nextStartedActivity.component!!.className)
         tab.page(UserCenterPersonalFragment::class.java).click(R.id.name_tv)

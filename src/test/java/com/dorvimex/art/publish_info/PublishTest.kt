@@ -1,5 +1,6 @@
 package com.dorvimex.art.publish_info
 
+import com.dorvimex.art.ViewingTest.shownDialog
 import android.Manifest
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -44,7 +45,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowToast
@@ -130,7 +130,7 @@ class PublishTest {
         return start(Robolectric.buildActivity(PublishInfoActivity::class.java, shadowOf(main).nextStartedActivity))
     }
 
-    private fun shownTip(): String? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.content_tv) != null }
+    private fun shownTip(): String? = shownDialog(R.id.content_tv)
         ?.findViewById<TextView>(R.id.content_tv)?.text?.toString()
 
     @Test

@@ -1,7 +1,7 @@
 package com.dorvimex.art.setting
 
+import com.dorvimex.art.ViewingTest.shownDialog
 import android.app.Activity
-import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
@@ -37,7 +37,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
@@ -82,9 +81,6 @@ class SettingsTest {
         listOf(R.id.et_code_1, R.id.et_code_2, R.id.et_code_3, R.id.et_code_4).forEachIndexed { i, id -> type(id, code[i].toString()) }
         findViewById<View>(R.id.btn_submit).performClick()
     }
-
-    private fun shownDialog(withView: Int): Dialog? =
-        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(withView) != null }
 
     @Test
     fun j1FromTheDrawerStartedDirectlyChangesThePhoneNumber() {

@@ -1,7 +1,7 @@
 package com.dorvimex.art.user
 
+import com.dorvimex.art.ViewingTest.shownDialog
 import android.app.Activity
-import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -29,7 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -174,9 +173,8 @@ class AccountTest {
         screen.type(R.id.phone_ed, mobile)
         screen.type(R.id.sms_code_ed, "1234")
         screen.click(R.id.submit_btn)
-        waitUntil("the login prompt") { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.button) != null } }
-        val prompt: Dialog = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(R.id.button) != null }
-        prompt.findViewById<View>(R.id.button).performClick()
+        waitUntil("the login prompt") { shownDialog(R.id.button) != null }
+        shownDialog(R.id.button)!!.findViewById<View>(R.id.button).performClick()
         assertEquals(LoginActivity::class.java, nextStarted(screen))
     }
 
