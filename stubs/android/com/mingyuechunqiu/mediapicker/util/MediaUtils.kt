@@ -28,16 +28,17 @@ object MediaUtils {
 
     private fun browse(context: Context, uri: Uri, type: Int, callback: BrowseMediaInfoCallback) {
         callback.onPrepareBrowseMediaInfo()
-        val paths = ArrayList<String>()
-        val durations = ArrayList<Long>()
+        val found = ArrayList<MediaInfo>()
         val video = type == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO
         val columns = if (video) arrayOf(MediaStore.MediaColumns.DATA, MediaStore.Video.VideoColumns.DURATION) else arrayOf(MediaStore.MediaColumns.DATA)
         context.contentResolver.query(uri, columns, null, null,
-            MediaStore.MediaColumns.DATE_ADDED + " DESC")?.use { c ->
-            while (c.moveToNext()) c.getString(0)?.let { paths += it; durations += if (video) c.getLong(1) else 0L }
+            MediaStore.MediaColumns.DATE_ADDED + " DESC")?.use { cursor ->
+            while (cursor.moveToNext()) cursor.getString(0)?.let { path ->
+                found += MediaInfo().apply { e = path; c = type; h = if (video) cursor.getLong(1) else 0L }
+            }
         }
-        callback.onStartBrowseMediaInfo(paths.size)
-        paths.forEachIndexed { i, path -> callback.onBrowseMediaInfo(i + 1, MediaInfo().apply { e = path; c = type; h = durations[i] }) }
+        callback.onStartBrowseMediaInfo(found.size)
+        found.forEachIndexed { i, info -> callback.onBrowseMediaInfo(i + 1, info) }
         callback.onEndBrowseMediaInfo()
     }
 }
