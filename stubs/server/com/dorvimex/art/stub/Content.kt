@@ -25,6 +25,8 @@ class Team(val id: Int, var name: String, var owner: User) {
     var tel = ""
     var address = ""
     var eduId = 0
+    /** The team's own ID (team_id), as its admin typed it. */
+    var teamNo = ""
     /** 1 school, 2 institution, 3 company (the works' teamsType). */
     var kind = 2
     var isVip = 0

@@ -13,8 +13,8 @@ import javax.imageio.ImageIO
 /** How many teams a VIP member may create. */
 const val VIP_TEAM_QUOTA = 3
 
-/** The caller's teams as GetUserInfoResult's teamList holds them. */
-fun StubServer.teamList(u: User): List<Map<String, Any?>> = teamsOf(u).map { t ->
+/** The caller's teams shown on the profile, as GetUserInfoResult's teamList holds them. */
+fun StubServer.teamList(u: User): List<Map<String, Any?>> = profileTeams(u).map { t ->
     linkedMapOf("id" to t.id.toString(), "uid" to t.owner.id.toString(), "name" to t.name, "head_img" to t.headImg,
         "isOwn" to (if (t.owner === u) 1 else 0), "userVipImg" to "")
 }

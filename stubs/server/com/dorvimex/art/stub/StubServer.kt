@@ -392,7 +392,13 @@ class StubServer(private val port: Int = 0) {
             if (!isMobile(mobile)) return@route Reply.fail("手机号不正确")
             passwordRule(pw)?.let { return@route Reply.fail(it) }
             if (pw != pw1) return@route Reply.fail("两次输入的密码不一致")
-            if (findAccount(mobile) != null) return@route Reply.fail("该手机号已注册")
+            if (findAccount(mobile) != null) {
+                // The login screen's forgot-password form submits here too, with the code sent for resetpwd.
+                val u = byMobile(mobile)
+                if (u == null || !checkSms(mobile, "resetpwd", code)) return@route Reply.fail("该手机号已注册")
+                u.passwordHash = hashFor(u, pw)
+                return@route Reply.ok(null, "重置密码成功")
+            }
             if (!checkSms(mobile, "register", code)) return@route Reply.fail("验证码不正确")
             newUser(mobile, mobile, pw).nickname = mobile.take(3) + "****" + mobile.takeLast(4)
             Reply.ok(null, "注册成功")

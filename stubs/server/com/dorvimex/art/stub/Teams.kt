@@ -25,6 +25,11 @@ private fun StubServer.applicationId(a: Application) = viewing.applications.inde
 /** The teams [u] chose to show on the profile (null: never chosen). */
 fun StubServer.shownTeams(u: User): List<Int>? = synchronized(content) { teams.shown[u.id] }
 
+/** [u]'s teams as the profile shows them: the chosen ones once a choice is stored, else all. */
+fun StubServer.profileTeams(u: User): List<Team> = synchronized(content) {
+    teamsOf(u).let { all -> teams.shown[u.id]?.let { ids -> all.filter { it.id in ids } } ?: all }
+}
+
 /** A list parameter as the app's JSON bodies send it (["1","2"] or [1,2]). */
 private fun Map<String, String>.ids(key: String): List<Int> = this[key]?.takeIf { it.trim().startsWith("[") }
     ?.let { JsonParser.parseString(it).asJsonArray.mapNotNull { e -> e.asString.trim().toIntOrNull() } }.orEmpty()
@@ -53,7 +58,7 @@ fun StubServer.installTeams() {
         if (p["head_img"].isNullOrEmpty()) return@contentRoute Reply.fail("请选择头像")
         val t = Team(content.newId(), name, u)
         t.headImg = p["head_img"].orEmpty(); t.content = p["content"].orEmpty(); t.firstImg = p["first_img"].orEmpty()
-        t.videoUrl = p["video_url"].orEmpty(); t.eduId = p.int("edu_id") ?: 0
+        t.videoUrl = p["video_url"].orEmpty(); t.eduId = p.int("edu_id") ?: 0; t.teamNo = p["team_id"].orEmpty().trim()
         content.teams[t.id] = t
         Reply.ok(null, "创建成功")
     }
@@ -69,6 +74,7 @@ fun StubServer.installTeams() {
         p["first_img"]?.takeIf { it.isNotEmpty() }?.let { t.firstImg = it }
         p["video_url"]?.let { t.videoUrl = it }
         p.int("edu_id")?.let { t.eduId = it }
+        p["team_id"]?.let { t.teamNo = it.trim() }
         p["school"]?.let { t.school = it }
         Reply.ok(null, "修改成功")
     }

@@ -63,7 +63,7 @@ private fun StubServer.personInfo(u: User, viewer: User?, v: Video?): LinkedHash
 )
 
 private fun StubServer.teamInfo(t: Team, viewer: User?, v: Video?): LinkedHashMap<String, Any?> = linkedMapOf(
-    "id" to t.id, "team_id" to t.id.toString(), "name" to t.name, "head_img" to t.headImg, "content" to t.content,
+    "id" to t.id, "team_id" to t.teamNo, "name" to t.name, "head_img" to t.headImg, "content" to t.content,
     "first_img" to t.firstImg, "video_url" to t.videoUrl, "uid" to t.owner.id, "create_id" to t.owner.id,
     "hasGuan" to (if (viewer != null && viewer.id in t.followers) 1 else 0),
     "hasZan" to (if (v != null && viewer != null && viewer.id in v.likes) 1 else 0),
@@ -243,7 +243,7 @@ fun StubServer.installViewing() {
         info.putAll(linkedMapOf("isModel" to who.isModel, "isPerformer" to who.isPerformer, "isThirdQq" to 0, "isThirdWechat" to 0, "score" to who.score,
             "teamShow" to 1, "jointime" to who.createtime, "mobile" to "", "money" to "", "h_uid" to "art${who.id}", "showTeams" to "",
             "edu_auth_title" to ""))
-        Reply.ok(linkedMapOf("userInfo" to info, "teamList" to teamsOf(who).map { t -> linkedMapOf("id" to t.id, "isOwn" to (if (t.owner === who) 1 else 0),
+        Reply.ok(linkedMapOf("userInfo" to info, "teamList" to profileTeams(who).map { t -> linkedMapOf("id" to t.id, "isOwn" to (if (t.owner === who) 1 else 0),
             "uid" to t.owner.id, "name" to t.name, "head_img" to t.headImg, "userVipImg" to "") }))
     }
     contentRoute("Team/getTeamList", needsLogin = true) { _, u ->
@@ -286,7 +286,7 @@ fun StubServer.installViewing() {
     contentRoute("Team/getTeamById") { p, u ->
         val t = p.int("id")?.let { content.teams[it] } ?: return@contentRoute Reply.fail("团队不存在")
         val info = teamInfo(t, u, null)
-        info.putAll(linkedMapOf("tags_img" to t.tagsImg, "isVip" to t.isVip, "edu_id" to t.eduId, "edu_category_name" to "",
+        info.putAll(linkedMapOf("tags_img" to t.tagsImg, "isVip" to t.isVip, "edu_id" to t.eduId, "edu_category_name" to content.categories.firstOrNull { it.id == t.eduId }?.title.orEmpty(),
             "phone" to t.tel, "is_auth_title" to "", "is_edu_auth" to 0, "is_edu_auth_status" to 0, "review" to null,
             "teamUsers" to t.members.map { teamMember(t, it) }))
         Reply.ok(mapOf("team" to info))

@@ -44,6 +44,8 @@ import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.Assert.assertFalse
 import org.robolectric.shadows.ShadowToast
 import com.dorvimex.art.main.MainActivity
+import com.dorvimex.art.personal_team.UserCenterFragment
+import com.dorvimex.art.user.MenuActivity
 import com.dorvimex.art.main.adapter.BannerImgAdapter
 import com.dorvimex.art.main.fragment.HomeFragment
 import com.dorvimex.art.stub.addBanner
@@ -91,6 +93,19 @@ class CoursesTest {
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(cls.name, intent.component!!.className)
         return open(cls, intent)
+    }
+
+    /** The Mine drawer's team entry [entry]: my first team in its team picker, then the screen it starts. */
+    private fun <T : Activity> fromDrawerForMyTeam(entry: (UserCenterFragment) -> View, cls: Class<T>): T {
+        val tab = ViewingTest.mineTab()
+        entry(tab).performClick()
+        waitUntil("the team picker") { shownDialog(R.id.team_rv) != null }
+        val d = shownDialog(R.id.team_rv)!!
+        val rv = d.findViewById<RecyclerView>(R.id.team_rv)
+        waitUntil("my team in the picker") { rv.findViewHolderForAdapterPosition(0) != null }
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.let { it.performClick(); it.findViewById<View>(R.id.root_li)?.performClick() }
+        if (d.isShowing) d.findViewById<View>(R.id.yes_tv).performClick()
+        return follow(tab.requireActivity(), cls)
     }
 
     private fun login(name: String) = server.addUser(name).also { SharedPrefsUtil.putToken(server.issueToken(it)) }
@@ -204,12 +219,13 @@ class CoursesTest {
 
     @Test
     fun h5MyOrdersFromTheDrawerEntryRepayAndRefund() {
-        val me = login("h5buyer")
+        val me = ViewingTest.newUser("h5buyer").also { ViewingTest.loginAs(it) }
         val team = server.addTeam("H5机构", server.addUser("h5owner")).also { server.addCourse(it, "H5课程") }
         val unpaid = server.placeCourseOrder(me, listOf(team))
         val paid = server.placeCourseOrder(me, listOf(team)).also { server.markCoursePaid(it.orderNo) }
-        // the Mine drawer's entry (Mine issue) passes TEAM_ID, which the screen does not read
-        val orders = open(MyOrdersActivity::class.java, Intent().putExtra("TEAM_ID", "0"))
+        val tab = ViewingTest.mineTab()
+        tab.binding.drawerLayout.layMyOrder.performClick()
+        val orders = follow(tab.requireActivity(), MyOrdersActivity::class.java)
         waitFor("the unpaid order") { "订单编号: ${unpaid.orderNo}" in texts() }
         click("去支付")
         waitUntil("the payment screen") { shadowOf(orders).peekNextStartedActivity() != null }
@@ -218,7 +234,7 @@ class CoursesTest {
         click("已支付")
         waitFor("the paid order and its code") { "订单编号: ${paid.orderNo}" in texts() && paid.lines[0].verifyCode!! in texts().joinToString() }
         click("申请退款")
-        click("", 1)   // the dialog's confirm button
+        click("确定")
         waitUntil("the refund") { paid.refundStatus == 1 }
 
         MyOrdersViewModel().applyRefund(unpaid.orderNo, {}, { ToastUtil.showTipToast(it) })
@@ -231,15 +247,7 @@ class CoursesTest {
         val team = server.addTeam("H6机构", me).also { server.addCourse(it, "旧课程", area = "西岗区") }
         File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).also { it.mkdirs() }, "h6.png").writeBytes(ByteArray(2000) { 1 })
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
-        val tab = ViewingTest.mineTab()
-        tab.binding.drawerLayout.layAddCourses.performClick()
-        waitUntil("the team picker") { shownDialog(R.id.team_rv) != null }
-        val d = shownDialog(R.id.team_rv)!!
-        val rv = d.findViewById<RecyclerView>(R.id.team_rv)
-        waitUntil("my team in the picker") { rv.findViewHolderForAdapterPosition(0) != null }
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.let { it.performClick(); it.findViewById<View>(R.id.root_li)?.performClick() }
-        if (d.isShowing) d.findViewById<View>(R.id.yes_tv).performClick()
-        val screen = follow(tab.requireActivity(), AddCoursesActivity::class.java)
+        val screen = fromDrawerForMyTeam({ it.binding.drawerLayout.layAddCourses }, AddCoursesActivity::class.java)
         waitFor("the team's course") { "旧课程" in texts() && "团课填写" in texts() }
 
         click("添加课程")
@@ -265,12 +273,11 @@ class CoursesTest {
 
     @Test
     fun h7VerificationFromTheDrawerEntryAcceptsTheRightCodeOnce() {
-        val owner = login("h7owner")
+        val owner = ViewingTest.newUser("h7owner").also { ViewingTest.loginAs(it) }
         val team = server.addTeam("H7机构", owner).also { server.addCourse(it, "H7课程") }
         val order = server.placeCourseOrder(server.addUser("h7buyer"), listOf(team)).also { server.markCoursePaid(it.orderNo) }
         val code = order.lines[0].verifyCode!!
-        // the Mine drawer's entry (Mine issue) passes TEAM_ID and TEAM_NAME
-        open(VerificationActivity::class.java, Intent().putExtra("TEAM_ID", team.id.toString()).putExtra("TEAM_NAME", team.name))
+        fromDrawerForMyTeam({ it.binding.drawerLayout.layValida }, VerificationActivity::class.java)
         waitFor("the paid order") { "订单编号：${order.orderNo}" in texts() }
         click("去核销")
         ComposeUi.type(0, "000000".takeIf { it != code } ?: "111111")
@@ -284,8 +291,10 @@ class CoursesTest {
     }
 
     @Test
-    fun h8InstitutionSelectionStartedDirectlyAsTheDeveloperMenuComesWithAnotherIssue() {
-        open(InstitutionSelectionActivity::class.java)
+    fun h8InstitutionSelectionFromTheScreenList() {
+        val menu = open(MenuActivity::class.java)   // nothing in the app opens this list of screens
+        menu.window.decorView.withText("InstitutionSelectionActivity")!!.performClick()
+        follow(menu, InstitutionSelectionActivity::class.java)
         click("去结算")
         assertEquals("请先选择机构", ShadowToast.getTextOfLatestToast())
         click("星河创客")

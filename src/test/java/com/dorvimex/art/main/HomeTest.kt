@@ -146,9 +146,12 @@ class HomeTest {
         assertEquals("拉萨", result.resultIntent.getStringExtra("data"))
         assertEquals(server.cities.first { it.name == "拉萨" }.id.toString(), result.resultIntent.getStringExtra("code"))
 
+        server.callLog.clear()
         shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, result.resultIntent)
         val area = main.fragment<HomeAreaFragment>()
-        waitUntil("the works of Lhasa") { titles(area.view?.findViewById(R.id.list_rv)) == listOf("C2布达拉宫") }
+        waitUntil("the area page's requests") { server.callLog.count { it.first == "index/getVideoListByType" } >= 2 }
+        assertEquals(setOf("拉萨"), server.callLog.filter { it.first == "index/getVideoListByType" }.map { it.second["area_name"] }.toSet())
+        waitUntil("the works of Lhasa shown") { titles(area.view?.findViewById(R.id.list_rv)) == listOf("C2布达拉宫") && area.requireView().findViewById<View>(R.id.list_rv).isShown }
     }
 
     @Test

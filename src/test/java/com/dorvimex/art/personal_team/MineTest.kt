@@ -131,6 +131,8 @@ class MineTest {
         whole.finish()
         tabs.getTabAt(3)!!.select()
         waitUntil("my hidden works") { server.callLog.any { it.first == "user/getMyVideo" && it.second["type"] == "4" } && tab.works("4")?.adapter?.itemCount == 1 }
+        tab.page(UserCenterPersonalFragment::class.java).click(R.id.whole_li)
+        assertEquals("4", shadowOf(tab.requireActivity()).nextStartedActivity.getStringExtra("type"))
         tabs.getTabAt(4)!!.select()
         waitUntil("the gifts I received") { server.callLog.any { it.first == "user/getMyVideo" && it.second["type"] == "5" } }
     }

@@ -27,6 +27,7 @@ import com.dorvimex.art.personal_team.team.TeamMembersManagementActivity
 import com.dorvimex.art.stub.Application
 import com.dorvimex.art.stub.StubServer
 import com.dorvimex.art.stub.Team
+import com.dorvimex.art.stub.addCategory
 import com.dorvimex.art.stub.addTeam
 import com.dorvimex.art.stub.content
 import com.dorvimex.art.stub.shownTeams
@@ -108,6 +109,10 @@ class TeamsTest {
         val tab = mineTab()
         tab.click(R.id.creat_team_ll)
         val screen = opens(CreateTeamActivity::class.java, tab.requireActivity())
+        server.addCategory("G1艺校", kind = "edu").also { server.addCategory("G1舞蹈", it, "edu") }
+        screen.findViewById<View>(R.id.layout_4).performClick()
+        waitUntil("the category picker") { ViewingTest.shownDialog(R.id.list1_rv)?.findViewById<com.shawnlin.numberpicker.NumberPicker>(R.id.list1_rv)?.displayedValues != null }
+        ViewingTest.shownDialog(R.id.list1_rv)!!.findViewById<View>(R.id.done_tv).performClick()   // no choice made
         screen.headImgUrl = "http://127.0.0.1/head.png"   // as the head-image upload leaves it
         screen.type(R.id.team_name_ed, "新团队")
         screen.type(R.id.team_id_ed, "T100")
@@ -135,14 +140,17 @@ class TeamsTest {
     @Test
     fun g2TheAdminEditsHisTeam() {
         val (_, team) = admin("editor")
+        synchronized(server.content) { team.eduId = server.addCategory("G2声乐", kind = "edu").id; team.teamNo = "T1" }
         val tab = mineTab()
         tab.pickTeam(R.id.edit_team_info_ll)
         val screen = opens(EditTeamInfoActivity::class.java, tab.requireActivity())
         waitUntil("the team's name") { screen.findViewById<EditText>(R.id.nickname_ed).text.toString() == team.name }
+        assertEquals("${team.name}-G2声乐", screen.findViewById<android.widget.TextView>(R.id.school_tv).text.toString())
+        assertEquals("T1", screen.findViewById<EditText>(R.id.team_id_ed).text.toString())
         screen.type(R.id.nickname_ed, "改名团")
         screen.type(R.id.team_id_ed, "T2")
         screen.findViewById<View>(R.id.submit_btn).performClick()
-        waitUntil("the new name") { synchronized(server.content) { team.name == "改名团" } }
+        waitUntil("the new name and ID") { synchronized(server.content) { team.name == "改名团" && team.teamNo == "T2" } }
     }
 
     @Test
@@ -224,6 +232,7 @@ class TeamsTest {
     @Test
     fun g7MyTeamsShownOnMyProfile() {
         val (me, team) = admin("shower")
+        val other = server.addTeam("shower二团", me)
         val tab = mineTab()
         val profile = tab.requireActivity().supportFragmentManager.fragments.first { it is UserCenterPersonalFragment && it.isResumed } as UserCenterPersonalFragment
         waitUntil("my team on my profile") { profile.requireView().withText(team.name) != null }
@@ -239,5 +248,9 @@ class TeamsTest {
         row.performClick()
         d.click(R.id.confirm_btn)
         waitUntil("saved") { server.shownTeams(me) == listOf(team.id) }
+        ViewingTest.closeScreens()
+        val again = mineTab().requireActivity().supportFragmentManager.fragments.first { it is UserCenterPersonalFragment } as UserCenterPersonalFragment
+        waitUntil("only the chosen team on my profile") { again.view?.withText(team.name) != null }
+        assertTrue(again.requireView().withText(other.name) == null)
     }
 }

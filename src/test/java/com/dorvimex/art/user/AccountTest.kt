@@ -20,7 +20,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -124,13 +123,20 @@ class AccountTest {
     }
 
     @Test
-    fun b4ForgotPasswordSendsTheResetCode() {
-        server.addUser(mobile)
+    fun b4ForgotPasswordResetsItWithTheResetCode() {
+        server.addUser(mobile, mobile, "secret1")
         val screen = login()
         screen.click(R.id.forget_password_btn)
         screen.type(R.id.register_forget_phone_ed, mobile)
         screen.click(R.id.register_forget_send_sms_tv)
-        assertNotNull(sentCode("resetpwd"))
+        screen.type(R.id.register_sms_code_ed, sentCode("resetpwd"))
+        screen.type(R.id.account_password_ed, "salsa222")
+        screen.type(R.id.account_repassword_ed, "salsa222")
+        screen.click(R.id.register_agreement_layout)
+        screen.click(R.id.confirm_btn)
+        waitUntil("the reset") { ShadowToast.showedToast("重置密码成功") }
+        val again = passwordLogin("salsa222")
+        waitUntil("the login with the new password") { again.isFinishing }
     }
 
     @Test

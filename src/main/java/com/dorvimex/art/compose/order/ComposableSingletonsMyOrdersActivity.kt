@@ -78,10 +78,10 @@ internal object ComposableSingletonsMyOrdersActivity {
         // selectedTab and currentStatus are fixed here, so this screen always opens on the same
         // tab and status. onBack does nothing.
         MyOrdersScreen(
-            onBack = { },
+            onBackClick = { },
             viewModel = viewModel,
-            selectedTab = 1,
-            currentStatus = OrderStatus.PENDING_PAYMENT
+            orderType = 1,
+            initialTab = OrderStatus.PENDING_PAYMENT
         )
     }
 
@@ -102,7 +102,7 @@ internal object ComposableSingletonsMyOrdersActivity {
      * model survives recomposition.
      */
     internal val `lambda-7` = @Composable { ->
-        val order = Order(id = "166564645688", date = "2025-12-07", status = OrderStatus.PAID, orgName = "\u96C5\u9882\u7F8E\u821E\u8E48", orgLogo = R.mipmap.icon_course, courses = listOf(CourseInfo(id = 0, name = "\u5409\u4ED6\u521D\u5B66", age = "3-5岁", duration = "45分钟", sessions = "1节", price = "199"), CourseInfo(id = 1, name = "\u94A2\u7434\u8FDB\u9636", age = "5-12岁", duration = "45分钟", sessions = "1节", price = "150"), CourseInfo(id = 2, name = "\u5C0F\u63D0\u7434\u521D\u5B66", age = "3-7岁", duration = "45分钟", sessions = "1节", price = "120")), totalPrice = "300", verifyCode = "543236", phone = "13800138000", isRefundable = false)
+        val order = Order(orderId = "166564645688", orderDate = "2025-12-07", status = OrderStatus.PAID, providerName = "\u96C5\u9882\u7F8E\u821E\u8E48", providerIcon = R.mipmap.icon_course, courses = listOf(CourseInfo(id = 0, name = "\u5409\u4ED6\u521D\u5B66", ageRange = "3-5岁", duration = "45分钟", lessons = "1节", originalPrice = "199"), CourseInfo(id = 1, name = "\u94A2\u7434\u8FDB\u9636", ageRange = "5-12岁", duration = "45分钟", lessons = "1节", originalPrice = "150"), CourseInfo(id = 2, name = "\u5C0F\u63D0\u7434\u521D\u5B66", ageRange = "3-7岁", duration = "45分钟", lessons = "1节", originalPrice = "120")), totalPrice = "300", verificationCode = "543236", phone = "13800138000")
         val viewModel = remember { MyOrdersViewModel() }
         // A plain top-start column with 16dp padding shows the card alone against the grey
         // surface.
@@ -125,7 +125,7 @@ internal object ComposableSingletonsMyOrdersActivity {
      */
     internal val `lambda-9` = @Composable { ->
         var selectedTab by remember { mutableStateOf(OrderStatus.PAID) }
-        OrderTabs(currentStatus = selectedTab, onTabSelected = { status ->
+        OrderTabs(selectedTab = selectedTab, onTabSelected = { status ->
             selectedTab = status
         })
     }
@@ -142,13 +142,13 @@ internal object ComposableSingletonsMyOrdersActivity {
      * This order has a single course, which exercises the summary with one row.
      */
     internal val `lambda-11` = @Composable { ->
-        val order = Order(id = "166564645688", date = "2025-12-07", status = OrderStatus.PAID, orgName = "\u96C5\u9882\u7F8E\u821E\u8E48", orgLogo = R.mipmap.icon_course, courses = listOf(CourseInfo(id = 1, name = "\u5409\u4ED6\u521D\u5B66", age = "3-5岁", duration = "45分钟", sessions = "1节", price = "199")), totalPrice = "300", verifyCode = "543236", phone = "13800138000", isRefundable = false)
+        val order = Order(orderId = "166564645688", orderDate = "2025-12-07", status = OrderStatus.PAID, providerName = "\u96C5\u9882\u7F8E\u821E\u8E48", providerIcon = R.mipmap.icon_course, courses = listOf(CourseInfo(id = 1, name = "\u5409\u4ED6\u521D\u5B66", ageRange = "3-5岁", duration = "45分钟", lessons = "1节", originalPrice = "199")), totalPrice = "300", verificationCode = "543236", phone = "13800138000")
         val viewModel = remember { MyOrdersViewModel() }
         // BottomCenter pins the summary to the bottom edge, which needs the full-size box.
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Companion.BottomCenter) {
             // 底部订单汇总
             BottomOrderSummary(
-                selectedOrder = order,
+                order = order,
                 viewModel = viewModel
             )
         }
@@ -171,7 +171,7 @@ internal object ComposableSingletonsMyOrdersActivity {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
             content = {
-                CourseTable(courses = listOf(CourseInfo(id = 1, name = "\u5409\u4ED6\u521D\u5B66", age = "3-5岁", duration = "45分钟", sessions = "1节", price = "199"), CourseInfo(id = 2, name = "\u94A2\u7434\u8FDB\u9636", age = "5-12岁", duration = "45分钟", sessions = "1节", price = "150"), CourseInfo(id = 3, name = "\u5C0F\u63D0\u7434\u521D\u5B66", age = "3-7岁", duration = "45分钟", sessions = "1节", price = "120")))
+                CourseTable(courses = listOf(CourseInfo(id = 1, name = "\u5409\u4ED6\u521D\u5B66", ageRange = "3-5岁", duration = "45分钟", lessons = "1节", originalPrice = "199"), CourseInfo(id = 2, name = "\u94A2\u7434\u8FDB\u9636", ageRange = "5-12岁", duration = "45分钟", lessons = "1节", originalPrice = "150"), CourseInfo(id = 3, name = "\u5C0F\u63D0\u7434\u521D\u5B66", ageRange = "3-7岁", duration = "45分钟", lessons = "1节", originalPrice = "120")))
             })
     }
 
@@ -192,7 +192,7 @@ internal object ComposableSingletonsMyOrdersActivity {
             // 示例
             GradientActionButton(
                 text = "\u7535\u8BDD", // 电话
-                icon = R.mipmap.icon_tel,
+                iconRes = R.mipmap.icon_tel,
                 onClick = { }
             )
 

@@ -530,8 +530,8 @@ fun BottomOrderSummary(
     if (showRefundDialog.value) {
         AlertDialog(
             onDismissRequest = { showRefundDialog.value = false },
-            title = { Text("") },
-            text = { Text("") },
+            title = ComposableSingletonsMyOrdersActivity.`lambda-3`,
+            text = ComposableSingletonsMyOrdersActivity.`lambda-4`,
             confirmButton = {
                 TextButton(
                     onClick = {
@@ -548,17 +548,15 @@ fun BottomOrderSummary(
                                 ToastUtil.showTipToast(failureMessage ?: "退款请求失败")
                             }
                         )
-                    }
-                ) {
-                    Text("")
-                }
+                    },
+                    content = ComposableSingletonsMyOrdersActivity.`lambda-1`
+                )
             },
             dismissButton = {
                 TextButton(
-                    onClick = { showRefundDialog.value = false }
-                ) {
-                    Text("")
-                }
+                    onClick = { showRefundDialog.value = false },
+                    content = ComposableSingletonsMyOrdersActivity.`lambda-2`
+                )
             }
         )
     }

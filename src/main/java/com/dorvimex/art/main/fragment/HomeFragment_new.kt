@@ -301,6 +301,7 @@ class HomeFragment_new(private val fragmentType: Int = 0) : BaseFragment<Fragmen
             } else {
                 binding.cityTv.setText(data)
             }
+            city = data
             binding.setHomeTab(2)
 
             if (areaFragment != null) {

@@ -944,6 +944,7 @@ class UserCenterPersonalFragment constructor(
         binding.userCenterTabs.clearOnTabSelectedListeners()
         binding.userCenterTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
+                type = tab?.let { it.position + 1 }.toString()
                 binding.videoVp.setCurrentItem(tab?.position ?: 0)
             }
 
