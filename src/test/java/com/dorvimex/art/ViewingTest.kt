@@ -7,8 +7,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.dorvimex.art.AppTest.server
 import com.dorvimex.art.main.MainActivity
+import com.dorvimex.art.main.MyVideoFragment
 import com.dorvimex.art.personal_team.UserCenterFragment
 import com.dorvimex.art.personal_team.fragment.UserCenterPersonalFragment
 import com.dorvimex.art.net.result.UserInfoBean
@@ -68,6 +70,11 @@ object ViewingTest {
         AppTest.waitUntil("the mine tab") { main.supportFragmentManager.fragments.any { it is UserCenterPersonalFragment && it.isResumed } }
         return main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().first()
     }
+
+    /** The list of the Mine tab's works page shown now, if it is the one of [kind] ("1" published … "4" hidden). */
+    fun UserCenterFragment.works(kind: String): RecyclerView? =
+        requireActivity().supportFragmentManager.fragments.filterIsInstance<MyVideoFragment>()
+            .firstOrNull { it.isResumed && it.id == kind }?.binding?.listRv
 
     fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
 

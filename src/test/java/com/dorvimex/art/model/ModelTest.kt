@@ -13,8 +13,10 @@ import com.dorvimex.art.AppTest.advance
 import com.dorvimex.art.AppTest.server
 import com.dorvimex.art.AppTest.waitUntil
 import com.dorvimex.art.R
+import com.dorvimex.art.ViewingTest.closeScreens
 import com.dorvimex.art.ViewingTest.latestDialog
 import com.dorvimex.art.ViewingTest.loginAs
+import com.dorvimex.art.ViewingTest.mineTab
 import com.dorvimex.art.ViewingTest.newUser
 import com.dorvimex.art.ViewingTest.started
 import com.dorvimex.art.ViewingTest.withText
@@ -36,6 +38,7 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,12 +57,17 @@ class ModelTest {
         Constant.Dialog.isDialogShowing = false
     }
 
+    @After
+    fun close() = closeScreens()
+
     private fun RecyclerView.count(n: Int): Boolean { measure(0, 0); layout(0, 0, 1080, 1920); return adapter?.itemCount == n }
 
-    /** The own card as the Mine tab's drawer opens it (type, edit "2"); the drawer comes with the Mine issue. */
-    private fun ownCard(type: String): ModelMainActivity =
-        Robolectric.buildActivity(ModelMainActivity::class.java,
-            Intent().putExtra("type", type).putExtra("edit", "2")).setup().get()
+    /** The own card from the Mine tab's drawer: its model card entry for type "1", its actor card entry for "2". */
+    private fun ownCard(type: String): ModelMainActivity {
+        val tab = mineTab()
+        val entry = with(tab.binding.drawerLayout) { if (type == "1") modelCertificationLl else actorCertificationLl }
+        return started(ModelMainActivity::class.java, tab.requireActivity()) { entry.performClick() }
+    }
 
     @Test
     fun f6aAnotherUsersModelCardFromTheirProfileIsReadOnly() {
@@ -84,7 +92,7 @@ class ModelTest {
     }
 
     @Test
-    fun f6bOwnActorCardFilledInWithTags_startedAsTheMineDrawerOpensIt() {
+    fun f6bOwnActorCardFromTheMineDrawerFilledInWithTags() {
         val me = newUser("actor").also { loginAs(it) }
         val card = ownCard("2")
         waitUntil("no card yet") { server.callLog.any { it.first == "user/getAutherInfo" } }
@@ -125,7 +133,7 @@ class ModelTest {
     }
 
     @Test
-    fun f6cOwnAlbumFromTheCardReordersDeletesAndUploads_startedAsTheMineDrawerOpensIt() {
+    fun f6cOwnAlbumFromTheMineDrawersCardReordersDeletesAndUploads() {
         val me = newUser("album").also { loginAs(it) }
         server.addCard(me, "1")
         val (a, b, c) = listOf("a", "b", "c").map { server.addCardImage(me, 1, "http://127.0.0.1/$it.jpg") }

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.dorvimex.art.AppTest.advance
 import com.dorvimex.art.AppTest.server
 import com.dorvimex.art.AppTest.waitUntil
@@ -18,9 +17,9 @@ import com.dorvimex.art.ViewingTest.loginAs
 import com.dorvimex.art.ViewingTest.logout
 import com.dorvimex.art.ViewingTest.newUser
 import com.dorvimex.art.ViewingTest.withText
+import com.dorvimex.art.ViewingTest.works
 import com.dorvimex.art.base.Constant
 import com.dorvimex.art.main.MainActivity
-import com.dorvimex.art.main.MyVideoFragment
 import com.dorvimex.art.main.WholeActivity
 import com.dorvimex.art.personal_team.fragment.ReceivedGirtFragment
 import com.dorvimex.art.personal_team.fragment.UserCenterPersonalFragment
@@ -63,11 +62,6 @@ class MineTest {
     /** A page of the tab's pagers (they live in the activity's fragment manager), once resumed. */
     private fun UserCenterFragment.page(cls: Class<*>) =
         requireActivity().supportFragmentManager.fragments.first { cls.isInstance(it) && it.isResumed }
-
-    /** The list of the works tab shown now, if it is the one of [kind] ("1" published … "4" hidden). */
-    private fun UserCenterFragment.works(kind: String): RecyclerView? =
-        requireActivity().supportFragmentManager.fragments.filterIsInstance<MyVideoFragment>()
-            .firstOrNull { it.isResumed && it.id == kind }?.binding?.listRv
 
     @Test
     fun f1MyProfileWithMyTeamsTheDrawerAndMyTeamView() {

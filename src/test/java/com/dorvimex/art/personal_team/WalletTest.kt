@@ -11,8 +11,10 @@ import com.dorvimex.art.AppTest.server
 import com.dorvimex.art.AppTest.waitUntil
 import com.dorvimex.art.R
 import com.dorvimex.art.ViewingTest.click
+import com.dorvimex.art.ViewingTest.closeScreens
 import com.dorvimex.art.ViewingTest.latestDialog
 import com.dorvimex.art.ViewingTest.loginAs
+import com.dorvimex.art.ViewingTest.mineTab
 import com.dorvimex.art.ViewingTest.newUser
 import com.dorvimex.art.ViewingTest.started
 import com.dorvimex.art.ViewingTest.withText
@@ -61,6 +63,9 @@ class WalletTest {
         server.callLog.clear()
         Constant.Dialog.isDialogShowing = false
     }
+
+    @After
+    fun close() = closeScreens()
 
     /** Gifts and recharge options are one list for the whole run: the ones a test adds go again. */
     @After
@@ -117,10 +122,11 @@ class WalletTest {
     }
 
     @Test
-    fun i1WalletStartedDirectly_drawerEntryComesWithTheMineIssue_showsBalanceAndIncome() {
+    fun i1WalletFromTheMineDrawerShowsBalanceAndIncome() {
         val me = newUser().also { loginAs(it); server.setCoins(it, 80) }
         synchronized(server.content) { book(me, BigDecimal(20), "gift_in", "收到鲜花×2") }
-        val wallet = Robolectric.buildActivity(PersonalMyWalletActivity::class.java).setup().get()
+        val tab = mineTab()
+        val wallet = started(PersonalMyWalletActivity::class.java, tab.requireActivity()) { tab.binding.drawerLayout.myWalletLl.performClick() }
         waitUntil("the balance") { wallet.text(R.id.revenue_tv) == "100.00" }
         assertEquals("100", wallet.text(R.id.money_tv))
         wallet.tap(R.id.all_details_tv)

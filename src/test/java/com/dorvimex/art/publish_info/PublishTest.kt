@@ -1,6 +1,11 @@
 package com.dorvimex.art.publish_info
 
+import com.dorvimex.art.ViewingTest.closeScreens
+import com.dorvimex.art.ViewingTest.loginAs
+import com.dorvimex.art.ViewingTest.mineTab
 import com.dorvimex.art.ViewingTest.shownDialog
+import com.dorvimex.art.ViewingTest.started
+import com.dorvimex.art.ViewingTest.works
 import android.Manifest
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -8,7 +13,6 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.MediaStore
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -83,6 +87,7 @@ class PublishTest {
     @After
     fun close() {
         controllers.reversed().forEach { it.pause().stop().destroy() }
+        closeScreens()
         SharedPrefsUtil.putToken("")
     }
 
@@ -167,20 +172,21 @@ class PublishTest {
         assertArrayEquals(video.readBytes(), server.storedFile(work.fileUrl))
     }
 
-    /** My turned-down work's republish screen with the extras my works' list gives it (that list comes with the Mine issue). */
+    /** My turned-down work's republish screen, as a tap on its row in my works' list on the Mine tab opens it. */
     private fun republish(title: String): Pair<com.dorvimex.art.stub.Video, RepublishActivity> {
         val url = System.getProperty("art.api.url").removeSuffix("api/") + "oss/dances/$title.mp4"
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(61_000, 0))
         val work = server.addVideo(me, title, fileUrl = url, content = "旧内容")
         server.reject(work, "标题不清楚")
-        val intent = Intent(RuntimeEnvironment.getApplication(), RepublishActivity::class.java)
-            .putExtra("IMAGE_URI", url).putExtra("content", work.content).putExtra("area_name", "").putExtra("name", "")
-            .putExtra("first_img", "[]").putExtra("remark", "标题不清楚").putExtra("teams", "[]").putExtra("id", work.id.toString())
-        return work to start(Robolectric.buildActivity(RepublishActivity::class.java, intent))
+        loginAs(me)
+        val tab = mineTab()
+        waitUntil("my turned-down work") { tab.works("1")?.run { measure(0, 0); layout(0, 0, 1080, 1920); findViewHolderForAdapterPosition(0) } != null }
+        val row = tab.works("1")!!.findViewHolderForAdapterPosition(0)!!.itemView
+        return work to started(RepublishActivity::class.java, tab.requireActivity()) { row.performClick() }
     }
 
     @Test
-    fun d2MyTurnedDownWorkEditedFromMyWorksStartedDirectlyIsSavedChanged() {
+    fun d2MyTurnedDownWorkEditedFromMyWorksIsSavedChanged() {
         val (work, screen) = republish("D2旧")
         assertEquals("提示：视频发布失败\n原因:标题不清楚", screen.findViewById<TextView>(R.id.tishi).text.toString())
         screen.findViewById<EditText>(R.id.title_ed).setText("D2新")

@@ -1,6 +1,9 @@
 package com.dorvimex.art.setting
 
+import com.dorvimex.art.ViewingTest.closeScreens
+import com.dorvimex.art.ViewingTest.mineTab
 import com.dorvimex.art.ViewingTest.shownDialog
+import com.dorvimex.art.ViewingTest.started
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -42,8 +45,9 @@ import java.io.File
 import java.net.URL
 
 /**
- * Settings jobs J1–J6. The hub's own entry is the Mine tab's drawer, which comes with another
- * issue, so each test starts SettingMainActivity directly as a logged-in user and goes on by tapping.
+ * Settings jobs J1–J6. A user reaches the hub from the Mine tab's drawer (系统设置); the phone
+ * number test goes that way, and the others, each a job that starts at the hub, start
+ * SettingMainActivity directly as a logged-in user and go on by tapping.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -61,6 +65,7 @@ class SettingsTest {
 
     @After
     fun loggedOut() {
+        closeScreens()
         SharedPrefsUtil.putToken("")
         SharedPrefsUtil.putValue(TeenModeActivity.TEEN_MODE_KEY, "")
     }
@@ -83,9 +88,11 @@ class SettingsTest {
     }
 
     @Test
-    fun j1FromTheDrawerStartedDirectlyChangesThePhoneNumber() {
+    fun j1FromTheMineDrawerChangesThePhoneNumber() {
         val newMobile = "136" + me.mobile.takeLast(8)
-        val edit = hub().open(R.id.edit_phone_num_cl, EditActivity::class.java)
+        val tab = mineTab()
+        val hub = started(SettingMainActivity::class.java, tab.requireActivity()) { tab.binding.drawerLayout.systemSettingLl.performClick() }
+        val edit = hub.open(R.id.edit_phone_num_cl, EditActivity::class.java)
         edit.type(R.id.phone_ed, newMobile)
         edit.findViewById<View>(R.id.get_sms_code_tv).performClick()
         waitUntil("the SMS code") { server.lastSmsCode(newMobile, "changemobile") != null }
