@@ -133,6 +133,7 @@ class ProfileEditTest {
         val me = newUser("org")
         deviceFile(Environment.DIRECTORY_PICTURES, "licence1.png"); deviceFile(Environment.DIRECTORY_PICTURES, "licence2.png")
         val tab = run { loginAs(me); mineTab() }
+        waitUntil("my profile") { tab.requireView().findViewById<TextView>(R.id.name_tv).text == me.nickname }
         tab.binding.drawerLayout.organizationCertificationLl.performClick()
         val screen = opened(tab.requireActivity(), OrgAuthActivity::class.java)
         assertEquals(1011, screen.intent.getIntExtra("AUTH_TYPE", 0))
