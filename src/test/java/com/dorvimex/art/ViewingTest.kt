@@ -90,5 +90,23 @@ object ViewingTest {
     }
 
     fun Dialog.click(id: Int) = check(findViewById<View>(id).performClick())
+
+    /** Taps row [i] of the dialog's list, once shown. */
+    fun Dialog.row(listId: Int, i: Int = 0) {
+        val rv = findViewById<RecyclerView>(listId)
+        AppTest.waitUntil("the dialog's list") { rv.adapter!!.itemCount > i && rv.findViewHolderForAdapterPosition(i) != null }
+        val item = rv.findViewHolderForAdapterPosition(i)!!.itemView
+        item.performClick()   // the pickers listen on the row or on its root_li
+        item.findViewById<View>(R.id.root_li)?.takeIf { it !== item }?.performClick()
+    }
+
+    /** A Mine drawer entry that lists my teams: picks my first team in the team picker. */
+    fun UserCenterFragment.pickTeam(entry: Int) {
+        click(entry)
+        AppTest.waitUntil("the team picker") { shownDialog(R.id.team_rv) != null }
+        val d = shownDialog(R.id.team_rv)!!
+        d.row(R.id.team_rv)
+        if (d.isShowing) d.click(R.id.yes_tv)
+    }
     fun Fragment.click(id: Int) = check(requireView().findViewById<View>(id).performClick())
 }

@@ -27,7 +27,7 @@ fun StubServer.shownTeams(u: User): List<Int>? = synchronized(content) { teams.s
 
 /** [u]'s teams as the profile shows them: the chosen ones once a choice is stored, else all. */
 fun StubServer.profileTeams(u: User): List<Team> = synchronized(content) {
-    teamsOf(u).let { all -> teams.shown[u.id]?.let { ids -> all.filter { it.id in ids } } ?: all }
+    teamsOf(u).let { all -> shownTeams(u)?.let { ids -> all.filter { it.id in ids } } ?: all }
 }
 
 /** A list parameter as the app's JSON bodies send it (["1","2"] or [1,2]). */

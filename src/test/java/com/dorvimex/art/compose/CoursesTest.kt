@@ -1,11 +1,9 @@
 package com.dorvimex.art.compose
 
-import com.dorvimex.art.ViewingTest.shownDialog
 import android.app.Activity
 import android.Manifest
 import android.os.Environment
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.dorvimex.art.AppTest
 import com.dorvimex.art.R
 import com.dorvimex.art.ViewingTest
@@ -44,7 +42,7 @@ import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.Assert.assertFalse
 import org.robolectric.shadows.ShadowToast
 import com.dorvimex.art.main.MainActivity
-import com.dorvimex.art.personal_team.UserCenterFragment
+import com.dorvimex.art.ViewingTest.pickTeam
 import com.dorvimex.art.user.MenuActivity
 import com.dorvimex.art.main.adapter.BannerImgAdapter
 import com.dorvimex.art.main.fragment.HomeFragment
@@ -96,15 +94,9 @@ class CoursesTest {
     }
 
     /** The Mine drawer's team entry [entry]: my first team in its team picker, then the screen it starts. */
-    private fun <T : Activity> fromDrawerForMyTeam(entry: (UserCenterFragment) -> View, cls: Class<T>): T {
+    private fun <T : Activity> fromDrawerForMyTeam(entry: Int, cls: Class<T>): T {
         val tab = ViewingTest.mineTab()
-        entry(tab).performClick()
-        waitUntil("the team picker") { shownDialog(R.id.team_rv) != null }
-        val d = shownDialog(R.id.team_rv)!!
-        val rv = d.findViewById<RecyclerView>(R.id.team_rv)
-        waitUntil("my team in the picker") { rv.findViewHolderForAdapterPosition(0) != null }
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.let { it.performClick(); it.findViewById<View>(R.id.root_li)?.performClick() }
-        if (d.isShowing) d.findViewById<View>(R.id.yes_tv).performClick()
+        tab.pickTeam(entry)
         return follow(tab.requireActivity(), cls)
     }
 
@@ -247,7 +239,7 @@ class CoursesTest {
         val team = server.addTeam("H6机构", me).also { server.addCourse(it, "旧课程", area = "西岗区") }
         File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).also { it.mkdirs() }, "h6.png").writeBytes(ByteArray(2000) { 1 })
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
-        val screen = fromDrawerForMyTeam({ it.binding.drawerLayout.layAddCourses }, AddCoursesActivity::class.java)
+        val screen = fromDrawerForMyTeam(R.id.lay_add_courses, AddCoursesActivity::class.java)
         waitFor("the team's course") { "旧课程" in texts() && "团课填写" in texts() }
 
         click("添加课程")
@@ -277,7 +269,7 @@ class CoursesTest {
         val team = server.addTeam("H7机构", owner).also { server.addCourse(it, "H7课程") }
         val order = server.placeCourseOrder(server.addUser("h7buyer"), listOf(team)).also { server.markCoursePaid(it.orderNo) }
         val code = order.lines[0].verifyCode!!
-        fromDrawerForMyTeam({ it.binding.drawerLayout.layValida }, VerificationActivity::class.java)
+        fromDrawerForMyTeam(R.id.lay_valida, VerificationActivity::class.java)
         waitFor("the paid order") { "订单编号：${order.orderNo}" in texts() }
         click("去核销")
         ComposeUi.type(0, "000000".takeIf { it != code } ?: "111111")

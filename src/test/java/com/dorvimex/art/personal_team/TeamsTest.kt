@@ -1,7 +1,6 @@
 package com.dorvimex.art.personal_team
 
 import android.app.Activity
-import android.app.Dialog
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -13,6 +12,8 @@ import com.dorvimex.art.ViewingTest.click
 import com.dorvimex.art.ViewingTest
 import com.dorvimex.art.ViewingTest.latestDialog
 import com.dorvimex.art.ViewingTest.mineTab
+import com.dorvimex.art.ViewingTest.pickTeam
+import com.dorvimex.art.ViewingTest.row
 import com.dorvimex.art.ViewingTest.loginAs
 import com.dorvimex.art.ViewingTest.logout
 import com.dorvimex.art.ViewingTest.newUser
@@ -80,24 +81,6 @@ class TeamsTest {
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(cls.name, intent.component!!.className)
         return Robolectric.buildActivity(cls, intent).also { opened += it }.setup().get()
-    }
-
-    /** Taps row [i] of the dialog's list, once shown. */
-    private fun Dialog.row(listId: Int, i: Int = 0) {
-        val rv = findViewById<RecyclerView>(listId)
-        waitUntil("the dialog's list") { rv.adapter!!.itemCount > i && rv.findViewHolderForAdapterPosition(i) != null }
-        val item = rv.findViewHolderForAdapterPosition(i)!!.itemView
-        item.performClick()   // the pickers listen on the row or on its root_li
-        item.findViewById<View>(R.id.root_li)?.takeIf { it !== item }?.performClick()
-    }
-
-    /** A drawer entry that lists my teams: picks [team] in the team picker. */
-    private fun UserCenterFragment.pickTeam(entry: Int) {
-        click(entry)
-        waitUntil("the team picker") { latestDialog()?.isShowing == true && latestDialog()!!.findViewById<View>(R.id.team_rv) != null }
-        val d = latestDialog()!!
-        d.row(R.id.team_rv)
-        if (d.isShowing) d.click(R.id.yes_tv)
     }
 
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
