@@ -274,12 +274,12 @@ class CoursesTest {
         click("去核销")
         ComposeUi.type(0, "000000".takeIf { it != code } ?: "111111")
         click("确定")
-        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "核销码错误" }
+        waitUntil("the refusal") { ShadowToast.showedToast("核销码错误") }
         ComposeUi.type(0, code)
         click("确定")
         waitUntil("the verification") { order.lines[0].verified }
         VerificationViewModel().verifyOrder(order.orderNo, code) {}
-        waitUntil("the reuse refused") { ShadowToast.getTextOfLatestToast() == "该核销码已使用" }
+        waitUntil("the reuse refused") { ShadowToast.showedToast("该核销码已使用") }
     }
 
     @Test
