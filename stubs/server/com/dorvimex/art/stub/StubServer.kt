@@ -93,7 +93,7 @@ class StubServer(private val port: Int = 0) {
     /** Files answered as they are to a GET of their path ("/qrcode/…"), with their content type. */
     val files: MutableMap<String, Pair<String, ByteArray>> = java.util.concurrent.ConcurrentHashMap()
     /** Every call as (path, params), for tests. */
-    val callLog: MutableList<Pair<String, Map<String, String>>> = java.util.Collections.synchronizedList(mutableListOf())
+    val callLog: MutableList<Pair<String, Map<String, String>>> = java.util.concurrent.CopyOnWriteArrayList()
 
     // ---- settings tests may change ----
     var tokenTtlSeconds = 30L * 24 * 3600
