@@ -34,6 +34,7 @@ import com.dorvimex.art.stub.content
 import com.dorvimex.art.stub.shownTeams
 import com.dorvimex.art.stub.viewing
 import com.dorvimex.art.user.AddressActivity
+import com.shawnlin.numberpicker.NumberPicker
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -92,15 +93,21 @@ class TeamsTest {
         val tab = mineTab()
         tab.click(R.id.creat_team_ll)
         val screen = opens(CreateTeamActivity::class.java, tab.requireActivity())
-        server.addCategory("G1艺校", kind = "edu").also { server.addCategory("G1舞蹈", it, "edu") }
+        val dance = server.addCategory("G1艺校", kind = "edu").let { server.addCategory("G1舞蹈", it, "edu") }
         screen.findViewById<View>(R.id.layout_4).performClick()
-        waitUntil("the category picker") { ViewingTest.shownDialog(R.id.list1_rv)?.findViewById<com.shawnlin.numberpicker.NumberPicker>(R.id.list1_rv)?.displayedValues != null }
-        ViewingTest.shownDialog(R.id.list1_rv)!!.findViewById<View>(R.id.done_tv).performClick()   // no choice made
+        waitUntil("the category picker") { ViewingTest.shownDialog(R.id.list1_rv)?.findViewById<NumberPicker>(R.id.list1_rv)?.displayedValues != null }
+        val picker = ViewingTest.shownDialog(R.id.list1_rv)!!
+        val schools = picker.findViewById<NumberPicker>(R.id.list1_rv)
+        assertEquals("不选择", schools.displayedValues[0])
+        val school = schools.displayedValues.indexOf("G1艺校")
+        repeat(school) { schools.scrollBy(0, -schools.height / 3) }   // the user drags the wheel up a row at a time
+        picker.findViewById<View>(R.id.done_tv).performClick()
+        waitUntil("the picked category") { screen.findViewById<android.widget.TextView>(R.id.school_team_tv).text == "G1艺校-G1舞蹈" }
         screen.headImgUrl = "http://127.0.0.1/head.png"   // as the head-image upload leaves it
         screen.type(R.id.team_name_ed, "新团队")
         screen.type(R.id.team_id_ed, "T100")
         screen.findViewById<View>(R.id.submit_btn).performClick()
-        waitUntil("the team") { synchronized(server.content) { server.content.teams.values.any { it.name == "新团队" && it.owner === me } } }
+        waitUntil("the team") { synchronized(server.content) { server.content.teams.values.any { it.name == "新团队" && it.owner === me && it.eduId == dance.id } } }
     }
 
     @Test
@@ -123,7 +130,7 @@ class TeamsTest {
     @Test
     fun g2TheAdminEditsHisTeam() {
         val (_, team) = admin("editor")
-        synchronized(server.content) { team.eduId = server.addCategory("G2声乐", kind = "edu").id; team.teamNo = "T1" }
+        synchronized(server.content) { team.eduId = server.addCategory("G2声乐", server.addCategory("G2艺校", kind = "edu"), "edu").id; team.teamNo = "T1" }
         val tab = mineTab()
         tab.pickTeam(R.id.edit_team_info_ll)
         val screen = opens(EditTeamInfoActivity::class.java, tab.requireActivity())
@@ -169,22 +176,14 @@ class TeamsTest {
     }
 
     @Test
-    fun g4RulesAMemberWhoIsNotAdminIsRefused() {
-        val (owner, team) = admin("owner2")
+    fun g4RulesTheDrawerOffersNoTeamIOnlyJoined() {
         val member = newUser("notadmin").also { it.isVip = 1 }
-        synchronized(server.content) { team.members += member; team.roles[member.id] = 3 }
+        server.addTeam("别人的团", newUser("owner2"), listOf(member))
         loginAs(member)
         val tab = mineTab()
-        tab.pickTeam(R.id.member_management_ll)
-        val screen = opens(TeamMembersManagementActivity::class.java, tab.requireActivity())
-        val rv = screen.findViewById<RecyclerView>(R.id.members_rv)
-        waitUntil("the members") { rv.adapter!!.itemCount == 2 && rv.findViewHolderForAdapterPosition(0) != null }
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<CheckBox>(R.id.check_cb).performClick()
-        screen.findViewById<View>(R.id.manage_tv).performClick()
-        latestDialog()!!.row(R.id.list_rv, 3)
-        latestDialog()!!.click(R.id.yes_tv)
-        waitUntil("the refusal") { ShadowToast.showedToast("您不是该团队的管理员") }
-        assertTrue(synchronized(server.content) { owner in team.members })
+        tab.click(R.id.member_management_ll)
+        waitUntil("the refusal") { ShadowToast.showedToast("请去创建团队") }
+        assertEquals(null, ViewingTest.shownDialog(R.id.team_rv))
     }
 
     @Test

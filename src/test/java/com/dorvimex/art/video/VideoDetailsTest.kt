@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.dorvimex.art.AppTest.nextStarted
 import com.dorvimex.art.ViewingTest.click
+import com.dorvimex.art.ViewingTest.row
+import com.dorvimex.art.utils.dialog.adapter.DialogMyTeamAdapter
 import com.dorvimex.art.ViewingTest.latestDialog
 import com.dorvimex.art.ViewingTest.withText
 import com.dorvimex.art.stub.addComment
@@ -142,6 +144,27 @@ class VideoDetailsTest {
         check(list.row(0).performLongClick())
         latestDialog()!!.click(R.id.imageSelect_album)
         waitUntil("the delete") { server.comments(v).none { it === mine } }
+    }
+
+    @Test
+    fun c8ACommentAsATeamPickedInTheTeamSheetIsTheTeams() {
+        val author = newUser("author")
+        val v = server.addVideo(author)
+        val me = newUser().also { loginAs(it) }
+        server.addTeam("月光舞团", me)
+        val joined = server.addTeam("邻家剧团", author, listOf(me))
+        val tab = open(v.id, author.id).comments()
+        tab.click(R.id.identity_tv)
+        val sheet = ViewingTest.shownDialog(R.id.team_rv)!!
+        val names = { (sheet.findViewById<RecyclerView>(R.id.team_rv).adapter as DialogMyTeamAdapter).list.map { it.name } }
+        waitUntil("the teams I created") { names() == listOf("月光舞团") }
+        sheet.click(R.id.my_join_team_tv)
+        waitUntil("the teams I joined") { names() == listOf("邻家剧团") }
+        sheet.row(R.id.team_rv)
+        waitUntil("the team as my identity") { tab.requireView().findViewById<TextView>(R.id.identity_tv).text == "邻家剧团" }
+        tab.click(R.id.comment_ed)
+        write("剧团来捧场")
+        waitUntil("the team's comment") { server.comments(v).any { it.text == "剧团来捧场" && it.team === joined && it.author === me } }
     }
 
     @Test
