@@ -182,9 +182,8 @@ fun StubServer.installViewing() {
         c.video.commentCount -= gone.size
         Reply.ok(null, "删除成功")
     }
-    // C9: the caller's teams (type 1: all teams the caller belongs to).
-    // type 1: the teams the caller created; 2: the teams the caller joined without owning. Each is
-    // in state 2 (passed), which the app's team sheets list.
+    // C9: the caller's teams (type 1: the teams the caller created; 2: the teams the caller joined
+    // without owning), each in state 2 (passed), which the app's team sheets list.
     contentRoute("Team/getTeamListByType", needsLogin = true) { p, u ->
         Reply.ok(mapOf("list" to teamsOf(u!!).filter { (it.owner === u) == (p["type"] != "2") }.map { t -> linkedMapOf("id" to t.id.toString(), "name" to t.name, "head_img" to t.headImg,
             "uid" to t.owner.id, "isOwn" to (if (t.owner === u) 1 else 0), "isVip" to t.isVip, "tags_img" to t.tagsImg,
