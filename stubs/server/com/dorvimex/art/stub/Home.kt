@@ -70,7 +70,7 @@ fun StubServer.installHome() {
     // row with "全部".
     contentRoute("index/getCateGory") { p, _ ->
         val kind = p["type"].orEmpty().let { if (it in setOf("", "首页", "2")) "home" else it }
-        val recommended = linkedMapOf("id" to "0", "p_id" to 0, "spacer" to "", "title" to "推荐", "type" to 2, "childlist" to emptyList<Any>())
+        val recommended = linkedMapOf("id" to "0", "p_id" to 0, "spacer" to "", "title" to "推荐", "type" to 2, "childlist" to listOf(childItem(0, 0, "全部")))
         Reply.ok(listOf(recommended) + content.categories.filter { it.parent == null && it.kind == kind }.map { categoryItem(it) })
     }
     // type: "1" personal works, "2" team works, else all; categroy_p_id: first-level category;

@@ -43,9 +43,10 @@ fun StubServer.installTeams() {
     }
 
     // The categories a team picks from (the category dialog): first level with its children.
-    // The first entry, 不选择 with no children, is the pickers' "no choice".
+    // The first entry, 不选择 with one child 不选择, is the pickers' "no choice".
     contentRoute("index/getEduCategory") { _, _ ->
-        Reply.ok(listOf(linkedMapOf("id" to 0, "p_id" to 0, "title" to "不选择", "childlist" to emptyList<Any>())) +
+        val none = linkedMapOf("id" to 0, "p_id" to 0, "title" to "不选择")
+        Reply.ok(listOf(none + ("childlist" to listOf(none))) +
             content.categories.filter { it.kind == "edu" && it.parent == null }.map { c ->
             linkedMapOf("id" to c.id, "p_id" to 0, "title" to c.title,
                 "childlist" to c.children.map { linkedMapOf("id" to it.id, "p_id" to c.id, "title" to it.title) })

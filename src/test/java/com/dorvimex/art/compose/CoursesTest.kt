@@ -125,7 +125,7 @@ class CoursesTest {
         waitFor("the teams") { texts().containsAll(teams.map { it.name }) }
         click("西岗区")
         waitFor("the Xigang team only") { "H1机构3" in texts() && "H1机构1" !in texts() }
-        click("全部")
+        click("全部", 1)   // the district row's, below the category row's 全部
         waitFor("all teams again") { texts().containsAll(teams.map { it.name }) }
         // one team 199, two 398, three 3 × 159 instead of 3 × 199
         listOf("199.00", "398.00", "477.00").forEach { price -> click("可选择"); waitFor("the price $price") { price in texts() } }

@@ -137,6 +137,15 @@ class TeamsTest {
         waitUntil("the team's name") { screen.findViewById<EditText>(R.id.nickname_ed).text.toString() == team.name }
         assertEquals("${team.name}-G2声乐", screen.findViewById<android.widget.TextView>(R.id.school_tv).text.toString())
         assertEquals("T1", screen.findViewById<EditText>(R.id.team_id_ed).text.toString())
+        screen.findViewById<View>(R.id.school_tv).performClick()
+        waitUntil("the category picker") { ViewingTest.shownDialog(R.id.list1_rv)?.findViewById<NumberPicker>(R.id.list1_rv)?.displayedValues != null }
+        val picker = ViewingTest.shownDialog(R.id.list1_rv)!!
+        val schools = picker.findViewById<NumberPicker>(R.id.list1_rv)
+        val school = schools.displayedValues.indexOf("G2艺校")
+        repeat(school) { schools.scrollBy(0, -schools.height / 3) }   // onto the stored category
+        repeat(school) { schools.scrollBy(0, schools.height / 3) }    // and back onto 不选择
+        picker.findViewById<View>(R.id.done_tv).performClick()
+        assertEquals("请输入", screen.findViewById<android.widget.TextView>(R.id.school_tv).text.toString())
         screen.type(R.id.nickname_ed, "改名团")
         screen.type(R.id.team_id_ed, "T2")
         screen.findViewById<View>(R.id.submit_btn).performClick()

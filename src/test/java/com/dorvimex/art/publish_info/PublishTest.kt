@@ -16,6 +16,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.shawnlin.numberpicker.NumberPicker
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvimex.art.AppTest.server
@@ -145,6 +146,10 @@ class PublishTest {
         val screen = pickAndOpen(main, picker)
         assertEquals(picture.path, screen.intent.getStringExtra("IMAGE_URI"))
         waitUntil("the upload") { screen.lists.isNotEmpty() }
+        screen.findViewById<View>(R.id.type_cl).performClick()
+        waitUntil("the type picker") { shownDialog(R.id.list1_rv)?.findViewById<NumberPicker>(R.id.list1_rv)?.displayedValues != null }
+        shownDialog(R.id.list1_rv)!!.findViewById<View>(R.id.done_tv).performClick()   // 完成 on the rows as first shown
+        assertEquals("推荐-全部", screen.findViewById<TextView>(R.id.type_tv).text.toString())
         screen.findViewById<EditText>(R.id.title_ed).setText("D1作品")
         screen.findViewById<View>(R.id.submit_btn).performClick()
         waitUntil("the stored work") { server.content.videos.values.any { it.author === me && it.title == "D1作品" } }

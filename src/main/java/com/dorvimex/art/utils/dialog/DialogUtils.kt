@@ -570,9 +570,9 @@ class DialogUtils {
                         binding.list1Rv.displayedValues = list.toTypedArray()
                         binding.list1Rv.minValue = 0
                         binding.list1Rv.maxValue = list.size - 1
-                        // The second column is rebuilt only when the first column changes. The
-                        // children of the initial first row are not loaded until the user scrolls.
-                        binding.list1Rv.setOnValueChangedListener { _, _, newVal ->
+                        // The second column is rebuilt when the first column changes, and once
+                        // here for the first row.
+                        val onFirstChanged = NumberPicker.OnValueChangeListener { _, _, newVal ->
                             list2.clear()
                             for (i in 0 until map[list[newVal]]!!.childlist!!.size) {
                                 list2.add(map[list[newVal]]!!.childlist!![i]!!.title.toString())
@@ -587,6 +587,8 @@ class DialogUtils {
                             binding.list2Rv.displayedValues = list2.toTypedArray()
                             binding.list2Rv.value = 0
                         }
+                        binding.list1Rv.setOnValueChangedListener(onFirstChanged)
+                        onFirstChanged.onValueChange(binding.list1Rv, 0, 0)
                     }
                     override fun onError(code: Int, msg: String) {
                         ToastUtil.showTipToast(msg)
