@@ -17,6 +17,7 @@ import com.dorvimex.art.net.result.UserInfoBean
 import com.dorvimex.art.stub.StubServer
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.google.gson.Gson
+import com.shawnlin.numberpicker.NumberPicker
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -81,6 +82,12 @@ object ViewingTest {
     /** The last shown dialog that holds [withView]: other pages may have opened dialogs of their own. */
     fun shownDialog(withView: Int): Dialog? =
         ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(withView) != null }
+
+    /** The two-wheel category picker, once its first wheel holds the list it fetched. */
+    fun shownPicker(): Dialog {
+        AppTest.waitUntil("the category picker") { shownDialog(R.id.list1_rv)?.findViewById<NumberPicker>(R.id.list1_rv)?.displayedValues != null }
+        return shownDialog(R.id.list1_rv)!!
+    }
 
     /** The first view under [root] showing [text]. */
     fun View.withText(text: String): View? {

@@ -95,8 +95,7 @@ class TeamsTest {
         val screen = opens(CreateTeamActivity::class.java, tab.requireActivity())
         val dance = server.addCategory("G1艺校", kind = "edu").let { server.addCategory("G1舞蹈", it, "edu") }
         screen.findViewById<View>(R.id.layout_4).performClick()
-        waitUntil("the category picker") { ViewingTest.shownDialog(R.id.list1_rv)?.findViewById<NumberPicker>(R.id.list1_rv)?.displayedValues != null }
-        val picker = ViewingTest.shownDialog(R.id.list1_rv)!!
+        val picker = ViewingTest.shownPicker()
         val schools = picker.findViewById<NumberPicker>(R.id.list1_rv)
         assertEquals("不选择", schools.displayedValues[0])
         val school = schools.displayedValues.indexOf("G1艺校")
@@ -138,8 +137,7 @@ class TeamsTest {
         assertEquals("${team.name}-G2声乐", screen.findViewById<android.widget.TextView>(R.id.school_tv).text.toString())
         assertEquals("T1", screen.findViewById<EditText>(R.id.team_id_ed).text.toString())
         screen.findViewById<View>(R.id.school_tv).performClick()
-        waitUntil("the category picker") { ViewingTest.shownDialog(R.id.list1_rv)?.findViewById<NumberPicker>(R.id.list1_rv)?.displayedValues != null }
-        val picker = ViewingTest.shownDialog(R.id.list1_rv)!!
+        val picker = ViewingTest.shownPicker()
         val schools = picker.findViewById<NumberPicker>(R.id.list1_rv)
         val school = schools.displayedValues.indexOf("G2艺校")
         repeat(school) { schools.scrollBy(0, -schools.height / 3) }   // onto the stored category

@@ -4,6 +4,7 @@ import com.dorvimex.art.ViewingTest.closeScreens
 import com.dorvimex.art.ViewingTest.loginAs
 import com.dorvimex.art.ViewingTest.mineTab
 import com.dorvimex.art.ViewingTest.shownDialog
+import com.dorvimex.art.ViewingTest.shownPicker
 import com.dorvimex.art.ViewingTest.started
 import com.dorvimex.art.ViewingTest.works
 import android.Manifest
@@ -16,7 +17,6 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.shawnlin.numberpicker.NumberPicker
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvimex.art.AppTest.server
@@ -147,8 +147,7 @@ class PublishTest {
         assertEquals(picture.path, screen.intent.getStringExtra("IMAGE_URI"))
         waitUntil("the upload") { screen.lists.isNotEmpty() }
         screen.findViewById<View>(R.id.type_cl).performClick()
-        waitUntil("the type picker") { shownDialog(R.id.list1_rv)?.findViewById<NumberPicker>(R.id.list1_rv)?.displayedValues != null }
-        shownDialog(R.id.list1_rv)!!.findViewById<View>(R.id.done_tv).performClick()   // 完成 on the rows as first shown
+        shownPicker().findViewById<View>(R.id.done_tv).performClick()   // 完成 on the rows as first shown
         assertEquals("推荐-全部", screen.findViewById<TextView>(R.id.type_tv).text.toString())
         screen.findViewById<EditText>(R.id.title_ed).setText("D1作品")
         screen.findViewById<View>(R.id.submit_btn).performClick()
