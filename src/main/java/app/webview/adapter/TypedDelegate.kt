@@ -292,7 +292,7 @@ class TypedDelegate : PreviewCallbacks, MenuCallback, o_2, z_2,
             16 -> {
                 val toolbar = target as Toolbar
                 val callback = toolbar.O
-                return false
+                return callback != null && callback.onMenuItemSelected(menu, item)
             }
 
             else -> {
