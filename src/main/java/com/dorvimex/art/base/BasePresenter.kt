@@ -19,9 +19,8 @@ abstract class BasePresenter<T : BaseView> {
 
     private fun onUnsubscribe() {
         if (mDisposables != null) {
-            // Disposal only runs when the flag b is set.
-            if (mDisposables!!.isDisposed) {
-                mDisposables!!.dispose()
+            if (!mDisposables!!.isDisposed) {
+                mDisposables!!.clear()
             }
         }
     }
