@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.lifecycle.ViewModelProvider
 import com.dorvimex.art.compose.feature.courses.viewmodel.AddCoursesViewModel
 import com.dorvimex.art.compose.network.HandleLoading
 import com.dorvimex.art.utils.ToastUtil
@@ -129,9 +130,11 @@ fun AddCoursesScreen(
     teamId: String?,
     activity: ComposeActivity? = null
 ) {
-    // remember keeps the view model only while this composable stays in composition; leaving it
-    // drops the loaded list and edits.
-    val model = remember { AddCoursesViewModel() }
+    // The view model is kept in the activity's store so it survives recreation; without an
+    // activity it lives only while this composable stays in composition.
+    val model = remember(activity) {
+        activity?.let { ViewModelProvider(it)[AddCoursesViewModel::class.java] } ?: AddCoursesViewModel()
+    }
     
     // 获取状态
     val coursesList by model.coursesList.collectAsState()
@@ -152,9 +155,9 @@ fun AddCoursesScreen(
     
     // 初始化：加载课程列表
     LaunchedEffect(teamId) {
-        // A null teamId skips loading, so the list stays as the view model starts it. The effect
-        // reruns whenever teamId changes.
-        if (teamId != null) {
+        // A null teamId skips loading, so the list stays as the view model starts it. A view model
+        // kept across a recreation has loaded already and keeps its edits.
+        if (teamId != null && loadCourseListState is com.dorvimex.art.compose.network.NetworkState.Idle) {
             model.loadCourseList(teamId)
         }
     }
