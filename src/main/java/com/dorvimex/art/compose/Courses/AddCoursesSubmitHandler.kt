@@ -82,8 +82,11 @@ class AddCoursesSubmitHandler(
         val area = state.districts[state.selectedDistrict]
         loadingDialog?.show()
         coroutineScope.launch {
-            // With a null teamId nothing is sent, so the loading dialog and submitting flag stay
-            // set.
+            if (teamId == null) {
+                state.updateSubmitting(false)
+                loadingDialog?.dismissWithFailure("提交失败")
+                return@launch
+            }
             teamId?.let {
                 apiService.saveCourse(
                     it,
@@ -135,6 +138,11 @@ class AddCoursesSubmitHandler(
         val area = state.districts[state.selectedDistrict]
         loadingDialog?.show()
         coroutineScope.launch {
+            if (teamId == null) {
+                state.updateSubmitting(false)
+                loadingDialog?.dismissWithFailure("提交失败")
+                return@launch
+            }
             teamId?.let {
                 apiService.saveCourse(
                     it,
