@@ -15,9 +15,7 @@ internal object ComposableSingletonsCourseItem {
 	  // here.
 	  CourseItem(
 		course = Course(1, "中国舞启蒙", "3-5岁", "45分钟", "1节", "199"),
-		onPayClick = {
-		},
-		onItemClick = {
+		onDeleteClick = {
 		}
 	  )
 	}
