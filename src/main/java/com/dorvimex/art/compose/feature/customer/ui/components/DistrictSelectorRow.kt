@@ -63,7 +63,7 @@ fun DistrictSelectorRow(
     ) {
         // 内容Row - 左对齐
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .background(Color.White)
                 .padding(
                     top = 6.5.dp,
