@@ -142,6 +142,7 @@ fun SelectedCoursesPopup(
                 // Course list - scrollable
                 LazyColumn(
                     modifier = Modifier
+                        .weight(1f, fill = false)
                         .fillMaxWidth()
                         .background(Color(0xFFFDF4FF)) // Match popup background
                         .padding(start = 16.dp, end = 16.dp, bottom = 16.dp),
