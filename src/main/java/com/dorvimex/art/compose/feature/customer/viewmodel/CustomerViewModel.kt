@@ -75,6 +75,9 @@ class CustomerViewModel : ViewModel() {
     private val _selectedCoursesList = MutableStateFlow<List<SelectedCourseItem>>(emptyList())
     val selectedCoursesList = _selectedCoursesList.asStateFlow()
 
+    // Last seen course data by name, kept across list changes so the price covers every selection
+    private val knownCourses = HashMap<String, CourseListItemData>()
+
     // SharedPreferences相关
     private val CART_DATA_KEY = "customer_cart_selected_courses"
     private val gson = Gson()
@@ -102,21 +105,18 @@ class CustomerViewModel : ViewModel() {
 
     fun updateCourseList(courses: List<CourseListItemData>) {
         _courseList.value = courses
+        courses.forEach { knownCourses[it.name] = it }
         updateSelectedCoursesList()
     }
 
     fun toggleCourseSelection(courseName: String, isSelected: Boolean) {
         // Selection is keyed by course name, so two entries with the same name select and deselect
-        // together. The count is changed separately from the set, so adding a name already present
-        // still raises cartCount.
+        // together. The count changes only when the set does.
         val currentSelected = _selectedCourses.value.toMutableSet()
         if (isSelected) {
-            currentSelected.add(courseName)
-            _cartCount.value += 1
+            if (currentSelected.add(courseName)) _cartCount.value += 1
         } else {
-            currentSelected.remove(courseName)
-            // Never goes below zero, even when a name that was not selected is deselected.
-            _cartCount.value = (_cartCount.value - 1).coerceAtLeast(0)
+            if (currentSelected.remove(courseName)) _cartCount.value = (_cartCount.value - 1).coerceAtLeast(0)
         }
         _selectedCourses.value = currentSelected
 
@@ -126,10 +126,9 @@ class CustomerViewModel : ViewModel() {
     }
 
     private fun updateSelectedCoursesList() {
-        // Only courses present in the current list appear. After the cache is cleared the selected
-        // names remain but this list is empty until courses reload.
-        val selectedCoursesList = _courseList.value.filter { course ->
-            _selectedCourses.value.contains(course.name)
+        // Every selected course seen so far appears, also after the list changes or is cleared.
+        val selectedCoursesList = _selectedCourses.value.mapNotNull { name ->
+            knownCourses[name]
         }.map { course ->
             SelectedCourseItem(
                 name = course.name, headImg = course.headImg, teamId = course.teamId
@@ -160,12 +159,12 @@ class CustomerViewModel : ViewModel() {
      * 计算价格
      */
     private fun calculatePrice() {
-        // Price is recomputed from the current list and selection. With an empty list every teamId
-        // is filtered out, so the price resets to "0".
+        // Price is recomputed from the selection and every course seen so far. Names whose course
+        // has never been loaded are skipped.
         viewModelScope.launch {
-            // 从courseList中获取选中课程的完整数据
-            val selectedCourseItems = _courseList.value.filter { course ->
-                _selectedCourses.value.contains(course.name)
+            // 获取选中课程的完整数据
+            val selectedCourseItems = _selectedCourses.value.mapNotNull { name ->
+                knownCourses[name]
             }
 
             // 获取选中课程的teamId，转换为string类型并去重
@@ -287,7 +286,7 @@ class CustomerViewModel : ViewModel() {
 
         // 过滤出用户选中的课程，按teamId分组
         val selectedItems =
-            allCourses.filter { it.name in selectedCourseNames }.groupBy { it.teamId }
+            selectedCourseNames.mapNotNull { knownCourses[it] }.groupBy { it.teamId }
 
         Log.d("CustomerViewModel", "Selected items grouped count: ${selectedItems.size}")
 
