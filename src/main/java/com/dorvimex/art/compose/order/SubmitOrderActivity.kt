@@ -12,6 +12,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.dorvimex.art.R
@@ -108,9 +109,9 @@ class SubmitOrderActivity : ComposeActivity() {
                 modifier = Modifier.fillMaxSize(),
                 color = Color.White
             ) {
-                // The ViewModel is remembered in composition, not obtained from a
-                // ViewModelProvider, so it does not survive configuration changes.
-                val viewModel = remember { SubmitOrderViewModel() }
+                // The ViewModel is obtained from a ViewModelProvider scoped to this activity, so it
+                // survives configuration changes.
+                val viewModel = remember { ViewModelProvider(this@SubmitOrderActivity)[SubmitOrderViewModel::class.java] }
 
                 // 初始化数据
                 LaunchedEffect(Unit) {
