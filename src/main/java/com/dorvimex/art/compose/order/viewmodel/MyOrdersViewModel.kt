@@ -70,7 +70,7 @@ class MyOrdersViewModel : ViewModel() {
         // list.
         val apiStatus = mapOrderStatusToApiStatus(orderStatus)
         // Each status keeps its own page counter. A refresh resets it to 1; a load-more advances
-        // it before the request is sent, so the counter stays advanced even if that request fails.
+        // it before the request is sent, and a network error on that request steps it back.
         val page = when (orderStatus) {
             OrderStatus.PENDING_PAYMENT -> {
                 if (isRefresh) {
@@ -231,6 +231,7 @@ class MyOrdersViewModel : ViewModel() {
                     is NetworkState.Error -> {
                         _isLoading.value = false
                         _isRefreshing.value = false
+                        if (!isRefresh) rollbackPage(orderStatus)
                         ToastUtil.showTipToast(state.message)
                     }
                     else -> {
@@ -736,6 +737,18 @@ class MyOrdersViewModel : ViewModel() {
         return orders
     }
     
+    /**
+     * 加载更多失败时回退对应状态的页码
+     */
+    private fun rollbackPage(orderStatus: OrderStatus) {
+        when (orderStatus) {
+            OrderStatus.PENDING_PAYMENT -> currentPendingPaymentPage--
+            OrderStatus.PAID, OrderStatus.REFUNDING -> currentPaidPage--
+            OrderStatus.COMPLETED -> currentCompletedPage--
+            OrderStatus.REFUNDED -> currentRefundedPage--
+        }
+    }
+
     /**
      * 格式化价格字符串，保留两位小数
      */
