@@ -75,15 +75,15 @@ class CourseSearchViewModel : NetworkViewModel() {
         val currentList = _selectedCourses.value.toMutableSet()
         
         if (isSelected) {
-            currentList.add(courseName)
+            val added = currentList.add(courseName)
             // 增加购物车数量
-            _cartCount.value += 1
+            if (added) _cartCount.value += 1
             // 显示成功提示
             com.dorvimex.art.utils.ToastUtil.showTipToast("已加入购物车")
         } else {
-            currentList.remove(courseName)
+            val removed = currentList.remove(courseName)
             // 减少购物车数量
-            _cartCount.value = (_cartCount.value - 1).coerceAtLeast(0)
+            if (removed) _cartCount.value = (_cartCount.value - 1).coerceAtLeast(0)
         }
         
         // A fresh set is assigned rather than mutated in place, because StateFlow only emits when
