@@ -81,6 +81,7 @@ fun AllCoursesDialog(
                         onClick = onDismiss,
                         modifier = Modifier.align(Alignment.CenterEnd)
                     ) {
+                        Text(text = "✕", color = Color.Gray, fontSize = 14.sp)
                     }
                 }
 
@@ -170,6 +171,7 @@ fun AllCoursesDialogPreview() {
                     onClick = {},
                     modifier = Modifier.align(Alignment.CenterEnd)
                 ) {
+                    Text(text = "✕", color = Color.Gray, fontSize = 14.sp)
                 }
             }
 
