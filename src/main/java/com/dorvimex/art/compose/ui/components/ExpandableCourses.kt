@@ -10,7 +10,7 @@ import com.dorvimex.art.compose.common.model.CourseInfo
 
 /**
  * Holds dialog visibility across recompositions and bundles it with the click handlers. The
- * returned state is rebuilt only when the dialog flag or the course list changes.
+ * returned state is rebuilt only when the dialog flag, the course list or the click handler changes.
  */
 @Composable
 fun rememberExpandableCoursesState(
@@ -34,7 +34,7 @@ fun rememberExpandableCoursesState(
 
     // Keying on showDialog is required: without it the snapshot would keep its first flag value
     // and the dialog would never open or close.
-    return remember(showDialog, courses) {
+    return remember(showDialog, courses, handleExpandClick) {
         ExpandableCoursesState(
             courses = courses,
             showDialog = showDialog,
