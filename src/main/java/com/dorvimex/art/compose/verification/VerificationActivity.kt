@@ -53,6 +53,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -825,6 +826,7 @@ fun VerificationScreen(
 
     // 获取当前列表（根据tab）
     val currentList = if (selectedTab == 0) unverifiedOrders else verifiedOrders
+    val latestList by rememberUpdatedState(currentList)
     // 初始加载列表数据
     LaunchedEffect(selectedTab, teamId, orderType) {
         // selectedTab: 0→type=5(未核销), 1→type=6(已核销)
@@ -840,7 +842,7 @@ fun VerificationScreen(
         // a new one. The API type below then matches the tab that is showing.
         snapshotFlow { listState.firstVisibleItemIndex }
             .collect { firstIndex ->
-                val totalItemsCount = currentList.size
+                val totalItemsCount = latestList.size
                 // Loads more once the first visible row is within 10 rows of the end, and only
                 // when the list already holds at least 20 orders. With 20 orders, scrolling so row
                 // 10 is first gives 10 + 10 >= 20, which triggers a load. A list under 20 orders
