@@ -25,7 +25,7 @@ internal class VerificationScreenLoadMoreCollector(
         // Tab 0 maps to status 5 and any other tab to status 6.
         val statusType = if (tabVal == 0) 5 else 6
         // Skips the request while a load is running or that status has no more pages.
-        if (viewModel.hasMoreData(statusType) && !viewModel.isLoading().value) {
+        if (viewModel.hasMoreData(statusType) && !viewModel.isLoading.value) {
             viewModel.loadOrderList(teamId, orderType, statusType, false)
         }
     }
