@@ -73,9 +73,9 @@ class VerificationViewModel : ViewModel() {
             if (status != 5 && !hasMoreVerified) return
         }
         
-        // The page counter moves before the request is sent and is not moved back if the request
-        // fails. For example, after a refresh the counter is 1, the next load-more asks for page
-        // 2, and a failed page 2 makes the one after ask for page 3.
+        // The page counter moves before the request is sent and is moved back if a load-more
+        // request ends in a network error. For example, after a refresh the counter is 1, the next
+        // load-more asks for page 2, and a failed page 2 makes the one after ask for page 2 again.
         val targetPage = if (isRefresh) {
             // Status 5 is the unverified list. Every other status shares the verified counter,
             // flags and list.
@@ -150,6 +150,9 @@ class VerificationViewModel : ViewModel() {
                     is NetworkState.Error -> {
                         _isLoading.value = false
                         _isRefreshing.value = false
+                        if (!isRefresh) {
+                            if (status == 5) currentUnverifiedPage-- else currentVerifiedPage--
+                        }
                         ToastUtil.showTipToast(state.message)
                     }
                     else -> {
