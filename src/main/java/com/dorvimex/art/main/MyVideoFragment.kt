@@ -31,8 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
 class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>, VideoListContract.View {
 
     /**
-     * Values for type. initData and getData branch only on 1, 2 and 3, and the scroll listener
-     * also checks 5.
+     * Values for type. initData, getData and the scroll listener branch only on 1, 2 and 3.
      */
     companion object {
         const val TYPE_TEAM = 1
@@ -258,7 +257,7 @@ class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>, V
                             if (type == 2) {
                                 personalVideoAdapter?.setPlayPosition(position + 1)
                             }
-                            else if (type == 5) {
+                            else if (type == 1) {
                                 teamVideoAdapter?.setPlayPosition(position + 1)
                             }else if (type == 3) {
                                 personalVideoAdapters?.setPlayPosition(position + 1)
@@ -267,7 +266,7 @@ class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>, V
                         else {
                             if (type == 2) {
                                 personalVideoAdapter?.setPlayPosition(position)
-                            } else if (type == 5) {
+                            } else if (type == 1) {
                                 teamVideoAdapter?.setPlayPosition(position)
                             }else if (type == 3) {
                                 personalVideoAdapters?.setPlayPosition(position)
@@ -377,7 +376,7 @@ class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>, V
                 personalVideoAdapter?.list = list
                 personalVideoAdapter?.notifyDataSetChanged()
             } else if (type == 1) {
-                personalVideoAdapter?.typs = types
+                teamVideoAdapter?.typs = types
                 teamVideoAdapter?.list = list
                 teamVideoAdapter?.notifyDataSetChanged()
 
@@ -388,7 +387,7 @@ class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>, V
                 personalVideoAdapter?.list?.addAll(list)
                 personalVideoAdapter?.notifyDataSetChanged()
             } else if (type == 1) {
-                personalVideoAdapter?.typs = types
+                teamVideoAdapter?.typs = types
                 teamVideoAdapter?.list?.addAll(list)
                 teamVideoAdapter?.notifyDataSetChanged()
             }
@@ -461,12 +460,18 @@ class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>, V
     }
 
     override fun onGetUserVideoList(result: GetUserVideoListResult) {
-
-
-        binding.videoLi.setVisibility(View.GONE)
-        binding.refreshLayout.setVisibility(View.VISIBLE)
-        // The rows go straight to setAdapter, which decides between replace and append from page.
-        setAdapter(ArrayList(result.data?.list!!))
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
+        val list = result.data?.list
+        if (list != null && list.size > 0) {
+            binding.videoLi.setVisibility(View.GONE)
+            binding.refreshLayout.setVisibility(View.VISIBLE)
+            // The rows go straight to setAdapter, which decides between replace and append from page.
+            setAdapter(ArrayList(list))
+        } else if (page == 1) {
+            binding.videoLi.setVisibility(View.VISIBLE)
+            binding.refreshLayout.setVisibility(View.GONE)
+        }
     }
 
     override fun onGetUserVideoList_new(result: GetMyVideoResult) {
@@ -623,11 +628,12 @@ class MyVideoFragment : BaseFragment<FragmentListMyBinding, VideoListPresent>, V
     }
 
     /**
-     * Every return to the screen requests the current page again.
+     * Every return to the screen reloads the list from the first page.
      */
     override fun onResume() {
         super.onResume()
 
+        page = 1
         getData()
     }
 
