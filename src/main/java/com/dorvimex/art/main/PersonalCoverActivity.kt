@@ -600,6 +600,7 @@ class PersonalCoverActivity : BaseActivity<ActivityPersonalcoverBinding, EditPer
                     if (url != null) {
                         activity.coverImgUrl = url
                     }
+                    activity.destroyPlayer()
                     activity.txVodPlayer = TXVodPlayer(activity)
                     activity.txVodPlayer!!.setPlayerView(activity.binding.topVideo)
                     activity.txVodPlayer!!.startPlay(activity.coverImgUrl)
