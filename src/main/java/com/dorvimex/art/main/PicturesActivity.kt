@@ -124,7 +124,7 @@ class PicturesActivity : BaseActivity<ActivityPicturesBinding, ModelMainPresent>
                     }
                 }
                 result.data?.let {
-                    if (it.current_page < 2) binding.refreshLayout.setEnableLoadMore(false) else binding.refreshLayout.setEnableLoadMore(
+                    if (it.list.isNullOrEmpty()) binding.refreshLayout.setEnableLoadMore(false) else binding.refreshLayout.setEnableLoadMore(
                         true
                     )
                 }
@@ -364,6 +364,9 @@ class PicturesActivity : BaseActivity<ActivityPicturesBinding, ModelMainPresent>
     }
 
     override fun onError(code: Int, msg: String) {
+        if (binding.refreshLayout.isLoading && page > 1) page--
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         // A 401 from any presenter call sends the user to login instead of showing the message.
         if (code == 401) {
             Jumplogin.w(this)
