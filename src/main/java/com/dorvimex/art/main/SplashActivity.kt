@@ -214,6 +214,7 @@ class SplashActivity: BaseActivity<ActivitySplashBinding, MainPresent>(), MainCo
 
     override fun onError(code: Int, msg: String) {
         ToastUtil.showTipToast(msg)
+        first = false
 
     }
 
@@ -249,8 +250,7 @@ class SplashActivity: BaseActivity<ActivitySplashBinding, MainPresent>(), MainCo
                             "first", true
                         ) as Boolean
                         // On the very first acceptance "first" is cleared and the main page opens
-                        // at once; skip is still shown and the countdown still queued, so message
-                        // 1 may also fire after finish.
+                        // at once without showing skip or queueing the countdown.
                         if (isFirst) {
                             SharedPreferencesHelper(this@SplashActivity, "noDelSp").put(
                                 "first", false
@@ -258,6 +258,7 @@ class SplashActivity: BaseActivity<ActivitySplashBinding, MainPresent>(), MainCo
                             val intent = Intent(this@SplashActivity, MainActivity::class.java)
                             startActivity(intent)
                             finish()
+                            return
                         }
                         binding.skip.visibility = View.VISIBLE
                         val message = Message()
@@ -315,12 +316,10 @@ class SplashActivity: BaseActivity<ActivitySplashBinding, MainPresent>(), MainCo
             )
 
 
-            // Version strings are compared by dropping the dots and reading the digits as one
-            // integer, so "1.2.10" becomes 1210 and "1.3.0" becomes 130; a name that is not all
+            // Version strings are compared part by part between the dots; a name that is not all
             // digits after removing dots throws here.
-            val version: Int = AppUtils.getVersionName(this).replace(".", "").toInt()
             val verson = result.data?.newversion?.replace(".", "")?.toInt()
-            if (verson != null && version<verson) {
+            if (verson != null && isNewerVersion(AppUtils.getVersionName(this), result.data?.newversion ?: "")) {
 
                 // The splash flow continues only when the update is optional; with enforce "1" the
                 // flag stays false, the method returns below and the update dialog is the only way
@@ -358,7 +357,20 @@ class SplashActivity: BaseActivity<ActivitySplashBinding, MainPresent>(), MainCo
                 }
             }
             initSplashView()
+        } else {
+            first = false
         }
 
+    }
+
+    private fun isNewerVersion(current: String, latest: String): Boolean {
+        val a = current.split(".").map { it.toInt() }
+        val b = latest.split(".").map { it.toInt() }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val x = a.getOrElse(i) { 0 }
+            val y = b.getOrElse(i) { 0 }
+            if (x != y) return x < y
+        }
+        return false
     }
 }
