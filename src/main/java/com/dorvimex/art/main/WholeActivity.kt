@@ -151,6 +151,11 @@ class WholeActivity : BaseActivity<ActivityWholeBinding, ModelMainPresent>(), Mo
     }
 
     override fun onError(code: Int, msg: String) {
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
+        if (page > 1) {
+            page--
+        }
         if(code == 401){
                     Jumplogin.w(this)
         }else{
@@ -159,8 +164,8 @@ class WholeActivity : BaseActivity<ActivityWholeBinding, ModelMainPresent>(), Mo
     }
 
     /**
-     * Both refresh and load-more indicators are finished only on a successful result with data; on
-     * error or an unsuccessful result they keep running.
+     * Both refresh and load-more indicators are finished on error or on a successful result with
+     * data; on an unsuccessful result they keep running.
      */
     override fun onGetMineVideoList(result: GetMyVideoResult) {
         Log.d("我的作品显示数据=", Gson().toJson(result))
@@ -169,11 +174,15 @@ class WholeActivity : BaseActivity<ActivityWholeBinding, ModelMainPresent>(), Mo
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
 
-            // An empty page hides the list and shows the empty view, even when it is a later page
-            // after earlier results.
+            // An empty first page hides the list and shows the empty view; an empty later page
+            // keeps the earlier results and steps the page back.
             if (result.data!!.list == null || result.data!!.list!!.size <= 0) {
-                binding.videoLi.visibility = View.VISIBLE
-                binding.refreshLayout.visibility = View.GONE
+                if (page > 1) {
+                    page--
+                } else {
+                    binding.videoLi.visibility = View.VISIBLE
+                    binding.refreshLayout.visibility = View.GONE
+                }
 
             } else {
                 binding.videoLi.visibility = View.GONE
