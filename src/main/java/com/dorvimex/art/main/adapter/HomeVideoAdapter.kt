@@ -260,8 +260,7 @@ class HomeVideoAdapter(
                     var root = LayoutInflater.from(context)
                         .inflate(R.layout.item_organization_title, null)
                     val binding = ItemOrganizationTitleBinding.bind(root)
-                    // A null team name throws here, because !! is applied to the length.
-                    if (bean1.name?.length!! > 0) {
+                    if (!bean1.name.isNullOrEmpty()) {
                         binding.nameTv.text = bean1.name
                     }
 
@@ -314,7 +313,7 @@ class HomeVideoAdapter(
                     // The nickname is preferred, with name as the fallback; either one is cut to
                     // three characters, e.g. a five-character name shows three.
                     if (bean1.nickname == null) {
-                        if (bean1.name?.length!! > 0) {
+                        if (!bean1.name.isNullOrEmpty()) {
                             if (bean1.name?.length!! > 3) {
                                 binding.nameTv.text = bean1.name!!.substring(0, 3)
                             } else {
@@ -408,7 +407,7 @@ class HomeVideoAdapter(
      */
     override fun onViewRecycled(holder: ViewHolder) {
         super.onViewRecycled(holder)
-        if (mVodPlayer != null && mVodPlayer!!.isPlaying()) {
+        if (holder.layoutPosition == topItemPosition && mVodPlayer != null && mVodPlayer!!.isPlaying()) {
             mVodPlayer?.pause()
         }
 
