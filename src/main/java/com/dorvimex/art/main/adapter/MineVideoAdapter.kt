@@ -69,10 +69,12 @@ class MineVideoAdapter(  var context: Context,
         Log.d("我的作品数据**********",Gson().toJson(data))
         //头像
         GlideUtils.getHeadImage(context).load(data.avatar).into(holder.binding.headImg.head)
-        // The vip badge is loaded only for isVip == 1. For other values the badge view is not
-        // cleared, so a recycled holder may still show an older badge.
+        // The vip badge is loaded only for isVip == 1. For other values the badge view is
+        // cleared, so a recycled holder does not show an older badge.
         if (data.isVip == 1) {
             GlideUtils.getCommonImage(context).load(data.tags_img).into(holder.binding.headImg.vip)
+        } else {
+            Glide.with(context).clear(holder.binding.headImg.vip)
         }
         Log.d("我的作品接收的团队","${data.status}----${data.name}")
         // The status icons are set only when teamId is empty. With a teamId, those views keep
@@ -117,6 +119,7 @@ class MineVideoAdapter(  var context: Context,
                 }
             }
             else {
+                holder.binding.Topup.visibility = GONE
                 holder.binding.stateIm.setBackgroundResource(R.drawable.xiajia_icon)
                 holder.binding.stateIm.visibility = VISIBLE
             }
@@ -275,8 +278,8 @@ class MineVideoAdapter(  var context: Context,
                             viewBinding.nameTv.text = anotherTeamData.name
                         }
                         else {
-                            // The `!!` throws if nickname is null when name is empty.
-                            if (anotherTeamData.nickname?.length!!>3) {
+                            // A null nickname is treated as empty when name is empty.
+                            if ((anotherTeamData.nickname?.length ?: 0)>3) {
                                 viewBinding.nameTv.text =anotherTeamData.nickname!!.substring(0,3)
                             }
                             else {
@@ -321,11 +324,11 @@ class MineVideoAdapter(  var context: Context,
                             LayoutInflater.from(context).inflate(R.layout.item_head_with_label_personal_item, null)
                         val viewBinding = ItemHeadWithLabelPersonalItemBinding.bind(headView)
 
-                        // A null nickname means name is shown instead, and that name must itself
-                        // be non-null. Both are cut to 3 characters. An empty value leaves nameTv
+                        // A null nickname means name is shown instead; a null name is treated
+                        // as empty. Both are cut to 3 characters. An empty value leaves nameTv
                         // untouched.
                         if( anotherPersonalData.nickname==null) {
-                            if (anotherPersonalData.name!!.length>0){
+                            if ((anotherPersonalData.name?.length ?: 0)>0){
                                 if (anotherPersonalData.name?.length!!>3) {
                                     viewBinding.nameTv.text =anotherPersonalData.name!!.substring(0,3)
                                 }
