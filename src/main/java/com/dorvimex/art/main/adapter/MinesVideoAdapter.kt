@@ -58,8 +58,8 @@ class MinesVideoAdapter(
           holder.binding.videoImg.visibility = View.GONE
           holder.binding.videoView.visibility = View.GONE
           holder.binding.imgView.visibility = View.VISIBLE
-          // Thumbnails are only filled when first_img is null; otherwise the previous row's image
-          // visibility is left as is.
+          // Thumbnails are only filled when first_img is null; otherwise all three thumbnail slots
+          // are hidden.
           if (data.first_img == null && data.content_img.isNotEmpty()){
               // Up to three thumbnails are shown. With two images the third slot is hidden and
               // slots one and two are filled.
@@ -81,6 +81,10 @@ class MinesVideoAdapter(
               }else{
                   holder.binding.img1Img.visibility = View.GONE
               }
+          }else{
+              holder.binding.img1Img.visibility = View.GONE
+              holder.binding.img2Img.visibility = View.GONE
+              holder.binding.img3Img.visibility = View.GONE
           }
       }
       holder.binding.watchNumTv.text = data.totalPlayCount.toString()
