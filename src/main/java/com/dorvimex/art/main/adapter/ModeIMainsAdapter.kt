@@ -33,12 +33,13 @@ class ModeIMainsAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // The load runs after the view is laid out, and it reads the item by holder.layoutPosition
-        // at that moment, not by the position this bind was called with.
+        // The load runs after the view is laid out, using the image of the item at the position
+        // this bind was called with.
+        val img = list?.get(position)?.img
         holder.binding.modelImg.post {
             Glide.with(context).
              asBitmap()
-             .load(list?.get(holder.layoutPosition)?.img)
+             .load(img)
              .diskCacheStrategy(DiskCacheStrategy.ALL)
              .centerCrop()
              .into(holder.binding.modelImg)
