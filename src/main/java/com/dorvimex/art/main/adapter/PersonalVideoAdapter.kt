@@ -74,9 +74,11 @@ class PersonalVideoAdapter(
 
             holder.binding.videoView.onDestroy()
             if (null != bean.file_url && bean.file_url!!.isNotEmpty()) {
-                // Binding any row that has a video pauses the shared player. If this row is the
-                // top one, it starts playback again below after taking over the player view.
-                mVodPlayer?.pause()
+                // Binding the top row pauses the shared player. That row then starts playback
+                // again below after taking over the player view.
+                if (position == topItemPosition) {
+                    mVodPlayer?.pause()
+                }
                 holder.binding.videoView.visibility = View.GONE
                 holder.binding.imgView.visibility = View.VISIBLE
                 if (bean.first_img != null && bean.first_img!!.isNotEmpty()) {
@@ -273,6 +275,9 @@ class PersonalVideoAdapter(
             this.oldTopItemPosition = this.topItemPosition
             this.topItemPosition = topItemPosition
             mVodPlayer?.pause()
+            if (this.oldTopItemPosition >= 0) {
+                notifyItemChanged(this.oldTopItemPosition)
+            }
             notifyItemChanged(this.topItemPosition)
         }
     }
