@@ -122,6 +122,7 @@ class PicturesAdapter(
             for (i in startPosition downTo endPosition + 1) {
                 if (i - 1 >= 0) {
                     Collections.swap(list, i, i - 1)
+                    swapSelection(i, i - 1)
                     // The sort values are swapped back, so each slot keeps its sort value while
                     // the items move through the slots.
                     val temp = list[i].sort
@@ -133,6 +134,7 @@ class PicturesAdapter(
             for (i in startPosition..endPosition - 1) {
                 if (i + 1 < list.size) {
                     Collections.swap(list, i, i + 1)
+                    swapSelection(i, i + 1)
                     val temp = list[i].sort
                     list[i].sort=(list[i + 1].sort)
                     list[i + 1].sort=(temp)
@@ -148,5 +150,13 @@ class PicturesAdapter(
         // Reset so the next drag records a fresh start position.
         startPosition = -1
         endPosition = -1
+    }
+
+    private fun swapSelection(a: Int, b: Int) {
+        val m = map ?: return
+        val va = m.remove(a)
+        val vb = m.remove(b)
+        if (va != null) m[b] = va
+        if (vb != null) m[a] = vb
     }
 }
