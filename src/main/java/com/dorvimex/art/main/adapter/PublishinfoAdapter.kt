@@ -23,10 +23,13 @@ class PublishinfoAdapter(var context: Context,
 
         GlideUtils.getHeadImage(context).load(bean.avatar).into(holder.binding.headImg.head)
         // tags_img must be non-null here. The badge is loaded only when it is non-empty, and
-        // otherwise the view keeps whatever a recycled holder last showed.
+        // otherwise the view is cleared.
         if (bean.tags_img!!.isNotEmpty()){
 
             Glide.with(context).asBitmap().load(bean.tags_img).into(holder.binding.headImg.vip)
+        }else{
+            Glide.with(context).clear(holder.binding.headImg.vip)
+            holder.binding.headImg.vip.setImageDrawable(null)
         }
 
         // Both branches set visibility, so a recycled row never keeps the tag state of a previous
