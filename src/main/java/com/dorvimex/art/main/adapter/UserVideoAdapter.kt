@@ -86,6 +86,9 @@ class UserVideoAdapter(var context: Context, var list: ArrayList<GetUserVideoLis
         if (videoBean.isVip == 1) {
             GlideUtils.getCommonImage(context).load(videoBean.tags_img)
                 .into(holder.binding.headImg.vip!!)
+        } else {
+            Glide.with(context).clear(holder.binding.headImg.vip!!)
+            holder.binding.headImg.vip!!.setImageDrawable(null)
         }
         holder.binding.nameTv.text = videoBean.nickname
         holder.binding.showNameTv.text = videoBean.name
