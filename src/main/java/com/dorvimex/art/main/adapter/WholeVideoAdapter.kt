@@ -40,6 +40,8 @@ class WholeVideoAdapter(var context: Context,
         GlideUtils.getHeadImage(context).load(data.avatar).into(holder.binding.headImg.head)
         if (data.isVip == 1) {
             GlideUtils.getCommonImage(context).load(data.tags_img).into(holder.binding.headImg.vip)
+        } else {
+            Glide.with(context).clear(holder.binding.headImg.vip)
         }
         holder.binding.nameTv.text = data.nickname
         holder.binding.showNameTv.text = data.name
@@ -94,7 +96,7 @@ class WholeVideoAdapter(var context: Context,
                     GlideUtils.getCommonImage(context).load(data.content_img[0]).into(holder.binding.img1Img)
 
                 }
-            } else {
+            } else if (data.first_img == null) {
                 holder.binding.img1Img.visibility = View.GONE
 
             }
