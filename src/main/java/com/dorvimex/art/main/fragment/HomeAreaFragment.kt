@@ -109,8 +109,8 @@ class HomeAreaFragment : BaseFragment<FragmentListAreaBinding, VideoListPresent>
         (binding.listRv.getItemAnimator() as SimpleItemAnimator).setSupportsChangeAnimations(false)
         //获取数据
         getData()
-        // Load-more increments the page before requesting. Refresh resets the page to 0, and
-        // setMainAdapter then neither replaces nor appends that result.
+        // Load-more increments the page before requesting. Refresh resets the page to 1, and
+        // setMainAdapter then replaces the whole list with that result.
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 page = page + 1
@@ -118,7 +118,7 @@ class HomeAreaFragment : BaseFragment<FragmentListAreaBinding, VideoListPresent>
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                page = 0
+                page = 1
                 getData()
             }
 
@@ -211,12 +211,12 @@ class HomeAreaFragment : BaseFragment<FragmentListAreaBinding, VideoListPresent>
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
 
-            // An empty page hides the list even when earlier pages are loaded. The double-bang
+            // An empty first page hides the list; an empty later page keeps it. The double-bang
             // here also assumes list is non-null whenever data is.
             if (result.data?.list!!.size>0){
                 setMainAdapter(ArrayList(result.data?.list!!))
 
-            }else{
+            }else if (page == 1){
                 binding.videoLi.visibility=View.VISIBLE
                 binding.refreshLayout.visibility=View.GONE
 
