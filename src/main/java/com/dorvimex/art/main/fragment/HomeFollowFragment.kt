@@ -99,22 +99,21 @@ class HomeFollowFragment : BaseFragment<FragmentListAreaBinding, VideoListPresen
                     } else {
                         binding.backToTop.visibility = View.GONE
                     }
-                    // Same top item as at the last idle state: keep the current player running
-                    // instead of restarting it at the same position.
-                    if (mTopItemPosition == topItemPosition) {
-                        return
-                    }
-                    mTopItemPosition = topItemPosition
                     // No attached child means there is no item to measure, so the play position
                     // stays as it was.
                     val itemView = layoutManager!!.getChildAt(0)?:return
                     // top item mostly scrolled out of view: play the next one instead
                     if (itemView!!.top < -500) {
-                        // The shift applies only after the top position has been recorded in
-                        // mTopItemPosition, so later comparisons use the first visible index, not
-                        // the shifted one.
+                        // The shift applies before the comparison below, so mTopItemPosition
+                        // records the position that is played.
                         topItemPosition += 1
                     }
+                    // Same play position as at the last idle state: keep the current player running
+                    // instead of restarting it at the same position.
+                    if (mTopItemPosition == topItemPosition) {
+                        return
+                    }
+                    mTopItemPosition = topItemPosition
                     personalVideoAdapter?.setPlayPosition(topItemPosition)
                 }
             }
@@ -210,6 +209,7 @@ class HomeFollowFragment : BaseFragment<FragmentListAreaBinding, VideoListPresen
         // Both loaders are also stopped on failure, so neither spinner is left running.
         binding.refreshLayout.finishRefresh()
         binding.refreshLayout.finishLoadMore()
+        if (page > 1) page -= 1
         // A 401 response sends the user to login. Any other code only shows its message.
         if (code == 401) {
             Jumplogin.w(requireActivity())
