@@ -71,6 +71,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
     private var fullFrequencyChatAdapter: FullFrequencyChatAdapter? = null
     private var targetPosition = 0
     private var showCounts: Int = 10
+    private var msgTimer: Timer? = null
     var personalAndTeam: Int = 0
     var vpAdapter: ViewVpAdapter? = null
     val handler: Handler = Handler(object : Handler.Callback {
@@ -91,8 +92,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
                         if (null != list) {
 
                             // 判断数据是否有变化
-                            if (fullFrequencyChatAdapter?.list != null && fullFrequencyChatAdapter?.list
-                                    ?.size == list.size
+                            if (fullFrequencyChatAdapter?.list != null && Gson().toJson(fullFrequencyChatAdapter?.list)
+                                    == Gson().toJson(list)
                             ) {
                                 return false
                             }
@@ -115,7 +116,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
 
 
     private fun getMsg() {
+        msgTimer?.cancel()
         val timer = Timer()
+        msgTimer = timer
         timer.schedule(object : TimerTask() {
             override fun run() {
                 if (switch) {
@@ -208,11 +211,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
                         val intent = Intent(requireActivity(), WebActivity()::class.java)
 
                         // 如果是排行榜图片
+                        var url = data.ad_url
                         if(data.ad_url != null && data.ad_url!!.contains("RankPage")){
-                            data.ad_url = data.ad_url + "?p=" + SharedPrefsUtil.getID() + "-" + SharedPrefsUtil.getToken();
+                            url = data.ad_url + "?p=" + SharedPrefsUtil.getID() + "-" + SharedPrefsUtil.getToken();
                         }
 
-                        intent.putExtra("url", data.ad_url)
+                        intent.putExtra("url", url)
                         startActivity(intent)
                     }
                 } else {
@@ -341,6 +345,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
         val level2Tablayout = binding.level2Tablayout
         level2Tablayout.removeAllTabs()
         val list = ArrayList(data)
+        level2Tablayout.clearOnTabSelectedListeners()
         level2Tablayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 try {
@@ -435,6 +440,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
     private fun setTab0() {
         val level2Tablayout = binding.level2Tablayout
         level2Tablayout.removeAllTabs()
+        level2Tablayout.clearOnTabSelectedListeners()
         level2Tablayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (!alreadySelecteds) {
@@ -496,6 +502,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
 
     override fun onDestroyView() {
         super.onDestroyView()
+        msgTimer?.cancel()
+        msgTimer = null
         EventBus.getDefault().unregister(this)
     }
 
@@ -655,7 +663,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
                     binding.fullFrequencyChatRv.layoutParams = layoutParams
                     binding.tvMessage.text = "聊天"
                     if (fullFrequencyChatAdapter != null) {
-                        fullFrequencyChatAdapter!!.list = results?.data?.list!!
+                        results?.data?.list?.let { fullFrequencyChatAdapter!!.list = it }
                     }
                     fullFrequencyChatAdapter?.notifyDataSetChanged()
 
