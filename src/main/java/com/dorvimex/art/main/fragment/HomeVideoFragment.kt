@@ -322,6 +322,7 @@ class HomeVideoFragment : BaseFragment<FragmentListNewBinding, VideoListPresent>
             }
 
         }
+        restorePage()
     }
       override fun onGetMainPersonalVideoList(result: GetHomeVideoListResult) {
         binding.refreshLayout.finishRefresh()
@@ -341,6 +342,7 @@ class HomeVideoFragment : BaseFragment<FragmentListNewBinding, VideoListPresent>
             }
 
         }
+        restorePage()
     }
 
     override fun onGetUserVideoList(result: GetUserVideoListResult) {
@@ -382,7 +384,14 @@ class HomeVideoFragment : BaseFragment<FragmentListNewBinding, VideoListPresent>
         this.mPage = mPage
     }
 
+    private fun restorePage() {
+        if (!switch && mPage > 1) mPage--
+    }
+
     override fun onError(code: Int,msg: String) {
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
+        restorePage()
         // A 401 produces no toast here; every other code shows msg.
         if(code!=401) {
             ToastUtil.showTipToast(msg)
