@@ -91,8 +91,8 @@ class MsgCareOrFansListActivity : BaseActivity<ActivityMsgMineFansBinding, MsgMi
         if (result.isSuccess){
             binding.mineFansNumTv.text = "我的粉丝（" +   result.data?.total +"人）"
 
-            // On a page past 1 that comes back empty, the list is hidden and videoLi is shown,
-            // even though earlier pages are still held by the adapter.
+            // On a page past 1 that comes back empty, the list is hidden and videoLi is shown
+            // only when the adapter holds no earlier items.
             if(page > 1){
                 if (result.data?.list!!.size > 0){
                     binding.videoLi.visibility = View.GONE
@@ -100,7 +100,7 @@ class MsgCareOrFansListActivity : BaseActivity<ActivityMsgMineFansBinding, MsgMi
                     // Appends a copy of the page to the adapter's list; if the adapter has no list
                     // yet, nothing is added.
                     rvAdapter?.list?.addAll(ArrayList(result.data?.list!!))
-                }else{
+                }else if (rvAdapter?.list.isNullOrEmpty()){
                     binding.msgRv.visibility = View.GONE
                     binding.videoLi.visibility = View.VISIBLE
                 }
