@@ -96,8 +96,9 @@ class MsgNewFansActivity : BaseActivity<ActivityMsgNewFansBinding, MsgNewFansPre
     override fun onAddCare(result: AddCareResult?) {
         result ?: return
         if (result.isSuccess) {
-            // After a follow change the current page is fetched again, so rows with their follow
-            // state are refreshed from the server.
+            // After a follow change the list is reloaded from the first page, so rows with their
+            // follow state are refreshed from the server.
+            page = 1
             presenter?.getFansNotLook(page.toString())
         }
     }
