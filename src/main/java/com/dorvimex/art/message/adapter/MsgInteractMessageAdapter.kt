@@ -51,15 +51,15 @@ class MsgInteractMessageAdapter(var context: Context) :
         val typeBean = list[position]
         Log.d("互动数据=", typeBean.showType.toString())
         Log.d("互动数据=", typeBean.nums.toString())
-        // When first_img is empty, the fallback reads content_img[0], so binding relies on at
-        // least one of the two lists having an entry.
+        // When first_img is empty, the fallback reads the first content_img entry, and loads
+        // nothing when that list is empty too.
         if (!typeBean.first_img.isEmpty()) {
             // 图片存在，加载图片
             GlideUtils.getCommonImage(context).load(typeBean.first_img[0])
                 .into(holder.binding.firstImg)
         } else {
             // 图片不存在，加载备用图片
-            GlideUtils.getCommonImage(context).load(typeBean.content_img[0])
+            GlideUtils.getCommonImage(context).load(typeBean.content_img.firstOrNull())
                 .into(holder.binding.firstImg)
         }
 
