@@ -42,14 +42,15 @@ class ModelMorePhotoAdapter(
         Log.d("Activity_Life", "onBindViewHolder:${item}")
         Glide.with(context).asBitmap().skipMemoryCache(true).load(item).into(holder.binding.modelImg)
         holder.binding.modelImg.setOnClickListener {
-            onModelUploadPhotoListener?.apply { onPhotoItemClick(item, position) }
+            onModelUploadPhotoListener?.apply { onPhotoItemClick(item, holder.adapterPosition) }
         }
         holder.binding.selectImg.setOnClickListener {
             // Tapping the row that is already selected clears the selection.
-            selectedPosition = if (selectedPosition == position) {
+            val currentPosition = holder.adapterPosition
+            selectedPosition = if (selectedPosition == currentPosition) {
                 -1
             } else {
-                position
+                currentPosition
             }
             // Refreshes every row so the row that was checked before is drawn unchecked too.
             notifyDataSetChanged()
