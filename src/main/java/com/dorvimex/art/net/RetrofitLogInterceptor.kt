@@ -146,18 +146,19 @@ class RetrofitLogInterceptor : Interceptor {
                     val buffer = Buffer()
                     body.writeTo(buffer)
                     val charset = contentType?.charset(Charset.forName("UTF-8")) ?: Charset.forName("UTF-8")
-                    val bodyString = buffer.readString(charset)
+                    val bodyBytes = buffer.readByteArray()
+                    val bodyString = String(bodyBytes, charset)
                     requestBodyString = bodyString
                     Log.d("RetrofitLogInterceptor", "读取到的请求体: $bodyString")
                     Log.d("RetrofitLogInterceptor", "Content-Type: $contentType")
                     
                     // 重新构建请求体，保持原始的Content-Type
                     val newBody = if (contentType != null) {
-                        // Rebuilding from the string keeps the original Content-Type, charset
+                        // Rebuilding from the bytes keeps the original Content-Type, charset
                         // included, so the server sees the same media type as before.
-                        bodyString.toRequestBody(contentType)
+                        bodyBytes.toRequestBody(contentType)
                     } else {
-                        bodyString.toRequestBody(null)
+                        bodyBytes.toRequestBody(null)
                     }
                     val newRequestBuilder = request.newBuilder()
                     newRequestBuilder.method(request.method, newBody)
