@@ -69,7 +69,7 @@ class UploadFileHelper {
                 AndroidSchedulers.mainThread())?.subscribe(object : BaseObserver<UploadResult>(loading){
                 override fun onHandleSuccess(result: UploadResult) {
 
-                    Log.e("上传文件onHandleSuccess=",result.msg!!)
+                    Log.e("上传文件onHandleSuccess=",result.msg.toString())
                     // This runs wherever BaseObserver delivers it; only progress is explicitly
                     // posted to the UI thread here.
                     listener.onSuccess(result)
@@ -81,7 +81,7 @@ class UploadFileHelper {
 
                 override fun onHandleError(code: Int, msg: String?) {
                     Log.e("上传文件onHandleError=",msg.toString()+"---"+code)
-                    listener.onError(code, msg!!)
+                    listener.onError(code, msg ?: "")
                 }
 
                 override fun onHandleComplete() {
