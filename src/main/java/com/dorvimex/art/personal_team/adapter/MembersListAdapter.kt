@@ -47,6 +47,9 @@ class MembersListAdapter(var context: Context, var list: List<GetTeamUsersByIdRe
         if (bean.isVip == 1) {
             Glide.with(context).asBitmap().load(bean.tags_img)
                 .into(holder.binding.head.vip)
+        } else {
+            Glide.with(context).clear(holder.binding.head.vip)
+            holder.binding.head.vip.setImageDrawable(null)
         }
         // An empty remark hides the label with INVISIBLE, not GONE, so the row keeps its layout
         // space. A non-empty remark is cut to 6 characters.
