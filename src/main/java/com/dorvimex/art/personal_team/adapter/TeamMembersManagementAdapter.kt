@@ -75,6 +75,7 @@ class TeamMembersManagementAdapter(var context: Context, var list: ArrayList<Get
         holder.binding.fansNumTv.setOnClickListener {
             onTeamMembersManagementListener!!.onItemfensi(position,data)
         }
+        holder.binding.checkCb.isChecked = lists.contains(data.id.toString())
         holder.binding.checkCb.setOnClickListener {
             onTeamMembersManagementListener!!.onItemClick(position,data)
 
