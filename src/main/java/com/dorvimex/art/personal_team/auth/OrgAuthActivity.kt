@@ -168,8 +168,7 @@ class OrgAuthActivity : BaseActivity<ActivityOrganizationAuthBinding, OrgAuthPre
             dialog.setCancelable(false)
             val selectList = PictureSelector.obtainSelectResults(data)
             val length = LocalMediaData.mediaDatas2MediaInfos(selectList).size
-            // coverImgs is never cleared, so each new selection is added to earlier ones and all
-            // paths are uploaded again.
+            // coverImgs holds this pick only: an upload's URLs join photos and coverImgs is cleared.
             for (i in 0 until length) {
                 val media = LocalMediaData.mediaDatas2MediaInfos(selectList)[i]
                 val imgPath = media.absolutePath
@@ -186,18 +185,20 @@ class OrgAuthActivity : BaseActivity<ActivityOrganizationAuthBinding, OrgAuthPre
                 }
 
                 override fun onSuccess(strings: List<UploadResult>) {
-                    // photos, the adapter data and content_img all point to coverImgs from here
-                    // on. A later delete removes the path from every one of them.
-                    photos = coverImgs
-                    photosAdapter.setData(coverImgs)
-                    photosAdapter.notifyDataSetChanged()
-                    binding.photoRv.adapter = photosAdapter
-                    val imageStr = ArrayList<String>()
+                    // The grid and content_img hold URLs only: those already there (server images
+                    // or earlier uploads) followed by the new uploads. A later delete removes the
+                    // URL itself.
+                    coverImgs.clear()
+                    val imageStr = ArrayList<String>(photos)
                     for (s in strings) {
                         imageStr.add(s.data?.fullurl.toString())
                     }
+                    photos = imageStr
+                    photosAdapter.setData(photos)
+                    photosAdapter.notifyDataSetChanged()
+                    binding.photoRv.adapter = photosAdapter
                     // onSubmitClick sends content_img, the uploaded images' URLs, as imgPath.
-                    content_img = imageStr
+                    content_img = ArrayList(photos)
                     dialog.dismiss()
                 }
 
