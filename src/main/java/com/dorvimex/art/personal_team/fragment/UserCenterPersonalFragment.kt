@@ -533,9 +533,9 @@ class UserCenterPersonalFragment constructor(
     }
 
     override fun onGetUserInfo(result: GetUserInfoResult) {
-        // These non-null assertions run before isSuccess is checked, so a response without data or
-        // userInfo throws here.
-        isVip = result.data?.userInfo?.isVip!!
+        // This runs before isSuccess is checked, so a response without data or userInfo keeps the
+        // current isVip value.
+        isVip = result.data?.userInfo?.isVip ?: isVip
         result.data?.userInfo.let {
             if (it != null) {
                 if (it.isModel == 1) {
@@ -738,8 +738,10 @@ class UserCenterPersonalFragment constructor(
                     binding.topImg.visibility = View.GONE
                     binding.topVideo.visibility = View.VISIBLE
                     binding.imgPlayer.visibility = View.VISIBLE
-                    // Every "1" call for another user creates a new player on the same view and
-                    // loads the video paused. vidurl is stored so a tap on the video can start it.
+                    // Every "1" call for another user stops any previous player, creates a new one
+                    // on the same view and loads the video paused. vidurl is stored so a tap on the
+                    // video can start it.
+                    txVodPlayer?.stopPlay(true)
                     txVodPlayer = TXVodPlayer(requireActivity())
                     txVodPlayer!!.setPlayerView(binding.topVideo)
                     txVodPlayer!!.startPlay(userInfoById!!.bg_video)
