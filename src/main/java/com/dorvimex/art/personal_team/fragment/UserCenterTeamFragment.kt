@@ -166,7 +166,7 @@ class UserCenterTeamFragment : BaseFragment<FragmentUserCenterTeamBinding, UserC
 
     override fun onGetTeamUsersById(result: GetTeamUsersByIdResult) {
         if (!result.isSuccess || !isAdded) return
-        teamUsersData = result.data!!.list?.toMutableList()
+        teamUsersData = result.data!!.list?.toMutableList() ?: mutableListOf()
         binding.teamDetailsView.teamMemberNumTv.text = "团队成员(${teamUsersData!!.size})"
         val membersListAdapter = MembersListAdapter(requireContext(), result.data!!.list)
         binding.teamDetailsView.membersRv.layoutManager =
