@@ -332,7 +332,7 @@ class UserCenterUserTeamFragment : BaseFragment<FragmentUserCenterUserTeamBindin
                 teamUsersData = result.data!!.list?.toMutableList()
 
                 // Example: a list of 5 members shows "团队成员(5)".
-                binding.teamDetailsView.teamMemberNumTv.text = "团队成员(${teamUsersData!!.size})"
+                binding.teamDetailsView.teamMemberNumTv.text = "团队成员(${teamUsersData?.size ?: 0})"
 
                 val membersListAdapter = MembersListAdapter(requireContext(), result.data!!.list)
 
