@@ -204,6 +204,7 @@ class EditPersonalInfoActivity :
                 ) {
                     // A failed upload leaves the dialog open with an error text. The dialog
                     // becomes cancelable here so the user can close it.
+                    runOnUiThread {
                     val layout: View? =  dialog?.findViewById(R.id.content_tv)
 
                     if (layout != null) {
@@ -213,6 +214,7 @@ class EditPersonalInfoActivity :
                     }
                     dialog?.setCanceledOnTouchOutside(true)
                     dialog?.setCancelable(true)
+                    }
                 }
 
                 override fun onProgress(progress: Int) {
@@ -546,16 +548,15 @@ class EditPersonalInfoActivity :
         binding?.teamIdEd?.setText(result.data?.userInfo?.custom_id)
         binding?.phoneEd?.setText(result.data?.userInfo?.mobile)
         binding?.personalInfoEd?.setText(result.data?.userInfo?.bio)
-        // toString() on a null avatar gives the text "null", which passes the non-empty check at
-        // submit.
-        headImgUrl = result.data?.userInfo?.avatar.toString()
+        // A null avatar becomes an empty string, which fails the non-empty check at submit.
+        headImgUrl = result.data?.userInfo?.avatar?.toString() ?: ""
         GlideUtils.getHeadImage(this).load(result.data?.userInfo?.avatar)
             .into(binding?.headImg!!)
 
 
-        // A null bg_img is stored as the text "null" and sent on submit. Only non-empty values are
+        // A null bg_img is stored as an empty string. Only non-empty values are
         // shown in the list.
-        coverImgUrl = result.data?.userInfo?.bg_img.toString()
+        coverImgUrl = result.data?.userInfo?.bg_img?.toString() ?: ""
 
         Log.d("编辑个人资料封面=", result.data?.userInfo?.bg_img.toString())
         if (result.data?.userInfo?.bg_img != null && result.data?.userInfo?.bg_img?.isNotEmpty() == true) {
@@ -618,13 +619,14 @@ class EditPersonalInfoActivity :
                         override fun onCallBack(m: Boolean, n: String) {
                             dialog?.dismiss()
 
-                            // The success tip is sent even when the upload failed (m false). The
-                            // local preview is still swapped to the crop path.
-                            handler.sendEmptyMessage(1)
+                            // The success tip and the local preview follow only a successful
+                            // upload.
                             if (!m) {
-                            } else {
-                                headImgUrl = n
+                                ToastUtil.showTipToast("上传失败")
+                                return
                             }
+                            headImgUrl = n
+                            handler.sendEmptyMessage(1)
                             headimgPath = images[0].cropPath.toString()
                             GlideUtils.getHeadImage(getContext(this@EditPersonalInfoActivity))
                                 .load(headimgPath)
@@ -658,13 +660,17 @@ class EditPersonalInfoActivity :
                             }
 
                             override fun onCallBack(m: Boolean, n: String) {
-                                // A failed upload keeps the previous coverImgUrl, but the list
-                                // still shows the new local crop.
+                                // A failed upload keeps the previous coverImgUrl and the list
+                                // is left as it was.
                                 if (!m) {
                                 } else {
                                     coverImgUrl = n
                                 }
                                 dialog?.dismiss()
+                                if (!m) {
+                                    ToastUtil.showTipToast("上传失败")
+                                    return
+                                }
                                 coverImgs.clear()
                                 for (i in LocalMediaData.mediaDatas2MediaInfos(images)
                                     .indices) {
