@@ -117,16 +117,20 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargePresent>(
                     return@setOnClickListener
                 }
 
-                // A grid item wins over the text field. Only the custom amount path checks that a
-                // payment method is chosen; a grid item is sent even when type is "".
+                // A grid item wins over the text field. Both paths check that a payment method is
+                // chosen before anything is sent.
                 if (rechargeAdapter!!.selectedPosition >= 0) {
+                    if (type.equals("")) {
+                        ToastUtil.showTipToast("请选择支付方式!")
+                        return@setOnClickListener
+                    }
                     val rechargeBean = rechargeAdapter!!.getSelectedItem()
                     presenter?.toRecharge(rechargeBean.id.toString(), "", type)
                 } else {
                     val price = otherMoneyEd.text.toString()
-                    // parseInt throws on input that is not a whole number, for example "12.5" or a
-                    // value past Int range; only empty input and values of 0 or less get the tip.
-                    if (price.isEmpty() || Integer.parseInt(price) <= 0) {
+                    // Input that is not a whole number, for example "12.5" or a value past Int
+                    // range, is treated like empty input or values of 0 or less and gets the tip.
+                    if (price.isEmpty() || (price.toIntOrNull() ?: 0) <= 0) {
                         ToastUtil.showTipToast("请选择充值金额!")
                         return@setOnClickListener
                     }
