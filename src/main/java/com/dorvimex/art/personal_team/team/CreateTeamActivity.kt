@@ -587,10 +587,14 @@ class CreateTeamActivity : BaseActivity<ActivityCreateSchoolBinding, CreateTeamP
                         uploadImgHeadImg(file, object : CallBack<Boolean, String> {
                             override fun onSchedule(m: Long, n: String) {}
                             override fun onCallBack(m: Boolean, n: String) {
-                                // coverImgUrl changes only when the upload succeeds, but the local
-                                // preview list is rebuilt either way.
-                                if (m) coverImgUrl = n
+                                // coverImgUrl and the local preview list change only when the
+                                // upload succeeds.
                                 visitDialog.dismiss()
+                                if (!m) {
+                                    ToastUtil.showTipToast("图片上传失败")
+                                    return
+                                }
+                                coverImgUrl = n
                                 coverImgs.clear()
                                 // mediaDatas2MediaInfos is called again on every pass. Only
                                 // entries that have a crop path go into coverImgs.
