@@ -455,9 +455,13 @@ class EditTeamInfoActivity : BaseActivity<ActivityEditTeamInfoBinding, EditTeamI
                             override fun onSchedule(b: Long, percent: String) {
                             }
 
-                            // As with the avatar, the success flag is ignored, so a failed upload
-                            // leaves coverImgUrl empty.
+                            // A failed upload closes the dialog and keeps the previous cover.
                             override fun onCallBack(b: Boolean, url: String) {
+                                if (!b) {
+                                    selectionDialog.dismiss()
+                                    ToastUtil.showTipToast("图片上传失败")
+                                    return
+                                }
                                 Log.e("上传成功视频=", "555")
                                 coverImgUrl = url
                                 coverImgs.clear()
