@@ -38,16 +38,25 @@ class MutilateUploadListener(private val activity: PublishInfoActivity,private v
                 if (last == "mp4") {
                     activity.bean.video="1"
                     activity.bean.file_url=activity.lists[0].toString()
-                    val player = MediaPlayer()
-                    player.setDataSource(activity.lists[0].toString())
-                    // prepare is synchronous and fetches the remote url on the UI thread to read
-                    // the duration.
-                    player.prepare()
-                    val duration: Int = player.getDuration()
-                    // Released right after reading the duration so the player is not kept.
-                    player.release()
-                    activity.bean.duration= TimeUtils.timeParseint(duration)
-                    activity.handler.sendEmptyMessage(2)
+                    val url = activity.lists[0].toString()
+                    Thread {
+                        val player = MediaPlayer()
+                        try {
+                            player.setDataSource(url)
+                            // prepare is synchronous and fetches the remote url, so it runs off
+                            // the UI thread to read the duration.
+                            player.prepare()
+                            val duration: Int = player.getDuration()
+                            activity.runOnUiThread {
+                                activity.bean.duration= TimeUtils.timeParseint(duration)
+                                activity.handler.sendEmptyMessage(2)
+                            }
+                        } catch (e: Exception) {
+                        } finally {
+                            // Released right after reading the duration so the player is not kept.
+                            player.release()
+                        }
+                    }.start()
                 } else if (last=="jpg") {
                     activity.photoAdapter?.setList(activity.lists)
                     activity.photoAdapter?.notifyDataSetChanged()
