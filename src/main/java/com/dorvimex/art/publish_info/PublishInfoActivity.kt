@@ -554,7 +554,6 @@ class PublishInfoActivity : BaseActivity<ActivityPublishInfoBinding, PublishInfo
             }else{
                 view.tagFl.visibility =View.GONE
             }
-            userIdList.add(it.id.toString())
             view.teamNameTv.text = it.nickname+"、"
             binding.selectMembersFl.addView(view.root)
         }
@@ -821,6 +820,8 @@ class PublishInfoActivity : BaseActivity<ActivityPublishInfoBinding, PublishInfo
             Log.d("上传图片=",Gson().toJson(list))
 
             bean.content_img = list
+            photoAdapter?.list = list
+            photoAdapter?.notifyDataSetChanged()
         }else{
             binding.imageLls.visibility = View.GONE
             binding.addVideoImageImg.visibility = View.VISIBLE
