@@ -294,7 +294,8 @@ class RepublishActivity : BaseActivity<ActivityPublishInfoNewBinding, PublishInf
             override fun onAddress(address: String) {
                 binding!!.locationTv.text = address
                 area_name = address
-                bean!!.area_id = AddressUtils.getCityId(address).toString()
+                area_id = AddressUtils.getCityId(address).toString()
+                bean!!.area_id = area_id
             }
         })
 
@@ -382,6 +383,10 @@ class RepublishActivity : BaseActivity<ActivityPublishInfoNewBinding, PublishInf
                         val instance = UploadFileHelper.getInstance()
                         instance!!.uploadFiles(works, object : UploadFileHelper.OnMutilateUploadListener {
                             override fun onError(code: Int, msg: String) {
+                                runOnUiThread {
+                                    dialog.dismiss()
+                                    ToastUtil.showTipToast(msg)
+                                }
                             }
 
                             override fun onSchedule(bytesWritten: Long) {
@@ -416,8 +421,8 @@ class RepublishActivity : BaseActivity<ActivityPublishInfoNewBinding, PublishInf
                                             } else {
                                                 bean.isVideo = ("0")
                                                 // Frees nothing; it uses up one image slot per
-                                                // selected file, even if some of the uploads failed.
-                                                TYPE_AUDIO = TYPE_AUDIO - works.size
+                                                // successful upload.
+                                                TYPE_AUDIO = TYPE_AUDIO - 1
                                                 handler.sendEmptyMessage(1)
                                             }
                                             lists.add(result.data!!.fullurl.toString())
@@ -812,15 +817,15 @@ class RepublishActivity : BaseActivity<ActivityPublishInfoNewBinding, PublishInf
     }
 
     /**
-     * Uses the last address returned and shows its locality. This relies on getAddress returning a
-     * non-null, non-empty list.
+     * Uses the last address returned and shows its locality. If getAddress returns no address,
+     * nothing is changed.
      */
     override fun onLocation(location: Location) {
         val latitude = location.latitude
         val longitude = location.longitude
         // 获得地区名
-        val list: List<Address> = getAddress(latitude, longitude)!!
-        val address = list.last()
+        val list: List<Address> = getAddress(latitude, longitude) ?: return
+        val address = list.lastOrNull() ?: return
         val result = address.locality
         Log.d("xxxxxxxxxxxxxxxxx", "" + result)
         binding!!.locationTv.text = result
