@@ -44,13 +44,18 @@ class UploadPhotoListener(
                         activity.bean.video = "1"
 
                         val retriever = MediaPlayer()
-                        retriever.setDataSource(activity.works[0].toString())//设置数据源
-                        retriever.prepare()
-                        val videoDuration = retriever.duration
-                        activity.bean.duration = TimeUtils.timeParseint(videoDuration)
-                        // The player is used only to measure the duration and is released before
-                        // moving on.
-                        retriever.release()
+                        try {
+                            retriever.setDataSource(activity.works[0].toString())//设置数据源
+                            retriever.prepare()
+                            val videoDuration = retriever.duration
+                            activity.bean.duration = TimeUtils.timeParseint(videoDuration)
+                        } catch (e: Exception) {
+                            Log.e("PublishInfoActivity", "duration", e)
+                        } finally {
+                            // The player is used only to measure the duration and is released before
+                            // moving on.
+                            retriever.release()
+                        }
                         activity.bean.file_url = result.data!!.fullurl.toString()
                         activity.handler.sendEmptyMessage(2)
                     } else {
@@ -79,7 +84,10 @@ class UploadPhotoListener(
     }
 
     override fun onError(errorCode: Int, msg: String) {
-
+        activity.runOnUiThread {
+            dialog.dismiss()
+            ToastUtil.showTipToast(msg)
+        }
     }
 
     @SuppressLint("SetTextI18n")
