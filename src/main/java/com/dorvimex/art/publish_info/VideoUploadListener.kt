@@ -18,6 +18,7 @@ class VideoUploadListener(private val activity: PublishInfoActivity) : OSSUpload
         clientException: ClientException?,
         serviceException: ServiceException?
     ) {
+        activity.runOnUiThread {
         val tv = activity.dialog?.findViewById<View>(R.id.content_tv)
         if (tv is TextView) {
             tv.text = "上传失败！\n请检查网络连接"
@@ -26,6 +27,7 @@ class VideoUploadListener(private val activity: PublishInfoActivity) : OSSUpload
         // progress dialog.
         activity.dialog?.setCanceledOnTouchOutside(true)
         activity.dialog?.setCancelable(true)
+        }
     }
 
     override fun onProgress(currentSize: Int) {
