@@ -260,8 +260,7 @@ class PublishInfoPersonalFragment(mfilePath: String?) : BaseFragment<FragmentPub
                 bean.isVideo = "0"
                 Log.d("1111", "****************************")
             }
-            // This is the non-cancelable progress dialog. It is dismissed only from onSuccess, so
-            // it stays on screen after onError.
+            // This is the non-cancelable progress dialog. It is dismissed from onSuccess and onError.
             val dialog = Dialog(requireActivity(), R.style.dialog)
             val view: View = View.inflate(requireActivity(), R.layout.dialog_upload, null)
             dialog.window!!.setContentView(view)
@@ -275,6 +274,7 @@ class PublishInfoPersonalFragment(mfilePath: String?) : BaseFragment<FragmentPub
                 .uploadMediaInfos(arrayListOf(mediaInfo), object :UploadFileHelper.OnMutilateUploadListener {
                     override fun onError(errorCode: Int, errorMsg: String) {
                         ToastUtil.showTipToast(errorMsg)
+                        dialog.dismiss()
                     }
 
                     override fun onSchedule(progress: Long) {
@@ -296,7 +296,7 @@ class PublishInfoPersonalFragment(mfilePath: String?) : BaseFragment<FragmentPub
                         setVideo(arrayListOf(mediaInfo))
 
                         if (bean.isVideo == "1") {
-                            if (arrayListOf(mediaInfo).size > 0) {
+                            if (listMedias.size > 0) {
                                 bean.file_url = listMedias[0]
                                 bean.duration = arrayListOf(mediaInfo)[0].h.toString()
                             }
@@ -336,8 +336,8 @@ class PublishInfoPersonalFragment(mfilePath: String?) : BaseFragment<FragmentPub
     override fun onLocation(location: Location) {
         // Uses the last address the geocoder returned. Since at most one result is asked for, that
         // is also the first one.
-        val address = getAddress(location.latitude, location.longitude)!!.last()!!
-        val data: String = address.locality
+        val address = getAddress(location.latitude, location.longitude)?.lastOrNull() ?: return
+        val data: String = address.locality ?: return
         Log.d("xxxxxxxxxxxxxxxxx", "" + data)
         binding.locationTv.text = data
         area_name = data
@@ -505,6 +505,7 @@ class PublishInfoPersonalFragment(mfilePath: String?) : BaseFragment<FragmentPub
                             override fun onError(errorCode: Int, errorMsg: String) {
 
                                 ToastUtil.showTipToast(errorMsg)
+                                dialog.dismiss()
                             }
                         })
 
@@ -562,7 +563,7 @@ class PublishInfoPersonalFragment(mfilePath: String?) : BaseFragment<FragmentPub
                             // duration. An image post keeps every URL that uploaded successfully,
                             // in result order.
                             if (bean.isVideo == "1") {
-                                if (selectFiles.size > 0) {
+                                if (listMedias.size > 0) {
                                     bean.file_url = listMedias[0]
                                     // This path formats the duration as "H:MM:SS", while the path
                                     // for a file passed to the constructor stores the raw number
@@ -585,6 +586,7 @@ class PublishInfoPersonalFragment(mfilePath: String?) : BaseFragment<FragmentPub
 
                         override fun onError(errorCode: Int, errorMsg: String) {
                             ToastUtil.showTipToast(errorMsg)
+                            dialog.dismiss()
                         }
                     })
 
