@@ -304,7 +304,8 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
         bean.type = type
         bean.categroy_id = categroy_id
         bean.area_name = area_name
-        // user_ids is filled in setSelectMembers but never copied into bean here.
+        // user_ids is filled in setSelectMembers.
+        bean.user_ids = user_ids
         bean.group_ids = group_ids
         bean.auth_type = auth_type
         bean.title = binding.titleEd.text.toString()
@@ -353,8 +354,7 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
                 window.setContentView(dialogView)
                 window.setGravity(Gravity.CENTER)
                 window.setLayout(WRAP_CONTENT, WRAP_CONTENT)
-                // The dialog cannot be cancelled, and only onSuccess dismisses it; the error path
-                // leaves it open.
+                // The dialog cannot be cancelled; onSuccess and onError both dismiss it.
                 dialog.setCancelable(false)
                 dialog.show()
 
@@ -390,6 +390,7 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
                     override fun onError(code: Int, msg: String) {
                         Log.d("onError", "" + msg)
                         ToastUtil.showTipToast(msg)
+                        dialog.dismiss()
                         onAddVideoError(code, msg)
                     }
                 })
@@ -452,9 +453,8 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
                         // Branches on the flag just set from the first file's type; a video stores
                         // one URL in file_url, images store the whole URL list in content_img.
                         if (bean.isVideo == "1") {
-                            // Only the selected list's size is checked; if every upload failed,
-                            // list is empty and list[0] throws.
-                            if (selectFiles.size > 0) {
+                            // Stores the first URL only when at least one upload succeeded.
+                            if (list.size > 0) {
                                 bean.file_url = list[0]
                             }
                         } else {
@@ -474,6 +474,7 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
                     override fun onError(code: Int, msg: String) {
                         Log.d("onError", "" + msg)
                         ToastUtil.showTipToast(msg)
+                        dialog.dismiss()
                         onAddVideoError(code, msg)
                     }
                 })
@@ -519,6 +520,7 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
      * the toast already displayed.
      */
     override fun onAddVideoError(code: Int, msg: String) {
+        release = true
         DialogUtils.dialogTipsImg2(
             requireActivity(),
             "上传失败",
@@ -605,8 +607,7 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
             presenter?.getLocation(requireActivity())
         } else {
             // 没有获取到权限，做申请操作
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf(
                     Manifest.permission.ACCESS_FINE_LOCATION
                 ),
