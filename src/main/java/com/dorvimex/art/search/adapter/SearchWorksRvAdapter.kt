@@ -42,11 +42,13 @@ class SearchWorksRvAdapter(var context: Context) : RecyclerView.Adapter<SearchWo
             }
             Log.d("作品数据=",bean.isVip.toString())
             Log.d("作品数据=",bean.tags_img.toString())
-            // The vip image is loaded only when isVip == 1, and it is never cleared otherwise.
+            // The vip image is loaded only when isVip == 1, and it is cleared otherwise.
             // Since each position has its own view type (see getItemViewType), rows are not reused
             // across positions.
             if(bean.isVip == 1){
                 Glide.with(context).load(bean.tags_img).into(holder.binding.vip)
+            } else {
+                Glide.with(context).clear(holder.binding.vip)
             }
             teamImg.setOnClickListener {
                 onSearchWorksListener?.onImgItemClick(position,bean)
