@@ -33,16 +33,19 @@ class TeamMemberAdapter(
         GlideUtils.getHeadImage(context).load(data.avatar).into(holder.binding.headImg)
 
         // The name is cut to its first four characters, so "abcdef" shows as "abcd". A null
-        // nickname throws here rather than showing blank.
-        if (data.nickname?.length!! > 4) {
+        // nickname shows blank.
+        if ((data.nickname?.length ?: 0) > 4) {
             holder.binding.nameTv.text = data.nickname?.substring(0, 4)
         } else {
-            holder.binding.nameTv.text = data.nickname!!
+            holder.binding.nameTv.text = data.nickname ?: ""
         }
-        // The vip image is set only when isVip is 1. It is never cleared for other rows, so a
-        // recycled holder can keep a previous member's badge.
+        // The vip image is set only when isVip is 1. It is cleared for other rows, so a
+        // recycled holder does not keep a previous member's badge.
         if (data.isVip == 1) {
             Glide.with(context).asBitmap().load(data.tags_img).into(holder.binding.vipImg)
+        } else {
+            Glide.with(context).clear(holder.binding.vipImg)
+            holder.binding.vipImg.setImageDrawable(null)
         }
         // The tag area is always hidden but keeps its space in the layout, because INVISIBLE still
         // takes up room.
