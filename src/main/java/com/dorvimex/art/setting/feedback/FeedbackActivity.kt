@@ -218,6 +218,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackPresent>(
                                 photosAdapter.notifyDataSetChanged()
                                 binding.photoRv.setAdapter(photosAdapter)
 
+                                lists.clear()
                                 for (resultBean: UploadResult in results) {
                                     // Each result adds one URL to lists, in the order the helper
                                     // returns them.
