@@ -64,6 +64,8 @@ class PhotosAdapter//region Init 初始化方法
                 .load(AppResources.mipmap.icon_photo_square)
                 .into(holder.binding.imageImg)
             holder.binding.imageImg.setOnClickListener(PhotosAdapterClickListener(this, 1))
+            holder.binding.imageDele.setVisibility(View.GONE)
+            holder.binding.imageDele.setOnClickListener(null)
 
         } else {//加载正常照片Item
             holder.binding.imageDele.setVisibility(View.VISIBLE)
