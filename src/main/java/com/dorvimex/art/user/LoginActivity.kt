@@ -220,10 +220,10 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginPresent>(), LoginC
         // The toast is posted to the UI thread, but the navigation and finish below run on the
         // calling thread straight away.
         runOnUiThread(LoginResultRunnable(result, 0))
-        // Here a non-empty type opens MainActivity and an empty type returns result 2002.
-        // onAccountLogin uses the opposite test, so the two paths behave differently for the same
+        // Here an empty type opens MainActivity and a non-empty type returns result 2002.
+        // onAccountLogin uses the same test, so the two paths behave alike for the same
         // type.
-        if (!type.equals("")) {
+        if (type.isEmpty()) {
             startActivity(Intent(this@LoginActivity, MainActivity()::class.java))
         } else {
             setResult(2002, Intent())
@@ -255,7 +255,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginPresent>(), LoginC
     override fun onThirdLogin(result: ThirdLoginResult) {
         Log.d("登录验证3=", type + (type.isEmpty()))
         runOnUiThread { showThirdLoginToast(result) }
-        if (!type.equals("")) {
+        if (type.isEmpty()) {
             startActivity(Intent(this@LoginActivity, MainActivity()::class.java))
         } else {
             setResult(2002, Intent())
