@@ -28,9 +28,11 @@ class ImageUtils {
                     heightx = THUMB_SIZE
                 }
                 thumb = Bitmap.createScaledBitmap(bmp, widthx, heightx, true)
-                // Once the thumbnail exists, the source is recycled and only the thumbnail is
-                // encoded.
-                bmp.recycle()
+                // Once the thumbnail exists, the source is recycled (unless scaling returned the
+                // same bitmap) and only the thumbnail is encoded.
+                if (thumb !== bmp) {
+                    bmp.recycle()
+                }
                 bmp = thumb
             }
             val output = ByteArrayOutputStream()
