@@ -26,6 +26,7 @@ class QQHelper {
             // The application context is used so that the SDK instance does not hold on to an
             // activity.
             mTencent = Tencent.createInstance("YOUR_QQ_APP_ID", ArtApp.instance!!.applicationContext)
+            instance = mTencent
         }
 
         fun getInstance(): Tencent? {
