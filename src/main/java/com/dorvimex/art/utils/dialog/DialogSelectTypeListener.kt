@@ -40,8 +40,10 @@ class DialogSelectTypeListener(
             }
             binding.list1Rv.setWrapSelectorWheel(false)
             binding.list2Rv.setWrapSelectorWheel(false)
+            // With no categories left, the pickers are left as they are.
+            if (titles.isEmpty()) return
             DialogUtils.updateCitySelector(binding.list1Rv)
-            // The labels are set before maxValue. With no categories, maxValue becomes -1.
+            // The labels are set before maxValue.
             binding.list1Rv.displayedValues = titles.toTypedArray()
             binding.list1Rv.minValue = 0
             binding.list1Rv.maxValue = titles.size - 1
@@ -65,9 +67,11 @@ class DialogSelectTypeListener(
                     }
                 }
                 DialogUtils.updateCitySelector(binding.list2Rv)
-                binding.list2Rv.displayedValues = titles2.element.toTypedArray()
-                binding.list2Rv.minValue = 0
-                binding.list2Rv.maxValue = titles2.element.size - 1
+                if (titles2.element.isNotEmpty()) {
+                    binding.list2Rv.displayedValues = titles2.element.toTypedArray()
+                    binding.list2Rv.minValue = 0
+                    binding.list2Rv.maxValue = titles2.element.size - 1
+                }
             }
         }
     }
@@ -101,6 +105,7 @@ class DialogSelectTypeListener(
                 }
             }
             DialogUtils.updateCitySelector(binding.list2Rv)
+            if (titles2.element.isEmpty()) return
             binding.list2Rv.displayedValues = titles2.element.toTypedArray()
             binding.list2Rv.minValue = 0
             binding.list2Rv.maxValue = titles2.element.size - 1
