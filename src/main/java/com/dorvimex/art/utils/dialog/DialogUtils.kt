@@ -579,12 +579,13 @@ class DialogUtils {
                                 map2[map[list[newVal]]!!.childlist!![i]!!.title.toString()] =
                                     map[list[newVal]]!!.childlist!![i]!!
                             }
-                            // maxValue is lowered before displayedValues is replaced. The picker
-                            // needs the label array to cover the range at every step, which holds
-                            // when the new list is no shorter than the range.
-                            binding.list2Rv.minValue = 0
-                            binding.list2Rv.maxValue = list2.size - 1
-                            binding.list2Rv.displayedValues = list2.toTypedArray()
+                            // The labels are cleared before the range changes, so the label array
+                            // covers the range at every step. An empty list leaves the range 0..0.
+                            updateCitySelector(binding.list2Rv)
+                            if (list2.isNotEmpty()) {
+                                binding.list2Rv.maxValue = list2.size - 1
+                                binding.list2Rv.displayedValues = list2.toTypedArray()
+                            }
                             binding.list2Rv.value = 0
                         }
                         binding.list1Rv.setOnValueChangedListener(onFirstChanged)
@@ -598,6 +599,7 @@ class DialogUtils {
             // The result is looked up by the displayed titles, which goes back through map and
             // map2.
             binding.doneTv.setOnClickListener {
+                if (list.isEmpty() || list2.isEmpty()) return@setOnClickListener
                 dialog.dismiss()
                 callback.onCallBack(
                     map[list[binding.list1Rv.value]]!!,
@@ -626,8 +628,8 @@ class DialogUtils {
                 dialog.dismiss()
                 // datePicker.month follows DatePicker numbering, which starts at 0 for January.
                 callback.onCallBack(
-                    "" + binding.datePicker.year + "/" + binding.datePicker.month + "/" +
-                            binding.datePicker.dayOfMonth + binding.timePicker.hour + ":" +
+                    "" + binding.datePicker.year + "/" + (binding.datePicker.month + 1) + "/" +
+                            binding.datePicker.dayOfMonth + " " + binding.timePicker.hour + ":" +
                             binding.timePicker.minute
                 )
             }
@@ -793,9 +795,11 @@ class DialogUtils {
                             map2[map[list[newVal]]!!.childlist!![i]!!.title.toString()] =
                                 map[list[newVal]]!!.childlist!![i]!!
                         }
-                        binding.list2Rv.minValue = 0
-                        binding.list2Rv.maxValue = list2.size - 1
-                        binding.list2Rv.displayedValues = list2.toTypedArray()
+                        updateCitySelector(binding.list2Rv)
+                        if (list2.isNotEmpty()) {
+                            binding.list2Rv.maxValue = list2.size - 1
+                            binding.list2Rv.displayedValues = list2.toTypedArray()
+                        }
                         binding.list2Rv.value = 0
                     }
                 }
@@ -875,7 +879,7 @@ class DialogUtils {
             // Every page must be a DialogSelectTeamFragment. The team and its selected members
             // come from the page currently shown.
             binding.confirmBtn.setOnClickListener {
-                val fragment = adapter.fragments[binding.teamVp.currentItem] as DialogSelectTeamFragment
+                val fragment = (adapter.fragments.getOrNull(binding.teamVp.currentItem) ?: return@setOnClickListener) as DialogSelectTeamFragment
                 val listBean = fragment.listBean
                 val selectedTeams = fragment.getSelectedTeams()
                 // Writes to shared state in Constant.Position: the page index and the selected
@@ -932,7 +936,7 @@ class DialogUtils {
             adapter.fragments = fragmentok
             adapter.notifyDataSetChanged()
             binding.confirmBtn.setOnClickListener {
-                val fragment = adapter.fragments[binding.teamVp.currentItem] as DialogSelectTeanFragment
+                val fragment = (adapter.fragments.getOrNull(binding.teamVp.currentItem) ?: return@setOnClickListener) as DialogSelectTeanFragment
                 val listBean = fragment.listBean
                 val selectedTeams = fragment.getSelectedTeams()
                 callback.onCallBack(label, listBean.toMutableList<GetTeamListResult.DataBean.ListBean?>(), selectedTeams.toMutableList<GetTeamListResult.DataBean.ListBean?>())
