@@ -55,6 +55,9 @@ class DialogSelectTeamAdapter(
                 .asBitmap()
                 .load(data.tags_img)
                 .into(holder.binding.vip)
+        } else {
+            Glide.with(context).clear(holder.binding.vip)
+            holder.binding.vip.setImageDrawable(null)
         }
 
         // Toggle this member and report whether every item is now selected.
