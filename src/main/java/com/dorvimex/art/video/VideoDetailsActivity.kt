@@ -255,7 +255,7 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailsBinding, VideoDeta
             // A null data or list is treated as an empty list.
             val list = ArrayList(result.data?.list ?: listOf())
             for (i in 0 until list.size) {
-                val num = list[i].childs?.size!!
+                val num = list[i].childs?.size ?: 0
             }
             list.size
         }
