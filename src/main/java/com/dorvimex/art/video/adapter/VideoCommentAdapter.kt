@@ -43,11 +43,8 @@ class VideoCommentAdapter(
      */
     var opneItemPostion = -1
 
-    // Page of the child comments that is loaded next
-    var page = 1
-
     /**
-     * Every bind builds a new child adapter and sends a child request for the current page, so
+     * Every bind builds a new child adapter and sends a child request for page 1, so
      * scrolling a row back into view loads its children again.
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -131,9 +128,11 @@ class VideoCommentAdapter(
                     onVideoCommentListener.onLikeSubComment(pos, data, position1, data1)
                 }
             }
+        // Page of this row's child comments that is loaded next
+        var rowPage = 1
         LogUtils.e("VideoCommentAdapter", "二级评论展开============调用接口")
         NetHelper.getInstance()
-            ?.getCommentListByPid(data.id.toString(), page.toString(),
+            ?.getCommentListByPid(data.id.toString(), rowPage.toString(),
                 "5",
                 object :
                     NetHelper.OnNetListener<GetCommentListByPidResult> {
@@ -142,12 +141,12 @@ class VideoCommentAdapter(
                         if (result.isSuccess) {
                             LogUtils.e("VideoCommentAdapter",
                                 "二级评论展开============调用接口" + result.data!!.list!!.size
-                                        + "页面起始页=" + page
+                                        + "页面起始页=" + rowPage
                             )
                             // Only page 1 replaces the child list and sets up the expand button;
                             // on any other page this bind's response is dropped, since more pages
                             // are added by the click handler.
-                            if (page == 1) {
+                            if (rowPage == 1) {
                                 comment1RvAdapter.list = ArrayList(result.data!!.list!!)
                                 // Each request asks for 5 children, so "展开评论" is shown only when
                                 // the total is more than one page, e.g. total 6 shows it and total
@@ -175,14 +174,13 @@ class VideoCommentAdapter(
             if (view.openCommentsTv.text.equals("收起回复")) {
                 // Collapsing resets paging and asks the host to refresh this row; the rebind then
                 // reloads page 1 and replaces the child list.
-                page = 1
+                rowPage = 1
                 onVideoCommentListener.onnotifyDataSetChanged(position)
             } else {
                 // The page advances before the request is sent, so page 1 is loaded at bind time
-                // and the first click fetches page 2. The counter is shared by every row of this
-                // adapter, not kept per comment.
-                page++
-                NetHelper.getInstance()?.getCommentListByPid(data.id.toString(), page.toString(),
+                // and the first click fetches page 2. The counter is kept per bound row.
+                rowPage++
+                NetHelper.getInstance()?.getCommentListByPid(data.id.toString(), rowPage.toString(),
                     "5", object : NetHelper.OnNetListener<GetCommentListByPidResult> {
                         override fun onSuccess(result: GetCommentListByPidResult?) {
                         result ?: return
