@@ -60,9 +60,8 @@ class VideoTeamMembersListAdapter(
         } else {
             holder.binding.nameTv.text = item.element!!.name
         }
-        // A null remark is not equal to "", so it takes this branch and then throws at the !!
-        // below.
-        if (!item.element!!.u_remark.equals("")) {
+        // A null or empty remark skips this branch, and the label is hidden below.
+        if (!item.element!!.u_remark.isNullOrEmpty()) {
             holder.binding.nameBz.visibility = View.VISIBLE
             // Remarks are cut to 6 characters, for example "abcdefgh" becomes "abcdef".
             if (item.element!!.u_remark!!.length > 6) {
