@@ -39,6 +39,7 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
     private var commentAdapter: VideoCommentAdapter? = null
     var onBean:GetCommentListResult.DataBean.ListBean?=null
     var onPosition:Int?=null
+    private var subLikePosition:Int?=null
     var results:GetCommentListResult?=null
     var mPosition=-1
     /**
@@ -169,6 +170,7 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
             }
             override fun onLikeParentItem(position: Int, data: GetCommentListResult.DataBean.ListBean) {
                 onPosition=position
+                subLikePosition=null
                 onBean=data
                 // 已点赞则取消（2），否则点赞（1）
                 val tag = if (data.hasZan == 1) {
@@ -194,6 +196,8 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
                 subPosition: Int,
                 subData: GetCommentListByPidResult.DataBean.ListBean
             ) {
+                onPosition=null
+                subLikePosition=parentPosition
                 val tag = if (subData.hasZan == 1) {
                     2
                 }else{
@@ -241,9 +245,8 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
 
     override fun onAddCommentsZan(result: AddCommentsZanResult) {
         if (result.isSuccess) {
-            // onPosition is set only by onLikeParentItem; a sub-comment like leaves it untouched,
-            // so its success re-toggles the last liked parent row, or does nothing if no parent
-            // was liked yet.
+            // onPosition is set only by onLikeParentItem and cleared by onLikeSubComment; a
+            // sub-comment like reloads the list and refreshes its parent row.
             if (onPosition!=null){
                 val position=onPosition!!
                 var integer=commentAdapter?.list?.get(position)?.zans
@@ -265,6 +268,8 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
                     }
                 }
                 commentAdapter?.notifyItemChanged(position)
+            } else if (subLikePosition!=null){
+                presenter?.getCommentList(subLikePosition!!,mediaId,"1","50")
             }
         }
     }
@@ -292,8 +297,8 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
             commentAdapter!!.list = listX
             var i=0
             for (i1 in listX.indices){
-                // Throws if any item has a null childs list, and the sum is only logged.
-                i+=listX[i1].childs?.size!!
+                // A null childs list counts as zero; the sum is only logged.
+                i+=listX[i1].childs?.size?:0
             }
             Log.d("长度=",i.toString()+"//////"+position)
             // -1 means a top-level comment or delete, so the whole list is redrawn; any other
