@@ -402,6 +402,7 @@ class VideoDetailsInfoFragment(
         // testI.get() waits for Glide to deliver the cover bitmap, so this block must stay off the
         // main thread. The request is also sent from this thread.
         thread {
+            try {
             // 获取封面图, 转换成字节数组
             val thumb = Glide.with(requireContext())
                 .asBitmap()
@@ -419,6 +420,9 @@ class VideoDetailsInfoFragment(
             }
             //调用api接口发送数据到微信
             ArtApp.instance?.wxManager?.sendReq(req)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
     }
 
