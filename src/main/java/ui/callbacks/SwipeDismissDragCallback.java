@@ -110,6 +110,9 @@ public final class SwipeDismissDragCallback extends ReflectionHandlerFactory {
           view, settle);
       WeakHashMap weakHashMap = g0_2.a;
       view.postOnAnimation(settleRunnable);
+    } else if (settle && swipeBehavior.b != null) {
+      // Nothing is left to settle, so the dismiss is reported at once.
+      swipeBehavior.b.onDismiss(view);
     }
   }
 
