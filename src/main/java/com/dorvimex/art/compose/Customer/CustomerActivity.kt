@@ -41,6 +41,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
@@ -294,7 +295,7 @@ fun FullScreenImageDialog(imageUrl: String?, onDismiss: () -> Unit) {
                     .align(Alignment.TopEnd)
                     .padding(16.dp)
             ) {
-
+                Text(text = "✕", color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
             }
 
             // Null, empty and whitespace-only URLs all show the placeholder text instead of
