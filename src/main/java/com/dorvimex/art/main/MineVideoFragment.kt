@@ -349,6 +349,7 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
     public override fun onResume() {
         super.onResume()
         videoStop()
+        page = 1
         getData()
     }
 

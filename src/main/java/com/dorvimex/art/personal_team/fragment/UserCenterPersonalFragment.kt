@@ -357,12 +357,16 @@ class UserCenterPersonalFragment constructor(
                     vpAdapter?.fragments?.let { fragments ->
                         for (i in fragments) {
                             if (i is MineVideoFragment) {
-                                if (i.isAdded())
+                                if (i.isAdded()) {
+                                    i.page = 1
                                     i.getData()
+                                }
                             }
                             if (i is MyVideoFragment) {
-                                if (i.isAdded())
+                                if (i.isAdded()) {
+                                    i.page = 1
                                     i.getData()
+                                }
                             }
                         }
                     }
