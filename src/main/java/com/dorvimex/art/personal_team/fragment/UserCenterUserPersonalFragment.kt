@@ -177,6 +177,7 @@ class UserCenterUserPersonalFragment : BaseFragment<FragmentUserCenterUserPerson
 
                 // Playback is started and then paused at once. The video loads into topVideo but
                 // does not run, and imgPlayer stays visible as the play hint.
+                txVodPlayer?.stopPlay(true)
                 txVodPlayer = TXVodPlayer(requireActivity())
                 txVodPlayer?.setPlayerView(binding.topVideo)
                 txVodPlayer?.startPlay(userInfo?.bg_video)
@@ -298,6 +299,7 @@ class UserCenterUserPersonalFragment : BaseFragment<FragmentUserCenterUserPerson
                 binding.topVideo.visibility = View.VISIBLE
                 binding.imgPlayer.visibility = View.VISIBLE
                 // Unlike the own-profile path, the video is not paused after it starts.
+                txVodPlayer?.stopPlay(true)
                 txVodPlayer = TXVodPlayer(requireContext())
                 txVodPlayer?.setPlayerView(binding.topVideo)
                 txVodPlayer?.startPlay(userInfoById?.bg_video)
