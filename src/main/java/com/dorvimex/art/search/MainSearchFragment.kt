@@ -272,10 +272,8 @@ class MainSearchFragment(private var type: Int) :
             }
         }
         if (result.data != null) {
-            // Load-more stays enabled only when the server reports current_page above 1. If the
-            // first response arrives with current_page 1, paging stays off until a later response
-            // reports a higher page.
-            if (result.data!!.current_page <= 1) {
+            // Load-more stays enabled while a page comes back with rows; an empty page turns it off.
+            if (result.data!!.list.isNullOrEmpty()) {
                 binding.refreshLayout.setEnableLoadMore(false)
             } else {
                 binding.refreshLayout.setEnableLoadMore(true)
@@ -308,7 +306,7 @@ class MainSearchFragment(private var type: Int) :
             }
         }
         if (result.data != null) {
-            if (result.data!!.current_page <= 1) {
+            if (result.data!!.list.isNullOrEmpty()) {
                 binding.refreshLayout.setEnableLoadMore(false)
             } else {
                 binding.refreshLayout.setEnableLoadMore(true)
@@ -358,7 +356,7 @@ class MainSearchFragment(private var type: Int) :
             }
         }
         if (result.data != null) {
-            if (result.data!!.current_page <= 1) {
+            if (result.data!!.list.isNullOrEmpty()) {
                 binding.refreshLayout.setEnableLoadMore(false)
             } else {
                 binding.refreshLayout.setEnableLoadMore(true)
