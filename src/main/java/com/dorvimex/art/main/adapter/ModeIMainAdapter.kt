@@ -24,10 +24,10 @@ class ModeIMainAdapter(
     }
     var onTeamMembersManagementListener : OnTeamMembersManagementListener ?= null
   override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-      // The load is posted until after layout, and the bean is read through layoutPosition at that
-      // time, not the bound position.
+      // The load is posted until after layout, using the bean at the position this bind was
+      // called with.
+      val bean = list[position]
       holder.binding.modelImg.post {
-          val bean = list[holder.layoutPosition]
           Glide.with(context).asBitmap().load(bean.img).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().into(holder.binding.modelImg)
       }
       holder.binding.root.setOnClickListener {
