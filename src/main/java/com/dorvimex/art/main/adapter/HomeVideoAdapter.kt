@@ -109,6 +109,9 @@ class HomeVideoAdapter(
         if (bean.isVip == 1) {
             GlideUtils.getCommonImage(context).load(bean.tags_img)
                 .into(holder.binding.headImg.vip)
+        } else {
+            Glide.with(context).clear(holder.binding.headImg.vip)
+            holder.binding.headImg.vip.setImageDrawable(null)
         }
 
         bean.nickname?.let {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.dorvimex.art.R
 import com.dorvimex.art.databinding.ItemHeadWithLabelPersonalItemBinding
 import com.dorvimex.art.databinding.ItemMinePersonalVideoBinding
@@ -35,9 +36,10 @@ class MinesVideoAdapter(
   override fun onBindViewHolder(holder: ViewHolder, position: Int) {
       val data = list[position]
       GlideUtils.getHeadImage(context).load(data.avatar).into(holder.binding.headImg.head);
-      // The vip badge is only loaded when isVip is 1 and is never cleared otherwise, so a recycled
-      // row may still show a previous item's badge.
+      // The vip badge is loaded when isVip is 1 and cleared otherwise, so a recycled row never
+      // keeps a previous item's badge.
       if (data.isVip == 1) GlideUtils.getCommonImage(context).load(data.tags_img).into(holder.binding.headImg.vip)
+      else Glide.with(context).clear(holder.binding.headImg.vip)
       holder.binding.nameTv.text = data.nickname
       holder.binding.showNameTv.text = data.name
       holder.binding.videoTitleTv.text = data.title

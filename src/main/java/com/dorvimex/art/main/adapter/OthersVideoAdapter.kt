@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.dorvimex.art.R
 import com.dorvimex.art.base.Constant
@@ -48,12 +49,14 @@ class OthersVideoAdapter(
         GlideUtils.getHeadImage(context)
             .load(data.avatar)
             .into(holder.binding.headImg.head)
-        // The VIP badge is loaded only when isVip is 1. Otherwise the badge view keeps whatever
-        // image it already had.
+        // The VIP badge is loaded only when isVip is 1. Otherwise the badge view is cleared.
         if (data.isVip == 1) {
             GlideUtils.getCommonImage(context)
                 .load(data.tags_img)
                 .into(holder.binding.headImg.vip)
+        } else {
+            Glide.with(context).clear(holder.binding.headImg.vip)
+            holder.binding.headImg.vip.setImageDrawable(null)
         }
         // Only status 2 shows the badge. Status 0 sets the pending drawable but keeps it hidden.
         // Any value other than 0 to 3 leaves the visibility as it was.

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.bumptech.glide.Glide
 import com.tencent.rtmp.TXVodPlayer
 import com.dorvimex.art.R
 import com.dorvimex.art.databinding.ItemHeadWithLabelPersonalItemBinding
@@ -57,6 +58,9 @@ class PersonalVideoAdapter(
 
         if (bean.isVip == 1) {
             GlideUtils.getCommonImage(context).load(bean.tags_img).into(holder.binding.headImg.vip)
+        } else {
+            Glide.with(context).clear(holder.binding.headImg.vip)
+            holder.binding.headImg.vip.setImageDrawable(null)
         }
 
         holder.binding.nameTv.text = bean.nickname

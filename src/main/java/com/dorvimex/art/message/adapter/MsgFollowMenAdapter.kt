@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.dorvimex.art.R
 import com.dorvimex.art.databinding.ItemMsgFollowMenBinding
 import com.dorvimex.art.net.result.CareListMenResult
@@ -34,10 +35,13 @@ class MsgFollowMenAdapter(var context : Context, var teamId : String) : Recycler
             holder.binding.textBtn.visibility = View.GONE
         }
         GlideUtils.getHeadImage(context).load(data.avatar).into(holder.binding.headImg)
-        // vipImg is set only for VIP rows and is never cleared otherwise, so a recycled holder can
-        // keep another row's tag image.
+        // vipImg is set only for VIP rows and cleared otherwise, so a recycled holder never keeps
+        // another row's tag image.
         if (data.isVip == 1){
             GlideUtils.getCommonImage(context).load(data.tags_img).into(holder.binding.vipImg)
+        } else {
+            Glide.with(context).clear(holder.binding.vipImg)
+            holder.binding.vipImg.setImageDrawable(null)
         }
         holder.binding.nameTv.text = data.nickname
         holder.binding.personalProfileTv.text = data.bio

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.dorvimex.art.R
 import com.dorvimex.art.databinding.ItemHeadWithLabelPersonalItemBinding
 import com.dorvimex.art.databinding.ItemMsgFollowTeamBinding
@@ -39,6 +40,9 @@ class MsgFollowTeamAdapter(var context : Context, var teamId : String) : Recycle
         GlideUtils.getHeadImage(context).load(data.head_img).into(holder.binding.headImg)
         if (data.isVip == 1) {
             GlideUtils.getCommonImage(context).load(data.tags_img).into(holder.binding.vipImg)
+        } else {
+            Glide.with(context).clear(holder.binding.vipImg)
+            holder.binding.vipImg.setImageDrawable(null)
         }
         holder.binding.nameTv.text = data.name
         holder.binding.worksNumTv.text = data.productNums.toString()

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.dorvimex.art.R
 import com.dorvimex.art.databinding.ItemMsgMineFansBinding
 import com.dorvimex.art.net.result.GetMyFansListResult
@@ -42,11 +43,14 @@ class MsgMineFansAdapter(var context: Context) : RecyclerView.Adapter<MsgMineFan
 
         GlideUtils.getHeadImage(context).load(item.avatar)
             .into(holder.binding.headImg)
-        // vipImg is loaded only for VIP items and never cleared otherwise, so a recycled row can
-        // keep an earlier item's badge.
+        // vipImg is loaded only for VIP items and cleared otherwise, so a recycled row never keeps
+        // an earlier item's badge.
         if (item.isVip == 1) {
             GlideUtils.getCommonImage(context).load(item.tags_img)
                 .into(holder.binding.vipImg)
+        } else {
+            Glide.with(context).clear(holder.binding.vipImg)
+            holder.binding.vipImg.setImageDrawable(null)
         }
         holder.binding.nameTv.text = item.nickname
         holder.binding.personalProfileTv.text = item.bio

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.dorvimex.art.R
 import com.dorvimex.art.databinding.ItemMsgMineFansBinding
 import com.dorvimex.art.net.result.GetFansNotLookResult
@@ -42,6 +43,9 @@ class MsgNewFansAdapter(var context: Context) : RecyclerView.Adapter<MsgNewFansA
         if (item.isVip == 1) {
             GlideUtils.getCommonImage(context).load(item.tags_img)
                 .into(holder.binding.vipImg)
+        } else {
+            Glide.with(context).clear(holder.binding.vipImg)
+            holder.binding.vipImg.setImageDrawable(null)
         }
         holder.binding.nameTv.text = item.nickname
         holder.binding.personalProfileTv.text = item.bio

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.dorvimex.art.R
 import com.dorvimex.art.databinding.ItemReceivedGiftsBinding
 import com.dorvimex.art.net.result.GetMyVideoGiftResult
@@ -25,6 +26,9 @@ class ReceivedGiftsAdapter(var context: Context) :
         if (bean.isVip == 1) {
             GlideUtils.getCommonImage(context).load(bean.tags_img)
                 .into(holder.binding.headLayout.vip)
+        } else {
+            Glide.with(context).clear(holder.binding.headLayout.vip)
+            holder.binding.headLayout.vip.setImageDrawable(null)
         }
         holder.binding.nameTv.text = bean.nickname
         GlideUtils.getCommonImage(context).load(bean.giftImg).into(holder.binding.giftImg)

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.dorvimex.art.R
 import com.dorvimex.art.databinding.ItemVideoCommentBinding
 import com.dorvimex.art.net.NetHelper
@@ -57,12 +58,15 @@ class VideoCommentAdapter(
         GlideUtils.getHeadImage(context)
             .load(data.avatar)
             .into(view.comment.headLayout.head)
-        // The tag image loads only for VIP comments; otherwise the vip view is left as it is, so a
-        // recycled holder may still show an old image.
+        // The tag image loads only for VIP comments; otherwise the vip view is cleared, so a
+        // recycled holder never shows an old image.
         if (data.isVip == 1) {
             GlideUtils.getCommonImage(context)
                 .load(data.tags_img)
                 .into(view.comment.headLayout.vip)
+        } else {
+            Glide.with(context).clear(view.comment.headLayout.vip)
+            view.comment.headLayout.vip.setImageDrawable(null)
         }
         view.comment.headLayout.root.setOnClickListener { onHeadClick2(data, this, position, it) }
 

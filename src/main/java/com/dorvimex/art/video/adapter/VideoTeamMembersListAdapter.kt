@@ -89,6 +89,9 @@ class VideoTeamMembersListAdapter(
             Glide.with(context).asBitmap()
                 .load(item.element!!.tags_img)
                 .into(holder.binding.head.vip)
+        } else {
+            Glide.with(context).clear(holder.binding.head.vip)
+            holder.binding.head.vip.setImageDrawable(null)
         }
 
         // Kind 15 of AdapterClickListener sends the click to memberHeadClick.
