@@ -196,6 +196,9 @@ class HomeAreaFragment : BaseFragment<FragmentListAreaBinding, VideoListPresent>
      * 401 errors produce no toast; every other error message is shown to the user.
      */
     override fun onError(code: Int, msg: String) {
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
+        if (page > 1) page -= 1
         if (code != 401) {
             ToastUtil.showTipToast(msg)
         }

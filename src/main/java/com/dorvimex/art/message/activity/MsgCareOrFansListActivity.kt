@@ -78,6 +78,9 @@ class MsgCareOrFansListActivity : BaseActivity<ActivityMsgMineFansBinding, MsgMi
     }
 
     override fun onError(code: Int, msg: String) {
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
+        if (page > 1) page -= 1
         if (code == 401) Jumplogin.w(this) else ToastUtil.showTipToast(msg)
     }
 
