@@ -215,8 +215,9 @@ class MainSearchFragment(private var type: Int) :
             } else {
                 ToastUtil.showTipToast("取消成功！")
             }
-            // After a follow change succeeds, the current page is fetched again so the follow
-            // flags update. When page is above 1, the result goes down the append path.
+            // After a follow change succeeds, the list is reloaded from the first page so the
+            // follow flags update.
+            page = 1
             getSearchByType()
         }
     }
@@ -228,6 +229,7 @@ class MainSearchFragment(private var type: Int) :
             } else {
                 ToastUtil.showTipToast("关注成功！")
             }
+            page = 1
             getSearchByType()
         }
     }
