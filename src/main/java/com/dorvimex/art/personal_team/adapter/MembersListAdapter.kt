@@ -53,7 +53,7 @@ class MembersListAdapter(var context: Context, var list: List<GetTeamUsersByIdRe
         }
         // An empty remark hides the label with INVISIBLE, not GONE, so the row keeps its layout
         // space. A non-empty remark is cut to 6 characters.
-        if (!bean.u_remark.equals("")) {
+        if (!bean.u_remark.isNullOrEmpty()) {
             holder.binding.nameBz.visibility = View.VISIBLE
             if (bean.u_remark!!.length > 6) {
                 holder.binding.nameBz.text = bean.u_remark?.substring(0, 6).toString()

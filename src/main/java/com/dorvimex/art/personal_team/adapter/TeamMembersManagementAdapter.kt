@@ -49,11 +49,10 @@ class TeamMembersManagementAdapter(var context: Context, var list: ArrayList<Get
         }
 
         holder.binding.infoTv.text = data.u_remark
-        // infoTv gets the full remark, while markTv shows at most ten characters. A null remark
-        // throws.
-        if (data.u_remark!!.length > 10){
+        // infoTv gets the full remark, while markTv shows at most ten characters.
+        if ((data.u_remark?.length ?: 0) > 10){
             holder.binding.markTv.text = data.u_remark!!.substring(0,10).toString() }else{
-            holder.binding.markTv.text = data.u_remark!!
+            holder.binding.markTv.text = data.u_remark
         }
         holder.binding.wordsNumTv.text = data.productNums
         holder.binding.fansNumTv.text = data.fansNums

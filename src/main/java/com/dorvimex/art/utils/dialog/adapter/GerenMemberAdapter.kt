@@ -18,14 +18,14 @@ class GerenMemberAdapter(
 
   override fun onBindViewHolder(holder: ViewHolder, position: Int) {
     val showlistBean: VideoDetailResult.DataBean.ShowListBean = list[position]
-    // name and u_remark are force-unwrapped; a null from the server throws NullPointerException
-    // during bind.
+    // name is force-unwrapped; a null from the server throws NullPointerException during bind.
+    // A null u_remark shows as an empty remark.
     val name: String = showlistBean.name!!
     // Names longer than 7 characters are cut to the first 7 with no ellipsis, e.g. a 9-character
     // name shows 7.
     if (name.length > 7) holder.binding.nameTv.setText(name.substring(0, 7)
         .toString()) else holder.binding.nameTv.setText(name)
-    val uRemark: String = showlistBean.u_remark!!
+    val uRemark: String = showlistBean.u_remark ?: ""
     // Remarks are cut to 10 characters the same way.
     if (uRemark.length > 10) holder.binding.textView13.setText(uRemark.substring(0, 10)
         .toString()) else holder.binding.textView13.setText(uRemark)

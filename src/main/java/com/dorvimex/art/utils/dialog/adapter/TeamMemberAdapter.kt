@@ -35,9 +35,8 @@ class TeamMemberAdapter(
             holder.binding.nameTv.text = info.nickname
         }
 
-        // Only the exact empty string hides the remark. A null u_remark passes this check and then
-        // throws at the !! below.
-        if (info.u_remark != "") {
+        // A null or empty remark hides the label.
+        if (!info.u_remark.isNullOrEmpty()) {
             holder.binding.textView13.visibility = View.VISIBLE
             val remark = info.u_remark!!
             // Remarks over 10 characters are cut to the first 10.
