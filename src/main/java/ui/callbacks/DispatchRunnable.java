@@ -107,6 +107,8 @@ public final class DispatchRunnable implements Runnable {
   public Object argument;
   public final int kind;
   public final Object receiver;
+  /** Kind 0: whether the settled view is dismissed once settling ends. */
+  private boolean dismissOnSettle;
 
   public DispatchRunnable(int kind, Object receiver, Object argument) {
     this.kind = kind;
@@ -131,14 +133,12 @@ public final class DispatchRunnable implements Runnable {
     argument = new PendingPostQueue(10, false);
   }
 
-  /**
-   * The boolean is not stored.
-   */
   public DispatchRunnable(SwipeDismissBehavior settleCallback, View viewToSettle,
-      boolean dispatchLayoutOnSettle) {
+      boolean dismissOnSettle) {
     kind = 0;
     receiver = settleCallback;
     argument = viewToSettle;
+    this.dismissOnSettle = dismissOnSettle;
   }
 
   @Override
@@ -151,6 +151,8 @@ public final class DispatchRunnable implements Runnable {
         if (dragHelper != null && dragHelper.continueSettling()) {
           WeakHashMap weakHashMap = g0_2.a;
           ((View) argument).postOnAnimation(this);
+        } else if (dismissOnSettle && behavior.b != null) {
+          behavior.b.onDismiss((View) argument);
         }
         break;
 
