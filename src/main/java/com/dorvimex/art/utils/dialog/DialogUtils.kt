@@ -720,9 +720,11 @@ class DialogUtils {
                             map2[map[list[newVal]]!!.childlist!![i]!!.title.toString()] =
                                 map[list[newVal]]!!.childlist!![i]!!
                         }
-                        binding.list2Rv.minValue = 0
-                        binding.list2Rv.maxValue = list2.size - 1
-                        binding.list2Rv.displayedValues = list2.toTypedArray()
+                        updateCitySelector(binding.list2Rv)
+                        if (list2.isNotEmpty()) {
+                            binding.list2Rv.maxValue = list2.size - 1
+                            binding.list2Rv.displayedValues = list2.toTypedArray()
+                        }
                         binding.list2Rv.value = 0
                     }
                 }
@@ -732,6 +734,7 @@ class DialogUtils {
             })
 
             binding.doneTv.setOnClickListener {
+                if (list.isEmpty() || (map[list[binding.list1Rv.value]]!!.title.toString() != "不选择" && list2.isEmpty())) return@setOnClickListener
                 Log.d("选择==", map[list[binding.list1Rv.value]]!!.title.toString())
                 dialog.dismiss()
                 // A first-level entry titled "不选择" is reported by itself through onCallBacks. No
@@ -810,6 +813,7 @@ class DialogUtils {
 
 
             binding.doneTv.setOnClickListener {
+                if (binding.list1Rv.value != 0 && list2.isEmpty()) return@setOnClickListener
                 dialog.dismiss()
                 // 第一列选中首项时按未选择处理
                 if (binding.list1Rv.value != 0) {
