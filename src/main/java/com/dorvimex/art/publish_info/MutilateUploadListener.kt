@@ -58,7 +58,7 @@ class MutilateUploadListener(private val activity: PublishInfoActivity,private v
                         }
                     }.start()
                 } else if (last=="jpg") {
-                    activity.photoAdapter?.setList(activity.lists)
+                    activity.photoAdapter?.list = activity.lists
                     activity.photoAdapter?.notifyDataSetChanged()
                     activity.binding.videoView.visibility= View.GONE
                     activity.binding.videoPictureFl.visibility= View.VISIBLE

@@ -73,7 +73,7 @@ class UploadPhotoListener(
                 }
             }
 
-            activity.photoAdapter?.setList(activity.lists)
+            activity.photoAdapter?.list = activity.lists
             activity.photoAdapter?.notifyDataSetChanged()
 
             activity.handler.sendEmptyMessage(3)

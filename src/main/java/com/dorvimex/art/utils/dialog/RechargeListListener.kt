@@ -14,7 +14,7 @@ class RechargeListListener(private val rvAdapter: RechargeAdapter, private val b
         // A failed result or a missing data block leaves both the list and the balance unchanged.
         if (result.isSuccess && result.data != null) {
             // This throws if data is present but its list is null.
-            rvAdapter.setList(result.data?.list!!)
+            rvAdapter.list = result.data?.list!!
             binding.balanceNumTv.text = "余额:${result.data!!.money}"
             rvAdapter.notifyDataSetChanged()
         }

@@ -11,7 +11,7 @@ class TeamListCallback(
 ) : DialogUtils.TCallBack<GetTeamListByTypeResult> {
     override fun onCallBack(t: GetTeamListByTypeResult) {
         t.data?.list?.let { list ->
-            rvAdapter.setList(list)
+            rvAdapter.list = list
             rvAdapter.notifyDataSetChanged()
         }
     }
