@@ -27,13 +27,14 @@ class EduCategorySecondListener(private val binding: DialogSelectAddressBinding,
                     }
                 }
             }
+            // With no categories left, the pickers are left as they are.
+            if (titles.isEmpty()) return
             DialogUtils.updateCitySelector(binding.list1Rv)
             binding.list1Rv.displayedValues = titles.toTypedArray()
             binding.list1Rv.minValue = 0
             binding.list1Rv.maxValue = titles.size - 1
             binding.list1Rv.setOnScrollListener { picker, kind -> refreshChildList(map,titles,titles2,map2,binding,picker,kind) }
-            // Always true once any non-null entry exists. If every entry was null, titles stays
-            // empty and list1Rv gets maxValue -1.
+            // Always true here, as titles holds at least one category.
             if (titles.size > 0) {
                 val childlist = map[titles[0]]!!.childlist
                 titles2.element = arrayListOf()
