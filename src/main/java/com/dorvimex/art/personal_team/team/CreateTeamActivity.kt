@@ -541,11 +541,16 @@ class CreateTeamActivity : BaseActivity<ActivityCreateSchoolBinding, CreateTeamP
                             headimgPath!!
                         )
                     if (list.size == 1) {
-                        // With a null file, uploadImg reports failure with "", and headImgUrl
-                        // becomes "". The success handling still runs regardless of m.
+                        // With a null file, uploadImg reports failure with "". A failure keeps
+                        // the previous avatar and shows a tip.
                         uploadImgHeadImg(file, object : CallBack<Boolean, String> {
                             override fun onSchedule(m: Long, n: String) {}
                             override fun onCallBack(m: Boolean, n: String) {
+                                if (!m) {
+                                    visitDialog.dismiss()
+                                    ToastUtil.showTipToast("图片上传失败")
+                                    return
+                                }
                                 headImgUrl = n
                                 GlideUtils.getHeadImage(getContext(this@CreateTeamActivity))
                                     .load(headimgPath)

@@ -413,9 +413,13 @@ class EditTeamInfoActivity : BaseActivity<ActivityEditTeamInfoBinding, EditTeamI
                                 binding.contentTv.text = "正在上传中，$b%"
                             }
 
-                            // The success flag is not checked, so a failed upload sets headImgUrl
-                            // to an empty string, and submit then asks for an avatar again.
+                            // A failed upload closes the dialog and keeps the previous avatar.
                             override fun onCallBack(b: Boolean, url: String) {
+                                if (!b) {
+                                    selectionDialog.dismiss()
+                                    ToastUtil.showTipToast("图片上传失败")
+                                    return
+                                }
                                 //   大功告成啦
                                 headImgUrl = url
                                 GlideUtils.getHeadImage(this@EditTeamInfoActivity).load(headimgPath)
