@@ -576,16 +576,18 @@ class PersonalCoverActivity : BaseActivity<ActivityPersonalcoverBinding, EditPer
                 }
 
                 override fun onError(
-                    request: PutObjectRequest,
-                    clientException: ClientException,
-                    serviceException: ServiceException
+                    request: PutObjectRequest?,
+                    clientException: ClientException?,
+                    serviceException: ServiceException?
                 ) {
-                    val tv = dialog?.findViewById<View>(R.id.content_tv)
-                    if (tv is TextView) {
-                        tv.text = "上传失败！\n请检查网络连接"
+                    runOnUiThread {
+                        val tv = dialog?.findViewById<View>(R.id.content_tv)
+                        if (tv is TextView) {
+                            tv.text = "上传失败！\n请检查网络连接"
+                        }
+                        dialog?.setCanceledOnTouchOutside(true)
+                        dialog?.setCancelable(true)
                     }
-                    dialog?.setCanceledOnTouchOutside(true)
-                    dialog?.setCancelable(true)
                 }
 
                 override fun onProgress(progress: Int) {

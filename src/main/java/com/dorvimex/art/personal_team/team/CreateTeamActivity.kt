@@ -733,12 +733,14 @@ class CreateTeamActivity : BaseActivity<ActivityCreateSchoolBinding, CreateTeamP
                 ) {
                     // On failure the dialog stays open with an error message. It becomes
                     // cancelable so the user can close it.
-                    val view = this@CreateTeamActivity.dialog?.findViewById<View>(R.id.content_tv)
-                    if (view is TextView)
-                        view.text = "上传失败！\n请检查网络连接"
+                    runOnUiThread {
+                        val view = this@CreateTeamActivity.dialog?.findViewById<View>(R.id.content_tv)
+                        if (view is TextView)
+                            view.text = "上传失败！\n请检查网络连接"
 
-                    this@CreateTeamActivity.dialog?.setCanceledOnTouchOutside(true)
-                    this@CreateTeamActivity.dialog?.setCancelable(true)
+                        this@CreateTeamActivity.dialog?.setCanceledOnTouchOutside(true)
+                        this@CreateTeamActivity.dialog?.setCancelable(true)
+                    }
                 }
             })
     }
