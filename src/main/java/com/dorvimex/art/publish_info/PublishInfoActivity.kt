@@ -490,7 +490,7 @@ class PublishInfoActivity : BaseActivity<ActivityPublishInfoBinding, PublishInfo
 
     override fun onLocation(location: Location) {
         val address = AddressUtils.getAddress(location.latitude, location.longitude)
-        val city = address?.last()?.locality.toString()
+        val city = (address?.lastOrNull() ?: return).locality.toString()
         Log.d("xxxxxxxxxxxxxxxxx",city)
         binding.locationTv.text = city
         area_name = city

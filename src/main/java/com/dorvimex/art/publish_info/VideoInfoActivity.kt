@@ -341,9 +341,9 @@ var isFileUpload:Boolean = false
 
     override fun onLocation(location: Location) {
         val addressLis = getAddress(location.latitude, location.longitude)
-        // The geocoder is asked for at most one result, so last() is that result. An empty list
-        // throws NoSuchElementException.
-        val address = addressLis!!.last()
+        // The geocoder is asked for at most one result, so the last entry is that result. No
+        // result leaves the location as it is.
+        val address = addressLis?.lastOrNull() ?: return
         val addressLine = address.locality
         Log.d("xxxxxxxxxxxxxxxxx", "" + addressLine)
         binding.locationTv.text = addressLine
