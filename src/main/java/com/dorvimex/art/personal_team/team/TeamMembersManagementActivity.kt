@@ -417,8 +417,8 @@ class TeamMembersManagementActivity : BaseActivity<ActivityTeamMemebersBinding, 
         if (result.isSuccess) {
             // The whole list is replaced and redrawn, so every mutation handler below refreshes by
             // calling getTeamUsersById again with the current keywords instead of patching rows. A
-            // success result with a null data or list throws.
-            rvAdapter!!.list = ArrayList(result.data!!.list!!)
+            // null list counts as empty.
+            rvAdapter!!.list = ArrayList(result.data!!.list.orEmpty())
             rvAdapter!!.notifyDataSetChanged()
         } else {
             ToastUtil.showTipToast(result.msg)
