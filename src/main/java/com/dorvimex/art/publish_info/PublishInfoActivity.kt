@@ -694,8 +694,14 @@ class PublishInfoActivity : BaseActivity<ActivityPublishInfoBinding, PublishInfo
         //判断是否有选择了图片或者视频
         if (path == null) return
         val mediaPlayer = MediaPlayer()
-        mediaPlayer.setDataSource(path)
-        mediaPlayer.prepare()
+        // A file that can't be played is not uploaded.
+        try {
+            mediaPlayer.setDataSource(path)
+            mediaPlayer.prepare()
+        } catch (e: Exception) {
+            mediaPlayer.release()
+            return
+        }
         // MediaPlayer.duration is in milliseconds, so 300 * 1000 is the five-minute limit named in
         // the toast. prepare() is synchronous and reads the file on the calling thread before the
         // check runs.

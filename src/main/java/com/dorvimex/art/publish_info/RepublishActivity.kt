@@ -268,13 +268,17 @@ class RepublishActivity : BaseActivity<ActivityPublishInfoNewBinding, PublishInf
 
                     // prepare() runs synchronously on this thread just to read the duration in
                     // milliseconds. The player is released right after.
-                    var player = MediaPlayer().apply {
-                        setDataSource(lists.get(0).toString())
-                        prepare()
+                    var player = MediaPlayer()
+                    try {
+                        player.setDataSource(lists.get(0).toString())
+                        player.prepare()
+                        val duration = player.duration
+                        bean.duration = TimeUtils.timeParseint(duration)
+                    } catch (e: Exception) {
+                        Log.e("RepublishActivity", "duration", e)
+                    } finally {
+                        player.release()
                     }
-                    val duration = player.duration
-                    bean.duration = TimeUtils.timeParseint(duration)
-                    player.release()
                 } else if (lastPart == "jpg") {
                     bean.isVideo = ("0")
                     lists.size
@@ -411,11 +415,15 @@ class RepublishActivity : BaseActivity<ActivityPublishInfoNewBinding, PublishInf
                                                 lists.clear()
                                                 bean.isVideo = ("1")
                                                 val player = MediaPlayer()
-                                                player.setDataSource(works[0].toString())
-                                                player.prepare()
-                                                val duration = player.duration
-                                                player.release()
-                                                bean.duration = TimeUtils.timeParseint(duration)
+                                                try {
+                                                    player.setDataSource(works[0].toString())
+                                                    player.prepare()
+                                                    bean.duration = TimeUtils.timeParseint(player.duration)
+                                                } catch (e: Exception) {
+                                                    Log.e("RepublishActivity", "duration", e)
+                                                } finally {
+                                                    player.release()
+                                                }
                                                 bean.file_url = result.data!!.fullurl.toString()
                                                 handler.sendEmptyMessage(2)
                                             } else {

@@ -202,12 +202,16 @@ var isFileUpload:Boolean = false
                                         // only to read its duration in milliseconds. It is
                                         // released right after.
                                         val mp= MediaPlayer()
-                                        mp.setDataSource(works[0].toString())
-                                        mp.prepare()
-                                        var duration = mp.duration
-                                        bean.duration=(TimeUtils.timeParseint(duration))
-
-                                        mp.release()  // 释放
+                                        try {
+                                            mp.setDataSource(works[0].toString())
+                                            mp.prepare()
+                                            var duration = mp.duration
+                                            bean.duration=(TimeUtils.timeParseint(duration))
+                                        } catch (e: Exception) {
+                                            Log.e("VideoInfoActivity", "duration", e)
+                                        } finally {
+                                            mp.release()  // 释放
+                                        }
 
                                         bean.file_url = it.data!!.fullurl.toString()
                                         handler.sendEmptyMessage(MESSAGE_UPLOAD_VIDEO)
@@ -389,10 +393,16 @@ var isFileUpload:Boolean = false
                     bean.file_url=lists[0]
 
                     val mp= MediaPlayer()
-                    mp.setDataSource(lists[0])
-                    mp.prepare()
-                    var duration = mp.duration
-                    bean.duration= TimeUtils.timeParseint(duration)
+                    try {
+                        mp.setDataSource(lists[0])
+                        mp.prepare()
+                        var duration = mp.duration
+                        bean.duration= TimeUtils.timeParseint(duration)
+                    } catch (e: Exception) {
+                        Log.e("VideoInfoActivity", "duration", e)
+                    } finally {
+                        mp.release()
+                    }
 
                 } else if (nf=="jpg"){
                     bean.isVideo="0"

@@ -1,6 +1,7 @@
 package com.dorvimex.art.publish_info
 
 import android.media.MediaPlayer
+import android.util.Log
 import android.view.View
 import android.widget.TextView
 import com.alibaba.sdk.android.oss.ClientException
@@ -53,12 +54,16 @@ class VideoUploadListener(private val activity: PublishInfoActivity) : OSSUpload
             val mediaPlayer = MediaPlayer()
             // Duration is read from the local file in works[0], not from the uploaded url, so
             // works[0] must still hold the picked video path.
-            mediaPlayer.setDataSource(activity.works[0] as String)
-            mediaPlayer.prepare()
-            val duration = mediaPlayer.duration
-            mediaPlayer.release()
-            // The player is released once the duration is read; it is only used for measuring.
-            activity.bean.duration = TimeUtils.timeParseint(duration)
+            try {
+                mediaPlayer.setDataSource(activity.works[0] as String)
+                mediaPlayer.prepare()
+                activity.bean.duration = TimeUtils.timeParseint(mediaPlayer.duration)
+            } catch (e: Exception) {
+                Log.e("VideoUploadListener", "duration", e)
+            } finally {
+                // The player is released once the duration is read; it is only used for measuring.
+                mediaPlayer.release()
+            }
             activity.bean.file_url =url
 
             activity.bean.file_url?.let { activity.lists.add(it) }
