@@ -97,9 +97,7 @@ class NetHelper {
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    // When msg is null, msg!! throws and the listener never gets onError. Most
-                    // methods here follow this rule.
-                    listener.onError(code, msg!!)
+                    listener.onError(code, msg ?: "")
                 }
 
                 // The disposable is not kept, so NetHelper has no way to cancel this request.
@@ -132,7 +130,7 @@ class NetHelper {
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    listener.onError(code, msg!!)
+                    listener.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {
@@ -166,7 +164,7 @@ class NetHelper {
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    listener.onError(code, msg!!)
+                    listener.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {
@@ -193,7 +191,7 @@ class NetHelper {
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    listener.onError(code, msg!!)
+                    listener.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {
@@ -287,7 +285,7 @@ class NetHelper {
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    listener.onError(code, msg!!)
+                    listener.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {
@@ -313,7 +311,7 @@ class NetHelper {
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    listener.onError(code, msg!!)
+                    listener.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {
@@ -340,7 +338,7 @@ class NetHelper {
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    listener.onError(code, msg!!)
+                    listener.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {
@@ -366,7 +364,7 @@ class NetHelper {
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    listener.onError(code, msg!!)
+                    listener.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {
@@ -394,7 +392,7 @@ class NetHelper {
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    listener.onError(code, msg!!)
+                    listener.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {
@@ -423,7 +421,7 @@ class NetHelper {
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    listener.onError(code, msg!!)
+                    listener.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {

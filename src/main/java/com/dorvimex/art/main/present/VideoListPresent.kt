@@ -77,7 +77,7 @@ class VideoListPresent(view: VideoListContract.View) : BasePresenter<VideoListCo
                 override fun onHandleComplete() {}
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {}
@@ -116,7 +116,7 @@ class VideoListPresent(view: VideoListContract.View) : BasePresenter<VideoListCo
                 override fun onHandleComplete() {}
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {}
@@ -146,7 +146,7 @@ class VideoListPresent(view: VideoListContract.View) : BasePresenter<VideoListCo
                 override fun onHandleComplete() {}
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {}
@@ -226,7 +226,7 @@ class VideoListPresent(view: VideoListContract.View) : BasePresenter<VideoListCo
 
                 override fun onHandleError(code: Int, msg: String?) {
                     Log.d("请求=","6854333----"+"失败$code---$msg")
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {}
@@ -269,7 +269,7 @@ class VideoListPresent(view: VideoListContract.View) : BasePresenter<VideoListCo
 
                 override fun onHandleError(code: Int, msg: String?) {
                     Log.d("请求=","6854333----"+"失败$code---$msg")
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {}
@@ -299,7 +299,7 @@ class VideoListPresent(view: VideoListContract.View) : BasePresenter<VideoListCo
                 override fun onHandleComplete() {}
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {}
@@ -329,7 +329,7 @@ class VideoListPresent(view: VideoListContract.View) : BasePresenter<VideoListCo
                 override fun onHandleComplete() {}
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {}
@@ -358,7 +358,7 @@ class VideoListPresent(view: VideoListContract.View) : BasePresenter<VideoListCo
                 override fun onHandleComplete() {}
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {}
@@ -382,7 +382,7 @@ class VideoListPresent(view: VideoListContract.View) : BasePresenter<VideoListCo
                 override fun onHandleComplete() {}
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {}

@@ -57,10 +57,8 @@ class MsgNewFansPresent(view: MsgNewFansContract.View) :
                     view?.onAddCare(result)
                 }
 
-                // Unlike the other handlers, msg is force-unwrapped, so a null message throws a
-                // NullPointerException instead of reaching the view.
                 override fun onHandleError(code: Int, msg: String?) {
-                   view?.onError(code, msg!!)
+                   view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(d: Disposable?) {}

@@ -77,8 +77,7 @@ class ModelInfoEditPresent(view: ModelInfoEditContract.View?) :
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    // msg is force-unwrapped, so a null message throws before the error is logged.
-                    view?.onError(code,msg!!)
+                    view?.onError(code,msg ?: "")
                     Log.d("请求=", "$code"+"11111"+msg)
                 }
 

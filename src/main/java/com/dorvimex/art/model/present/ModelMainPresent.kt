@@ -144,9 +144,7 @@ class ModelMainPresent(view: ModelMainContract.View?) : BasePresenter<ModelMainC
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    // msg is force-unwrapped, so a null error message throws instead of reaching
-                    // the view.
-                    view?.onError(code = code, msg = msg!!)
+                    view?.onError(code = code, msg = msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {

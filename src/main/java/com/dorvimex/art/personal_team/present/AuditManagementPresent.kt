@@ -37,7 +37,7 @@ class AuditManagementPresent (view: AuditManagementContract.View?) : BasePresent
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<ApplyStatusChangeResult>(loading) {
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandleSuccess(result: ApplyStatusChangeResult) {
@@ -66,7 +66,7 @@ class AuditManagementPresent (view: AuditManagementContract.View?) : BasePresent
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<ApplyListResult>(loading) {
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandleSuccess(result: ApplyListResult) {

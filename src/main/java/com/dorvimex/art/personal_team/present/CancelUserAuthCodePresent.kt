@@ -34,7 +34,7 @@ class CancelUserAuthCodePresent (view: CancelUserAuthCodeContract.View?)
         mService().sendSms(params)?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())!!.subscribe(object : BaseObserver<SendSmsResult>(loading) {
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandleSuccess(result: SendSmsResult) {

@@ -40,7 +40,7 @@ class CreateTeamPresent (view: CreateTeamContract.View?) : BasePresenter<CreateT
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<CreateTeamResult>(loading) {
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandleSuccess(result: CreateTeamResult) {
@@ -62,7 +62,7 @@ class CreateTeamPresent (view: CreateTeamContract.View?) : BasePresenter<CreateT
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<GetEduCategoryResult>(loading) {
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandleSuccess(result: GetEduCategoryResult) {
@@ -86,7 +86,7 @@ class CreateTeamPresent (view: CreateTeamContract.View?) : BasePresenter<CreateT
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : BaseObserver<GetEduInfoResult>(loading) {
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandleSuccess(result: GetEduInfoResult) {

@@ -78,9 +78,7 @@ class EditPersonalInfoPresent(
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    // msg!! throws if an error arrives with a null message. The same applies to
-                    // every onHandleError in this file.
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
             })
     }
@@ -122,7 +120,7 @@ class EditPersonalInfoPresent(
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
             })
     }
@@ -147,7 +145,7 @@ class EditPersonalInfoPresent(
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
             })
     }
@@ -180,7 +178,7 @@ class EditPersonalInfoPresent(
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
             })
     }
@@ -218,7 +216,7 @@ class EditPersonalInfoPresent(
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
             })
     }
@@ -259,7 +257,7 @@ class EditPersonalInfoPresent(
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
             })
     }
@@ -294,7 +292,7 @@ class EditPersonalInfoPresent(
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
             })
     }

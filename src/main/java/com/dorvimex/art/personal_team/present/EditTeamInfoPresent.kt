@@ -65,7 +65,7 @@ class EditTeamInfoPresent(
             }
 
             override fun onHandleError(code: Int, msg: String?) {
-                view?.onError(code, msg!!)
+                view?.onError(code, msg ?: "")
             }
         })
     }
@@ -92,7 +92,7 @@ class EditTeamInfoPresent(
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
             })
     }
@@ -120,7 +120,7 @@ class EditTeamInfoPresent(
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
             })
     }

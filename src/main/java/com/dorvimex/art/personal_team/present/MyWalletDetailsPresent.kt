@@ -39,9 +39,7 @@ class MyWalletDetailsPresent constructor(view: MyWalletDetailsContract.View) :
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    // A null error message throws here, so the view's onError is never called with
-                    // null.
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {

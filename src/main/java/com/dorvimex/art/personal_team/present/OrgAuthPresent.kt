@@ -40,7 +40,7 @@ class OrgAuthPresent constructor(view: OrganizationAuthContract.View?) :
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {
@@ -64,9 +64,7 @@ class OrgAuthPresent constructor(view: OrganizationAuthContract.View?) :
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    // msg!! throws if the error arrives without a message, and onError is then
-                    // skipped.
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {

@@ -33,8 +33,7 @@ class PersonalMyWalletPresent constructor(view: PersonalMyWalletContract.View?) 
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    // A null msg throws instead of reaching onError.
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {

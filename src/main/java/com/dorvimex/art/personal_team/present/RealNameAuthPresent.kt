@@ -36,9 +36,7 @@ class RealNameAuthPresent constructor(view: RealNameAuthContract.View?) :
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    // Here a null message throws, unlike getUserRealInfo below, which falls back
-                    // to an empty string.
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {

@@ -37,7 +37,7 @@ class ReceivedGritPresent constructor(view: ReceivedGirtContract.View) :
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {

@@ -40,8 +40,7 @@ class RechargePresent constructor(view: RechargeContract.View?) :
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    // Both view and msg are forced non-null here; either being null throws.
-                    view!!.onError(code, msg!!)
+                    view!!.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {
@@ -75,7 +74,7 @@ class RechargePresent constructor(view: RechargeContract.View?) :
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {
@@ -103,7 +102,7 @@ class RechargePresent constructor(view: RechargeContract.View?) :
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {
@@ -130,7 +129,7 @@ class RechargePresent constructor(view: RechargeContract.View?) :
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {

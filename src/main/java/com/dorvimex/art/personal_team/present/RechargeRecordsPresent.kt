@@ -38,8 +38,7 @@ class RechargeRecordsPresent constructor(view: RechargeRecordsContract.View?) :
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    // A null error message throws here, so onError gets no call for that error.
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {

@@ -59,9 +59,7 @@ class TeamMembersManagementPresent(view:TeamMembersManagementContract.View?) : B
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    // The !! throws if the server gives a null message, so onError is never
-                    // reached in that case.
-                    view?.onError(code,msg!!)
+                    view?.onError(code,msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {
@@ -117,7 +115,7 @@ class TeamMembersManagementPresent(view:TeamMembersManagementContract.View?) : B
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code,msg!!)
+                    view?.onError(code,msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {
@@ -147,7 +145,7 @@ class TeamMembersManagementPresent(view:TeamMembersManagementContract.View?) : B
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code,msg!!)
+                    view?.onError(code,msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {

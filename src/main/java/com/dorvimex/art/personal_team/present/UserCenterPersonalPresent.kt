@@ -38,8 +38,7 @@ class UserCenterPersonalPresent (view:UserCenterPersonalContract.View) : BasePre
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    // The !! throws if the server gives a null message.
-                    view?.onError(code,msg!!)
+                    view?.onError(code,msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {
@@ -66,7 +65,7 @@ class UserCenterPersonalPresent (view:UserCenterPersonalContract.View) : BasePre
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code,msg!!)
+                    view?.onError(code,msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {
@@ -90,7 +89,7 @@ class UserCenterPersonalPresent (view:UserCenterPersonalContract.View) : BasePre
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code,msg!!)
+                    view?.onError(code,msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {
@@ -118,7 +117,7 @@ class UserCenterPersonalPresent (view:UserCenterPersonalContract.View) : BasePre
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code,msg!!)
+                    view?.onError(code,msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {
@@ -147,7 +146,7 @@ class UserCenterPersonalPresent (view:UserCenterPersonalContract.View) : BasePre
 
                 override fun onHandleError(code: Int, msg: String?) {
                     Log.e("onEventMainThread","333333333")
-                    view?.onError(code,msg!!)
+                    view?.onError(code,msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {
@@ -180,7 +179,7 @@ class UserCenterPersonalPresent (view:UserCenterPersonalContract.View) : BasePre
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code,msg!!)
+                    view?.onError(code,msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {
@@ -212,7 +211,7 @@ class UserCenterPersonalPresent (view:UserCenterPersonalContract.View) : BasePre
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code,msg!!)
+                    view?.onError(code,msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {

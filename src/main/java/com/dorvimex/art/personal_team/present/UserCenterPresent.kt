@@ -104,9 +104,7 @@ class UserCenterPresent(view: UserCenterContract.View?) :
                     }
 
                     override fun onHandleError(code: Int, msg: String?) {
-                        // Here the message must be non-null. A null message throws instead of
-                        // reaching onError.
-                        view?.onError(code, msg!!)
+                        view?.onError(code, msg ?: "")
                     }
 
                     override fun onHandleComplete() {
@@ -137,7 +135,7 @@ class UserCenterPresent(view: UserCenterContract.View?) :
                         }
 
                         override fun onHandleError(code: Int, msg: String?) {
-                            view?.onError(code, msg!!)
+                            view?.onError(code, msg ?: "")
                         }
 
                         override fun onHandleComplete() {

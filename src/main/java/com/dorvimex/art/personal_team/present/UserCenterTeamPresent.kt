@@ -52,7 +52,7 @@ class UserCenterTeamPresent(view: UserCenterTeamContract.View) :
                         // The message must be non-null here; a null message throws before onError
                         // runs.
                         override fun onHandleError(code: Int, msg: String?) {
-                            view?.onError(code, msg!!)
+                            view?.onError(code, msg ?: "")
                         }
 
                         override fun onHandleComplete() {
@@ -82,7 +82,7 @@ class UserCenterTeamPresent(view: UserCenterTeamContract.View) :
                         }
 
                         override fun onHandleError(code: Int, msg: String?) {
-                            view?.onError(code, msg!!)
+                            view?.onError(code, msg ?: "")
                         }
 
                         override fun onHandleComplete() {
@@ -115,8 +115,8 @@ class UserCenterTeamPresent(view: UserCenterTeamContract.View) :
                     override fun onHandleError(code: Int, msg: String?) {
                         Log.e("TODO=", code.toString() + "====" + msg)
 
-                        // A null message becomes the text "null" here, unlike the msg!! handlers
-                        // in this class.
+                        // A null message becomes the text "null" here, unlike the other handlers
+                        // in this class, which pass an empty text.
                         view?.onError(code, msg.toString())
                     }
 
@@ -150,7 +150,7 @@ class UserCenterTeamPresent(view: UserCenterTeamContract.View) :
                     }
 
                     override fun onHandleError(code: Int, msg: String?) {
-                        view?.onError(code, msg!!)
+                        view?.onError(code, msg ?: "")
                     }
 
                     override fun onHandleComplete() {
@@ -176,7 +176,7 @@ class UserCenterTeamPresent(view: UserCenterTeamContract.View) :
                         }
 
                         override fun onHandleError(code: Int, msg: String?) {
-                            view?.onError(code, msg!!)
+                            view?.onError(code, msg ?: "")
                         }
 
                         override fun onHandleComplete() {
@@ -209,10 +209,8 @@ class UserCenterTeamPresent(view: UserCenterTeamContract.View) :
                         }
 
                         override fun onHandleError(code: Int, msg: String?) {
-                            // msg!! runs inside the log line, so a null message throws before the
-                            // view's onError is reached.
-                            Log.d("团队请求数据", "555" + msg!!)
-                            view?.onError(code, msg)
+                            Log.d("团队请求数据", "555" + msg)
+                            view?.onError(code, msg ?: "")
                         }
 
                         override fun onHandleComplete() {
@@ -241,7 +239,7 @@ class UserCenterTeamPresent(view: UserCenterTeamContract.View) :
                         }
 
                         override fun onHandleError(code: Int, msg: String?) {
-                            view?.onError(code, msg!!)
+                            view?.onError(code, msg ?: "")
                         }
 
                         override fun onHandleComplete() {
@@ -274,7 +272,7 @@ class UserCenterTeamPresent(view: UserCenterTeamContract.View) :
                     }
 
                     override fun onHandleError(code: Int, msg: String?) {
-                        view?.onError(code, msg!!)
+                        view?.onError(code, msg ?: "")
                     }
 
                     override fun onHandleComplete() {

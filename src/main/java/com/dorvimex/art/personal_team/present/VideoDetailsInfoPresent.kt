@@ -51,7 +51,7 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
             }
 
             override fun onHandleError(code: Int, msg: String?) {
-                view?.onError(code, msg!!)
+                view?.onError(code, msg ?: "")
             }
 
             // Completion and prepare hooks do nothing here; all view updates happen in the success
@@ -74,7 +74,7 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
             }
 
             override fun onHandleError(code: Int, msg: String?) {
-                view?.onError(code, msg!!)
+                view?.onError(code, msg ?: "")
             }
 
             override fun onHandleComplete() {}
@@ -98,7 +98,7 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
             }
 
             override fun onHandleError(code: Int, msg: String?) {
-                view?.onError(code, msg!!)
+                view?.onError(code, msg ?: "")
             }
 
             override fun onHandleComplete() {}
@@ -123,7 +123,7 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
             }
 
             override fun onHandleError(code: Int, msg: String?) {
-                view?.onError(code, msg!!)
+                view?.onError(code, msg ?: "")
             }
 
             override fun onHandleComplete() {}
@@ -146,7 +146,7 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
             }
 
             override fun onHandleError(code: Int, msg: String?) {
-                view?.onError(code, msg!!)
+                view?.onError(code, msg ?: "")
             }
 
             override fun onHandleComplete() {}
@@ -224,7 +224,7 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
             }
 
             override fun onHandleError(code: Int, msg: String?) {
-                view?.onError(code, msg!!)
+                view?.onError(code, msg ?: "")
             }
 
             override fun onHandleComplete() {}
@@ -247,7 +247,7 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
             }
 
             override fun onHandleError(code: Int, msg: String?) {
-                view?.onError(code, msg!!)
+                view?.onError(code, msg ?: "")
             }
 
             override fun onHandleComplete() {}
@@ -269,7 +269,7 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
             }
 
             override fun onHandleError(code: Int, msg: String?) {
-                view?.onError(code, msg!!)
+                view?.onError(code, msg ?: "")
             }
 
             override fun onHandleComplete() {}
@@ -291,7 +291,7 @@ class VideoDetailsInfoPresent(view: VideoDetailsInfoContract.View)
             }
 
             override fun onHandleError(code: Int, msg: String?) {
-                view?.onError(code, msg!!)
+                view?.onError(code, msg ?: "")
             }
 
             override fun onHandleComplete() {}

@@ -31,7 +31,7 @@ class VipPayPresenter(view: VipPayContract.View?) : BasePresenter<VipPayContract
             }
 
             override fun onHandleError(code: Int, msg: String?) {
-                view?.onError(code, msg!!)
+                view?.onError(code, msg ?: "")
             }
 
             override fun onHandleComplete() {}
@@ -51,7 +51,7 @@ class VipPayPresenter(view: VipPayContract.View?) : BasePresenter<VipPayContract
             }
 
             override fun onHandleError(code: Int, msg: String?) {
-                view?.onError(code, msg!!)
+                view?.onError(code, msg ?: "")
             }
 
             override fun onHandleComplete() {}
@@ -76,7 +76,7 @@ class VipPayPresenter(view: VipPayContract.View?) : BasePresenter<VipPayContract
             }
 
             override fun onHandleError(code: Int, msg: String?) {
-                view?.onError(code, msg!!)
+                view?.onError(code, msg ?: "")
             }
 
             override fun onHandleComplete() {}

@@ -30,9 +30,7 @@ class WithdrawalPresent(view : WithdrawalContract.View?): BasePresenter<Withdraw
 
                 override fun onHandleError(code: Int, msg: String?) {
                     Log.e("返回数据=","!11")
-                    // msg is forced non-null, so an error with a null message throws here instead
-                    // of reaching the view.
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandleSuccess(t: BeforTxResult) {
@@ -54,7 +52,7 @@ class WithdrawalPresent(view : WithdrawalContract.View?): BasePresenter<Withdraw
                 override fun onHandlePrepare(d: Disposable?) {}
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandleSuccess(t: CheckUserAuthResult) {
@@ -77,7 +75,7 @@ class WithdrawalPresent(view : WithdrawalContract.View?): BasePresenter<Withdraw
                 override fun onHandlePrepare(d: Disposable?) {}
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandleSuccess(t: ToWithdrawListResult) {
@@ -100,8 +98,7 @@ class WithdrawalPresent(view : WithdrawalContract.View?): BasePresenter<Withdraw
 
                 override fun onHandleError(code: Int, msg: String?) {
                     Log.e("返回数据=","!11")
-                    // A null msg throws here, as in the other handlers of this class.
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandleSuccess(t: ToWithdrawListResult) {

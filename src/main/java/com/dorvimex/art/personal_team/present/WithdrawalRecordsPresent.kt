@@ -24,9 +24,7 @@ class WithdrawalRecordsPresent(view : WithdrawalRecordsContract.View?): BasePres
                 override fun onHandlePrepare(d: Disposable?) {}
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    // msg is forced non-null; an error with no message throws instead of calling
-                    // onError.
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandleSuccess(t: ToWithdrawListResult) {
@@ -48,7 +46,7 @@ class WithdrawalRecordsPresent(view : WithdrawalRecordsContract.View?): BasePres
                 override fun onHandlePrepare(d: Disposable?) {}
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandleSuccess(t: ToWithdrawListResult) {

@@ -56,9 +56,7 @@ class PublishInfoPersonalPresent(
 
                 override fun onHandleError(code: Int, msg: String?) {
                     Log.d("onSuccess999", "body:" + Gson().toJson(body))
-                    // A null error message throws at this point instead of reaching the view;
-                    // getUserInfo passes msg.toString() and so tolerates null.
-                    view?.onAddVideoError(code, msg!!)
+                    view?.onAddVideoError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {
@@ -84,7 +82,7 @@ class PublishInfoPersonalPresent(
 
                 override fun onHandleError(code: Int, msg: String?) {
                     Log.d("请求=", "6854333----失败" + code + "---" + msg)
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {
@@ -183,7 +181,7 @@ class PublishInfoPersonalPresent(
 
                 override fun onHandleError(code: Int, msg: String?) {
                     Log.d("请求=", "6854333----失败" + code + "---" + msg)
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {

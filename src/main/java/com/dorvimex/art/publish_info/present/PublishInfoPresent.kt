@@ -40,8 +40,8 @@ class PublishInfoPresent(
 
                 override fun onHandleError(code: Int, msg: String?) {
                     // Add-video failures go to the generic onError here, since this contract's
-                    // view has no onAddVideoError, and a null message throws.
-                    view?.onError(code, msg!!)
+                    // view has no onAddVideoError.
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {

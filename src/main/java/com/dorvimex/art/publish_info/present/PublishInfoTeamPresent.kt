@@ -32,15 +32,14 @@ class PublishInfoTeamPresent(view: PublishInfoTeamContract.View?) : BasePresente
 
     override fun addVideo(body: AddVideoBody) {
         mService().addVideo(body)?.let {
-            // Success and error are both forwarded to the view; a null error message throws here
-            // rather than reaching the view.
+            // Success and error are both forwarded to the view.
             it.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : BaseObserver<AddVideoResult>(loading) {
                 override fun onHandleSuccess(result: AddVideoResult) {
                     view?.onAddVideo(result)
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onAddVideoError(code, msg!!)
+                    view?.onAddVideoError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {

@@ -37,8 +37,7 @@ class MainSearchPresent(view: MainSearchContract.View?) :
             }
 
             override fun onHandleError(code: Int, msg: String?) {
-                // A null error message throws here instead of reaching the view.
-                view?.onError(code, msg!!)
+                view?.onError(code, msg ?: "")
             }
 
             override fun onHandleComplete() {
@@ -62,7 +61,7 @@ class MainSearchPresent(view: MainSearchContract.View?) :
             }
 
             override fun onHandleError(code: Int, msg: String?) {
-                view?.onError(code, msg!!)
+                view?.onError(code, msg ?: "")
             }
 
             override fun onHandleComplete() {
@@ -100,7 +99,7 @@ class MainSearchPresent(view: MainSearchContract.View?) :
                     }
 
                     override fun onHandleError(code: Int, msg: String?) {
-                        view?.onError(code, msg!!)
+                        view?.onError(code, msg ?: "")
                     }
 
                     override fun onHandleComplete() {
@@ -121,7 +120,7 @@ class MainSearchPresent(view: MainSearchContract.View?) :
                     }
 
                     override fun onHandleError(code: Int, msg: String?) {
-                        view?.onError(code, msg!!)
+                        view?.onError(code, msg ?: "")
                     }
 
                     override fun onHandleComplete() {
@@ -142,7 +141,7 @@ class MainSearchPresent(view: MainSearchContract.View?) :
                     }
 
                     override fun onHandleError(code: Int, msg: String?) {
-                        view?.onError(code, msg!!)
+                        view?.onError(code, msg ?: "")
                     }
 
                     override fun onHandleComplete() {

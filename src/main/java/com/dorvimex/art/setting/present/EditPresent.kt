@@ -32,9 +32,7 @@ class EditPresent(view: EditContract.View?) : BasePresenter<EditContract.View>()
                     }
 
                     override fun onHandleError(code: Int, msg: String?) {
-                        // msg!! throws if the error arrives without a message, so onError never
-                        // sees null.
-                        view?.onError(code, msg!!)
+                        view?.onError(code, msg ?: "")
                     }
 
                     override fun onHandlePrepare(disposable: Disposable?) {
@@ -66,7 +64,7 @@ class EditPresent(view: EditContract.View?) : BasePresenter<EditContract.View>()
                     }
 
                     override fun onHandleError(code: Int, msg: String?) {
-                        view?.onError(code, msg!!)
+                        view?.onError(code, msg ?: "")
                     }
 
                     override fun onHandlePrepare(disposable: Disposable?) {
@@ -97,7 +95,7 @@ class EditPresent(view: EditContract.View?) : BasePresenter<EditContract.View>()
                     }
 
                     override fun onHandleError(code: Int, msg: String?) {
-                        view?.onError(code, msg!!)
+                        view?.onError(code, msg ?: "")
                     }
 
                     override fun onHandlePrepare(disposable: Disposable?) {
@@ -129,7 +127,7 @@ class EditPresent(view: EditContract.View?) : BasePresenter<EditContract.View>()
                     }
 
                     override fun onHandleError(code: Int, msg: String?) {
-                        view?.onError(code, msg!!)
+                        view?.onError(code, msg ?: "")
                     }
 
                     override fun onHandlePrepare(disposable: Disposable?) {

@@ -38,8 +38,7 @@ class AddressPresent(view: AddressContract.View?) : BasePresenter<AddressContrac
                     }
 
                     override fun onHandleError(code: Int, msg: String?) {
-                        // Throws if the error arrives with a null message.
-                        view?.onError(code, msg!!)
+                        view?.onError(code, msg ?: "")
                     }
 
                     override fun onHandleComplete() {

@@ -53,7 +53,7 @@ class LoginPresent(view: LoginContract.View?) : BasePresenter<LoginContract.View
                     }
 
                     override fun onHandleError(code: Int, msg: String?) {
-                        view?.onError(code, msg!!)
+                        view?.onError(code, msg ?: "")
                     }
 
                     override fun onHandleComplete() {
@@ -90,7 +90,7 @@ class LoginPresent(view: LoginContract.View?) : BasePresenter<LoginContract.View
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandleComplete() {
@@ -122,7 +122,7 @@ class LoginPresent(view: LoginContract.View?) : BasePresenter<LoginContract.View
                         }
 
                         override fun onHandleError(code: Int, msg: String?) {
-                            view?.onError(code, msg!!)
+                            view?.onError(code, msg ?: "")
                         }
 
                         override fun onHandleComplete() {
@@ -157,7 +157,7 @@ class LoginPresent(view: LoginContract.View?) : BasePresenter<LoginContract.View
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandleComplete() {
@@ -193,7 +193,7 @@ class LoginPresent(view: LoginContract.View?) : BasePresenter<LoginContract.View
                     }
 
                     override fun onHandleError(code: Int, msg: String?) {
-                        view?.onError(code, msg!!)
+                        view?.onError(code, msg ?: "")
                     }
 
                     override fun onHandleComplete() {

@@ -37,9 +37,7 @@ class PaymentPresenter : BasePresenter<PaymentContract.View>, PaymentContract.Mo
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    // A null msg makes the !! throw NullPointerException instead of reporting the
-                    // error.
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {
@@ -63,7 +61,7 @@ class PaymentPresenter : BasePresenter<PaymentContract.View>, PaymentContract.Mo
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {
@@ -88,7 +86,7 @@ class PaymentPresenter : BasePresenter<PaymentContract.View>, PaymentContract.Mo
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {
@@ -112,8 +110,7 @@ class PaymentPresenter : BasePresenter<PaymentContract.View>, PaymentContract.Mo
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    // As in the other calls, a null msg throws here instead of reaching the view.
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(disposable: Disposable?) {

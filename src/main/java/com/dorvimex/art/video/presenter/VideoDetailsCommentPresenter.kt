@@ -193,10 +193,8 @@ class VideoDetailsCommentPresenter(view: VideoDetailsCommentContract.View?) : Ba
                     view?.onGetTeamList(result)
                 }
 
-                // Unlike the other handlers, this uses msg!!, which throws if the error arrives
-                // without a message.
                 override fun onHandleError(code: Int, msg: String?) {
-                    view?.onError(code,msg!!)
+                    view?.onError(code,msg ?: "")
                 }
 
                 override fun onHandleComplete() {

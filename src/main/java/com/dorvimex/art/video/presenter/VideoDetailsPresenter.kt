@@ -37,10 +37,10 @@ class VideoDetailsPresenter(view: VideoDetailsContract.View?) : BasePresenter<Vi
                 override fun onHandleSuccess(result: AddRewardResult) {
                     view!!.onAddRewardSuccess(result)
                 }
-                // msg!! throws if the error arrives without a message, unlike the msg.toString()
-                // used elsewhere.
+                // A missing message is passed as an empty text, unlike the msg.toString() used
+                // elsewhere.
                 override fun onHandleError(code: Int, msg: String?) {
-                    view!!.onError(code, msg!!)
+                    view!!.onError(code, msg ?: "")
                 }
                 override fun onHandleComplete() {
                 }

@@ -45,9 +45,7 @@ class WeChatPresenter(view: WeChatContract.View) : BasePresenter<WeChatContract.
                 }
 
                 override fun onHandleError(code: Int, msg: String?) {
-                    // Assumes the error message is non-null; a null msg throws instead of reaching
-                    // the view.
-                    view?.onError(code, msg!!)
+                    view?.onError(code, msg ?: "")
                 }
 
                 override fun onHandlePrepare(d: Disposable?) {

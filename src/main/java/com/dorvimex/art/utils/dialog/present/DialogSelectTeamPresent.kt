@@ -39,8 +39,7 @@ class DialogSelectTeamPresent(view: DialogSelectTeamContract.View?) :
                     }
 
                     override fun onHandleError(code: Int, msg: String?) {
-                        // A null message from the server throws here instead of reaching onError.
-                        view?.onError(code, msg!!)
+                        view?.onError(code, msg ?: "")
                     }
 
                     override fun onHandleComplete() {}
