@@ -133,6 +133,24 @@ class CoursesTest {
         assertTrue(SharedPrefsUtil.getValue("customer_cart_selected_courses", "")!!.contains("H1机构1"))
     }
 
+    @Test
+    fun h1ThePriceCoversACoursePickedInAnotherDistrict() {
+        val owner = server.addUser("h1bowner")
+        server.addCourse(server.addTeam("H1B机构1", owner), "H1B课程1", area = "中山区")
+        server.addCourse(server.addTeam("H1B机构2", owner), "H1B课程2", area = "西岗区")
+        login("h1bbuyer")
+        customerFromHome()
+        waitFor("the teams") { texts().containsAll(listOf("H1B机构1", "H1B机构2")) }
+        click("西岗区")
+        waitFor("the Xigang teams only") { "H1B机构1" !in texts() }
+        click("可选择")
+        waitFor("one team's price") { "199.00" in texts() }
+        click("中山区")
+        waitFor("the Zhongshan teams only") { "H1B机构2" !in texts() && "H1B机构1" in texts() }
+        click("可选择")
+        waitFor("two teams' price") { "398.00" in texts() }
+    }
+
     /** Home banner → course screen → one team in the cart → checkout. */
     private fun submitOrderFromCart(prefix: String): SubmitOrderActivity {
         val owner = server.addUser("${prefix}owner")

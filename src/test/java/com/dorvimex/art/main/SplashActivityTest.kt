@@ -54,6 +54,14 @@ class SplashActivityTest {
     }
 
     @Test
+    fun a1NewerVersionWithFewerPartsIsOffered() {
+        server.setVersion("1.1", enforce = "0")
+        launch()
+        waitUntil("the privacy dialog after the update offer") { shownDialog(R.id.no_btn) != null }
+        assertTrue(ShadowDialog.getShownDialogs().any { it is androidx.appcompat.app.AlertDialog && it.isShowing })
+    }
+
+    @Test
     fun a1ForcedUpdateStopsTheStart() {
         server.setVersion("9.9.9", enforce = "1")
         val splash = launch()
@@ -73,6 +81,16 @@ class SplashActivityTest {
         assertEquals("暂无版本信息", ShadowToast.getTextOfLatestToast())
         assertFalse(server.callLog.any { it.first == "index/getProtocol" })
         assertNull(nextStarted(splash))
+    }
+
+    @Test
+    fun a1FailedVersionCheckIsAskedAgainWhenTheSplashComesBack() {
+        server.removeVersion("1")
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        waitUntil("the server's message") { ShadowToast.getTextOfLatestToast() == "暂无版本信息" }
+        server.setVersion("1.0.0")
+        controller.pause().resume()
+        waitUntil("the privacy dialog") { shownDialog(R.id.no_btn) != null }
     }
 
     @Test

@@ -150,6 +150,27 @@ class ProfileEditTest {
         waitUntil("in review") { screen.binding.statusTv.text.toString() == "审核中..." }
     }
 
+    @Test
+    fun f8APictureDeletedAfterTheUploadLeavesTheOthersToSubmit() {
+        val me = newUser("orgdel")
+        deviceFile(Environment.DIRECTORY_PICTURES, "licence1.png"); deviceFile(Environment.DIRECTORY_PICTURES, "licence2.png")
+        val tab = run { loginAs(me); mineTab() }
+        tab.binding.drawerLayout.organizationCertificationLl.performClick()
+        val screen = opened(tab.requireActivity(), OrgAuthActivity::class.java)
+        waitUntil("the record lookup") { server.callLog.any { it.first == "user/getEduInfo" } }
+        screen.binding.nameEd.setText("星光舞蹈培训")
+        addTile(screen).performClick()
+        pick(screen, "licence1.png", "licence2.png")
+        waitUntil("the uploads") { screen.content_img?.size == 2 }
+        val holder = screen.photosAdapter.createViewHolder(screen.binding.photoRv, 0)
+        screen.photosAdapter.bindViewHolder(holder, 0)
+        holder.itemView.findViewById<View>(R.id.image_dele).performClick()
+        waitUntil("the delete") { screen.content_img?.size == 1 }
+        screen.binding.submitBtn.performClick()
+        waitUntil("the pending record") { server.profiles.eduAuths[me.id] != null }
+        assertEquals(1, server.profiles.eduAuths[me.id]!!.images.count { server.storedFile(it) != null })
+    }
+
     /** The photo grid's "add" tile, as the grid shows it. */
     /** Real-name verification from the drawer. */
     private fun verify(tab: UserCenterFragment, name: String, idNumber: String) {

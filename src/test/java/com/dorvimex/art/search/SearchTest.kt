@@ -17,6 +17,7 @@ import com.dorvimex.art.stub.isFollowing
 import com.dorvimex.art.stub.isFollowingTeam
 import com.dorvimex.art.utils.SharedPrefsUtil
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -89,6 +90,21 @@ class SearchTest {
         waitUntil("the follow") { server.isFollowing(me, dancer) }
         waitUntil("the row showing it") { users.dataList.firstOrNull()?.hasGuan == 1 }
         assertEquals("关注成功！", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun c5ResultsLoadTheNextPage() {
+        val dancer = server.addUser("c5pager")
+        repeat(21) { server.addVideo(dancer, "C5翻页$it") }
+        val screen = open()
+        screen.search("C5翻页")
+        val (page, works) = screen.results<SearchWorksRvAdapter>()
+        waitUntil("the first page") { works.dataList.size == 20 }
+        val refresh = page.binding.refreshLayout
+        assertTrue(SmartRefreshLayout::class.java.getDeclaredField("mEnableLoadMore").apply { isAccessible = true }.getBoolean(refresh))
+        val loadMore = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
+        (loadMore.get(refresh) as OnLoadMoreListener).onLoadMore(refresh)
+        waitUntil("the second page") { works.dataList.size == 21 }
     }
 
     @Test

@@ -96,6 +96,7 @@ class AccountTest {
         screen.click(R.id.submit_btn)
         waitUntil("the login") { screen.isFinishing }
         assertTrue(server.isTokenValid(SharedPrefsUtil.getToken()))
+        assertEquals(MainActivity::class.java, nextStarted(screen))
     }
 
     @Test
