@@ -98,7 +98,7 @@ class SelectImageActivity: BaseActivity<ActivitySelectImageBinding, SelectImageP
     override fun onError(code: Int, msg: String) {
         // 401 sends the user to login; any other code only shows the message.
         if (code == 401) {
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         } else {
             ToastUtil.showTipToast(msg)
         }

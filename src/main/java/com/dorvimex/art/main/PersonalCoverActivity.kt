@@ -644,7 +644,7 @@ class PersonalCoverActivity : BaseActivity<ActivityPersonalcoverBinding, EditPer
     }
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         } else {
             ToastUtil.showTipToast(msg)
         }

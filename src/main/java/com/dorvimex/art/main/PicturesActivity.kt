@@ -369,7 +369,7 @@ class PicturesActivity : BaseActivity<ActivityPicturesBinding, ModelMainPresent>
         binding.refreshLayout.finishLoadMore()
         // A 401 from any presenter call sends the user to login instead of showing the message.
         if (code == 401) {
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         } else {
             ToastUtil.showTipToast(msg)
         }

@@ -157,7 +157,7 @@ class WholeActivity : BaseActivity<ActivityWholeBinding, ModelMainPresent>(), Mo
             page--
         }
         if(code == 401){
-                    Jumplogin.w(this)
+                    Jumplogin.toLogin(this)
         }else{
                     ToastUtil.showTipToast(msg)
         }

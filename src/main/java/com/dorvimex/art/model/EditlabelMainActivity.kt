@@ -84,7 +84,7 @@ class EditlabelMainActivity : BaseActivity<ActivityEditLableMainBinding, ModelMa
     override fun onError(code: Int, msg: String) {
         // A 401 sends the user to login instead of showing the message.
         if (code == 401){
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         }else{
             ToastUtil.showTipToast(msg)
         }

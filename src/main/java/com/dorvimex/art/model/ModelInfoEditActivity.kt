@@ -98,7 +98,7 @@ class ModelInfoEditActivity : BaseActivity<ActivityModelInfoEditBinding, ModelIn
 
     override fun onError(code: Int, msg: String) {
         // A 401 sends the user to login instead of showing the message.
-        if (code==401) Jumplogin.w(this)else ToastUtil.showTipToast(msg)
+        if (code==401) Jumplogin.toLogin(this)else ToastUtil.showTipToast(msg)
     }
 
     override fun onAuthentication(result: DelCommentResult) {

@@ -231,7 +231,7 @@ class ModelMainActivity : BaseActivity<ActivityModelMainBinding, ModelMainPresen
         // A 401 response sends the user to login and skips the toast. Every other error code just
         // shows the message.
         if (401 == code) {
-            Jumplogin.w(this@ModelMainActivity)
+            Jumplogin.toLogin(this@ModelMainActivity)
             return
         } else {
             ToastUtil.showTipToast(msg)

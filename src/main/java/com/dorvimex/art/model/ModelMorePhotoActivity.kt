@@ -75,7 +75,7 @@ class ModelMorePhotoActivity: BaseActivity<ActivityModelMorePhotoBinding, ModelM
     override fun onError(code: Int, msg: String) {
         when (code) {
             401 ->{
-                Jumplogin.w(this)
+                Jumplogin.toLogin(this)
             }
             else -> {
                 ToastUtil.showTipToast(msg)

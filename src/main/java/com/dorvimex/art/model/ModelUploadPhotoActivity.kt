@@ -47,7 +47,7 @@ class ModelUploadPhotoActivity: BaseActivity<ActivityModelUploadPhotoBinding, Mo
     override fun onError(code: Int, msg: String) {
         when (code) {
             401 ->{
-                Jumplogin.w(this)
+                Jumplogin.toLogin(this)
             }
             else -> {
                 ToastUtil.showTipToast(msg)

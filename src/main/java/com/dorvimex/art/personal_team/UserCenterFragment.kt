@@ -230,7 +230,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onTeamDialogClick(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.w(
+            Jumplogin.toLogin(
                 activity
             )
         } else {
@@ -299,7 +299,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onPersonalCoverClick(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.w(
+            Jumplogin.toLogin(
                 activity
             )
         } else {
@@ -343,7 +343,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onEditPersonalInfoClick(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.w(
+            Jumplogin.toLogin(
                 activity
             )
         } else {
@@ -368,7 +368,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onWalletClick(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.w(
+            Jumplogin.toLogin(
                 activity
             )
         } else {
@@ -390,7 +390,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onRealNameAuthClick(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.w(
+            Jumplogin.toLogin(
                 activity
             )
         } else {
@@ -407,7 +407,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onMyOrdersClick(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.w(
+            Jumplogin.toLogin(
                 activity
             )
         } else {
@@ -426,7 +426,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onCreateTeamType1Click(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.w(
+            Jumplogin.toLogin(
                 activity
             )
         } else {
@@ -442,7 +442,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onCreateTeamType2Click(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.w(
+            Jumplogin.toLogin(
                 activity
             )
         } else {
@@ -458,7 +458,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onCreateTeamType3Click(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.w(
+            Jumplogin.toLogin(
                 activity
             )
         } else {
@@ -474,7 +474,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onCreateTeamType4Click(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.w(
+            Jumplogin.toLogin(
                 activity
             )
         } else {
@@ -490,7 +490,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onCreateTeamType5Click(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.w(
+            Jumplogin.toLogin(
                 activity
             )
         } else {
@@ -506,7 +506,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onTeamListType4Click(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.w(
+            Jumplogin.toLogin(
                 activity
             )
         } else {
@@ -523,7 +523,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onTeamListType5Click(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.w(
+            Jumplogin.toLogin(
                 activity
             )
         } else {
@@ -540,7 +540,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onTeamListType6Click(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.w(
+            Jumplogin.toLogin(
                 activity
             )
         } else {
@@ -557,7 +557,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onOpenModelType1Click(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.w(
+            Jumplogin.toLogin(
                 activity
             )
         } else {
@@ -577,7 +577,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onOpenModelType2Click(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.w(
+            Jumplogin.toLogin(
                 activity
             )
         } else {
@@ -597,7 +597,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onOrganizationAuthClick(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.w(
+            Jumplogin.toLogin(
                 activity
             )
         } else {
@@ -641,7 +641,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onSchoolAuthClick(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.w(
+            Jumplogin.toLogin(
                 activity
             )
         } else {
@@ -681,7 +681,7 @@ class UserCenterFragment : BaseFragment<ActivityUserCenterBinding, UserCenterPre
     private fun onCorporateAuthClick(view: View) {
         if (SharedPrefsUtil.getToken() == "") {
             val activity = requireActivity()
-            Jumplogin.w(
+            Jumplogin.toLogin(
                 activity
             )
         } else {

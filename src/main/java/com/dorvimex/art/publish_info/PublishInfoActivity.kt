@@ -125,7 +125,7 @@ class PublishInfoActivity : BaseActivity<ActivityPublishInfoBinding, PublishInfo
             // Without a token the user is sent to login; otherwise a non-VIP user gets the
             // membership dialog.
             if (SharedPrefsUtil.getToken().equals("")) {
-                Jumplogin.w(this)
+                Jumplogin.toLogin(this)
             } else if (isVip == 1) {
                 binding.selectMembersHintTv.visibility = View.VISIBLE
                 binding.selectTeamFla.visibility = View.GONE
@@ -515,7 +515,7 @@ class PublishInfoActivity : BaseActivity<ActivityPublishInfoBinding, PublishInfo
     override fun onError(code: Int, msg: String) {
         // A 401 from any presenter call is treated as an expired login.
         if (code == 401){
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         }else{
             ToastUtil.showTipToast(msg)
         }

@@ -591,7 +591,7 @@ class RepublishActivity : BaseActivity<ActivityPublishInfoNewBinding, PublishInf
      */
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         } else {
             ToastUtil.showTipToast(msg)
         }

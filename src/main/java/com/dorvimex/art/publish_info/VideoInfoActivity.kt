@@ -329,7 +329,7 @@ var isFileUpload:Boolean = false
     override fun onError(code: Int, msg: String) {
         // A 401 response sends the user to login instead of showing the message.
         if(code == 401){
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         }  else{
             ToastUtil.showTipToast(msg)
         }
@@ -669,7 +669,7 @@ var isFileUpload:Boolean = false
         binding.myJoinTeamTv.setOnClickListener {
             // An empty token means the user is not logged in.
             if (SharedPrefsUtil.getToken() == "") {
-                Jumplogin.w(this)
+                Jumplogin.toLogin(this)
 
             }
             else if (isVip == 1) {

@@ -258,7 +258,7 @@ class MainSearchActivity : BaseActivity<ActivityMainSearchBinding, MainSearchPre
     override fun onError(code: Int, msg: String) {
         // A 401 sends the user to log in instead of showing the message.
         if (code == 401) {
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         } else {
             ToastUtil.showTipToast(msg)
         }

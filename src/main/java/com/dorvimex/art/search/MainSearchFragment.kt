@@ -238,7 +238,7 @@ class MainSearchFragment(private var type: Int) :
         // A code of 401 sends the user to login, and any other error shows the server message as a
         // toast.
         if (code == 401) {
-            Jumplogin.w(requireActivity())
+            Jumplogin.toLogin(requireActivity())
         } else {
             ToastUtil.showTipToast(msg)
         }

@@ -184,7 +184,7 @@ class SettingMainActivity : BaseActivity<ActivitySettingMainBinding, SettingMain
      */
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         } else {
             ToastUtil.showTipToast(msg)
         }

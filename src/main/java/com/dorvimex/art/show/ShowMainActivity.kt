@@ -129,7 +129,7 @@ class ShowMainActivity : BaseActivity<ActivityShowMainBinding, ShowMainPresent>(
         // 401 means the session is no longer valid, so the user is sent to log in; other errors
         // show their message.
         if (code == 401) {
-            Jumplogin.w(this);
+            Jumplogin.toLogin(this);
         } else {
             ToastUtil.showTipToast(msg)
         }

@@ -50,7 +50,7 @@ class DialogActivity : BaseActivity<ActivityActivityMenuBinding,  DialogPresent>
         // A 401 sends the user to login and shows no toast. Every other code only shows msg as a
         // tip.
         if (code == 401){
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         }else{
             ToastUtil.showTipToast(msg)
         }

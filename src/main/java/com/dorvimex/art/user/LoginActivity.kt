@@ -202,7 +202,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginPresent>(), LoginC
     override fun onError(code: Int, msg: String) {
         // A 401 sends the user through the login jump instead of showing the message.
         if (code == 401) {
-            Jumplogin.w(this@LoginActivity)
+            Jumplogin.toLogin(this@LoginActivity)
         } else {
             ToastUtil.showTipToast(msg)
         }

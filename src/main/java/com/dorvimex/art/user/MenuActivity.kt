@@ -53,7 +53,7 @@ class MenuActivity : BaseActivity<ActivityActivityMenuBinding, MenuPresent>(), M
     override fun onError(code: Int, msg: String) {
         // A 401 sends the user to login. Other errors show the message as a toast.
         if (code == 401){
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         }else{
             ToastUtil.showTipToast(msg)
         }

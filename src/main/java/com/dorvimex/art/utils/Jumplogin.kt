@@ -86,7 +86,10 @@ class Jumplogin {
                 callback.onBack()
         }
 
-        fun w(start: Activity) {
+        /**
+         * Asks the user to log in; confirming opens the login screen.
+         */
+        fun toLogin(start: Activity) {
             DialogUtils.dialogVips(
                 start,
                 "立即登录",

@@ -176,7 +176,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding, PaymentPresenter>()
     override fun onError(code: Int, msg: String) {
         // 401 sends the user to login; every other error shows the server message.
         if(code == 401){
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         }else{
             ToastUtil.showTipToast(msg)
         }

@@ -84,7 +84,7 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailsBinding, VideoDeta
             // An empty token is treated as logged out and sends the user to login before any
             // minor-mode check.
             if (SharedPrefsUtil.getToken() == "") {
-                Jumplogin.w(this)
+                Jumplogin.toLogin(this)
             } else if (isMinor){
                 ToastUtil.showTipToast("青少年模式下无法执行此操作！")
             } else {
@@ -244,7 +244,7 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailsBinding, VideoDeta
     override fun onError(code: Int, msg: String) {
         // A 401 sends the user to login; any other error only shows its message.
         if (code == 401) {
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         } else {
             ToastUtil.showTipToast(msg.toString())
         }

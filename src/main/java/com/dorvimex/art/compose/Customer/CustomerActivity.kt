@@ -235,7 +235,7 @@ fun CourseListContent(
                                     // screen instead.
                                     val isLoggedIn = SharedPrefsUtil.getToken().isNotEmpty()
                                     if (!isLoggedIn) {
-                                        Jumplogin.w(activity)
+                                        Jumplogin.toLogin(activity)
                                     } else {
                                         // This stores the course name, matching the name lookup
                                         // used for isItemSelected above.

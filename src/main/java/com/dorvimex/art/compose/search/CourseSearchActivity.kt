@@ -270,7 +270,7 @@ fun CourseSearchScreen(
                                 activity?.let { act ->
                                     // 检查登录状态
                                     if (SharedPrefsUtil.getToken().isEmpty()) {
-                                        Jumplogin.w(act)
+                                        Jumplogin.toLogin(act)
                                     } else {
                                         // 执行选择状态切换
                                         viewModel.toggleCourseSelection(course.name, selected)

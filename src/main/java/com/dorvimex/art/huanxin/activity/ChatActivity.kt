@@ -52,7 +52,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatPresent>(), ChatContr
      */
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         } else {
             ToastUtil.showTipToast(msg)
         }

@@ -74,7 +74,7 @@ class ExcessivePageActivity : BaseActivity<ActivityChatBinding, ChatPresent>(), 
 
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         } else {
             ToastUtil.showTipToast(msg)
         }

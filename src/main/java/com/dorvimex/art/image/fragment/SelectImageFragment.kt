@@ -72,7 +72,7 @@ class SelectImageFragment(var type:Int, var imageMax: Int, var videoMax: Int):
         // A 401 response sends the user to login instead of showing the message.
         if (code == 401) {
 
-            Jumplogin.w(requireActivity())
+            Jumplogin.toLogin(requireActivity())
         }
         else {
 

@@ -212,7 +212,7 @@ class HomeFollowFragment : BaseFragment<FragmentListAreaBinding, VideoListPresen
         if (page > 1) page -= 1
         // A 401 response sends the user to login. Any other code only shows its message.
         if (code == 401) {
-            Jumplogin.w(requireActivity())
+            Jumplogin.toLogin(requireActivity())
         } else {
             ToastUtil.showTipToast(msg)
         }

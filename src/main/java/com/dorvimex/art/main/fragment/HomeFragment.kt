@@ -694,7 +694,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
         fun onTeamDialogClick(fragment: HomeFragment, view: View) {
             with(fragment) {
                 if (SharedPrefsUtil.getToken() == "") {
-                    Jumplogin.w(requireActivity())
+                    Jumplogin.toLogin(requireActivity())
                 } else {
                     DialogUtils.dialogMyTeam(1, requireActivity(), true, true, object :
                         DialogUtils.TCallBack<List<GetTeamListByTypeResult.DataBean.ListBean?>?> {
@@ -716,7 +716,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomePresent>(),
                     return@with
                 }
                 if (SharedPrefsUtil.getToken() == "") {
-                    Jumplogin.w(requireActivity())
+                    Jumplogin.toLogin(requireActivity())
                     return@with
                 }
                 if (isMinor) {

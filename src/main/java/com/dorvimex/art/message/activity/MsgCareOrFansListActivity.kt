@@ -81,7 +81,7 @@ class MsgCareOrFansListActivity : BaseActivity<ActivityMsgMineFansBinding, MsgMi
         binding.refreshLayout.finishRefresh()
         binding.refreshLayout.finishLoadMore()
         if (page > 1) page -= 1
-        if (code == 401) Jumplogin.w(this) else ToastUtil.showTipToast(msg)
+        if (code == 401) Jumplogin.toLogin(this) else ToastUtil.showTipToast(msg)
     }
 
     @SuppressLint("SetTextI18n")
@@ -130,7 +130,7 @@ class MsgCareOrFansListActivity : BaseActivity<ActivityMsgMineFansBinding, MsgMi
     ) {
         // Taps only send a logged-out user to login; with a token the tap does nothing.
         if (SharedPrefsUtil.getToken() == "") {
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         }
     }
 

@@ -41,7 +41,7 @@ class MsgInteractMessageActivity : BaseActivity<ActivityMsgInteractMessageBindin
     }
 
     override fun onError(code: Int, msg: String) {
-        if (code == 401) Jumplogin.w(this) else ToastUtil.showTipToast(msg)
+        if (code == 401) Jumplogin.toLogin(this) else ToastUtil.showTipToast(msg)
     }
 
     override fun onGetHudongList(result: GetHudongListResult?) {

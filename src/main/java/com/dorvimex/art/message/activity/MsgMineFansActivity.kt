@@ -66,7 +66,7 @@ class MsgMineFansActivity : BaseActivity<ActivityMsgMineFansBinding, MsgMineFans
     }
 
     override fun onError(code: Int, msg: String) {
-        if (code == 401) Jumplogin.w(this) else ToastUtil.showTipToast(msg)
+        if (code == 401) Jumplogin.toLogin(this) else ToastUtil.showTipToast(msg)
     }
 
     @SuppressLint("SetTextI18n")

@@ -51,7 +51,7 @@ class MsgMineFollowActivity : BaseActivity<ActivityMsgMineFollowBinding, MsgMine
     }
 
     override fun onError(code: Int, msg: String) {
-        if (code == 401) Jumplogin.w(this) else ToastUtil.showTipToast(msg)
+        if (code == 401) Jumplogin.toLogin(this) else ToastUtil.showTipToast(msg)
     }
 
     companion object {

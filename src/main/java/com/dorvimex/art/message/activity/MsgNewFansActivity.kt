@@ -112,7 +112,7 @@ class MsgNewFansActivity : BaseActivity<ActivityMsgNewFansBinding, MsgNewFansPre
     override fun onError(code: Int, msg: String) {
         // A 401 sends the user to log in without showing the message.
         if (code == 401) {
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         } else {
             ToastUtil.showTipToast(msg)
         }

@@ -96,7 +96,7 @@ class MsgSystemMessageActivity : BaseActivity<ActivityMsgSystemMessageBinding, M
 
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         } else {
             ToastUtil.showTipToast(msg)
         }

@@ -93,7 +93,7 @@ class MsgFollowMenFragment(var teamId: String) : BaseFragment<FragmentMsgFollowM
     override fun onError(code: Int, msg: String) {
         // A 401 code sends the user to login; any other error is shown as a toast.
         if (code == 401) {
-            Jumplogin.w(requireActivity())
+            Jumplogin.toLogin(requireActivity())
         } else {
             ToastUtil.showTipToast(msg)
         }

@@ -112,7 +112,7 @@ class MsgFollowTeamFragment(teamId: String) :
         // 401 means the session is no longer valid, so the user is sent to login instead of being
         // shown the message.
         if (code == 401) {
-            Jumplogin.w(requireActivity())
+            Jumplogin.toLogin(requireActivity())
         } else {
             ToastUtil.showTipToast(msg)
         }

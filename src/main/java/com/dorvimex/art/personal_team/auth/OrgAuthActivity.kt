@@ -297,7 +297,7 @@ class OrgAuthActivity : BaseActivity<ActivityOrganizationAuthBinding, OrgAuthPre
     override fun onError(code: Int, msg: String) {
         // 401 means the session is gone, so the user is sent to login with no toast.
         if (code == 401) {
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
             return
         }
         // "请先认证" means no record exists yet, which is normal before the first submit, so no toast

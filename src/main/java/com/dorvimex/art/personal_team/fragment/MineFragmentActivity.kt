@@ -73,7 +73,7 @@ class MineFragmentActivity : BaseActivity<ActivityMyWalletDetailsBinding,Fragmen
             // A 401 means the token has expired, so the user is sent to the login screen instead
             // of being shown a toast.
             401->{//token过期，跳转到登录界面
-                Jumplogin.w(this)
+                Jumplogin.toLogin(this)
             }
             else->{//其他报错提示
                 ToastUtil.showTipToast(msg)

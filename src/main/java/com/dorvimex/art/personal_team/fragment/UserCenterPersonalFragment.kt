@@ -395,7 +395,7 @@ class UserCenterPersonalFragment constructor(
         binding.nameTv.text = "请选择团队"
         view.setOnClickListener {
             if (SharedPrefsUtil.getToken().equals("")) {
-                Jumplogin.w(requireActivity())
+                Jumplogin.toLogin(requireActivity())
             } else {
                 dialogSelectNewTeam()
             }
@@ -434,7 +434,7 @@ class UserCenterPersonalFragment constructor(
      */
     fun dialogSelectNewTeam() {
         if (SharedPrefsUtil.getToken() == "") {
-            Jumplogin.w(requireActivity())
+            Jumplogin.toLogin(requireActivity())
         } else {
 
 
@@ -732,7 +732,7 @@ class UserCenterPersonalFragment constructor(
                     "1"
                 }
                 if (SharedPrefsUtil.getToken().equals("")) {
-                    Jumplogin.w(requireActivity())
+                    Jumplogin.toLogin(requireActivity())
                 } else {
                     presenter?.addCare(userId, mType)
                 }
@@ -910,7 +910,7 @@ class UserCenterPersonalFragment constructor(
 
         binding.inputLl.setOnClickListener {
             if (SharedPrefsUtil.getToken() == "") {
-                Jumplogin.w(requireActivity())
+                Jumplogin.toLogin(requireActivity())
             } else {
                 startActivityForResult(Intent(requireActivity(), EditPersonalInfoActivity::class.java), 1235)
             }
@@ -973,7 +973,7 @@ class UserCenterPersonalFragment constructor(
         binding.followNumLl.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 if (SharedPrefsUtil.getToken().equals("")) {
-                    Jumplogin.w(requireActivity())
+                    Jumplogin.toLogin(requireActivity())
                 } else {
                     val intent = Intent(context, MsgMineFollowActivity::class.java)
                     intent.putExtra("teamId", userId)
@@ -986,7 +986,7 @@ class UserCenterPersonalFragment constructor(
 
         binding.fansNumLl.setOnClickListener {
             if (SharedPrefsUtil.getToken().equals("")) {
-                Jumplogin.w(requireActivity())
+                Jumplogin.toLogin(requireActivity())
             } else {
                 if (isMine) startActivity(
                     Intent(
@@ -1009,7 +1009,7 @@ class UserCenterPersonalFragment constructor(
                 userInfoById?.id
             }
             if (SharedPrefsUtil.getToken().equals("")) {
-                Jumplogin.w(requireActivity())
+                Jumplogin.toLogin(requireActivity())
             }
         }
         binding.scanCodeImg.setOnClickListener {
@@ -1051,7 +1051,7 @@ class UserCenterPersonalFragment constructor(
                 binding.nameTv.text = "请"
                 view.setOnClickListener {
                     if (SharedPrefsUtil.getToken().equals("")) {
-                        Jumplogin.w(requireActivity())
+                        Jumplogin.toLogin(requireActivity())
                     }
                 }
                 this.binding.organizationFl.addView(view)

@@ -247,7 +247,7 @@ class UserCenterUserPersonalFragment : BaseFragment<FragmentUserCenterUserPerson
      */
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.w(requireActivity())
+            Jumplogin.toLogin(requireActivity())
         } else
             ToastUtil.showTipToast(msg)
     }

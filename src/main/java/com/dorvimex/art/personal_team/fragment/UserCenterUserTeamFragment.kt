@@ -173,7 +173,7 @@ class UserCenterUserTeamFragment : BaseFragment<FragmentUserCenterUserTeamBindin
         when (code) {
             // 401 sends the user to login; every other code only shows the message.
             401 -> {
-                Jumplogin.w(requireActivity())
+                Jumplogin.toLogin(requireActivity())
             }
 
             else -> {

@@ -255,7 +255,7 @@ class UserVideoFragment(var type: Int, var userId: String) : BaseFragment<Fragme
         // A 401 sends the user to login and shows no message. Every other code shows the server
         // message as a toast.
         if (code == 401) {
-            Jumplogin.w(requireActivity())
+            Jumplogin.toLogin(requireActivity())
         } else {
             ToastUtil.showTipToast(msg)
         }

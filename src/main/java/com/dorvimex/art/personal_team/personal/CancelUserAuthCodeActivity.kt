@@ -101,7 +101,7 @@ class CancelUserAuthCodeActivity : BaseActivity<ActivityAuthCodeBinding, CancelU
 
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         } else {
             ToastUtil.showTipToast(msg)
         }

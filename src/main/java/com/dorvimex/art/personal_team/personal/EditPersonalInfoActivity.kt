@@ -501,7 +501,7 @@ class EditPersonalInfoActivity :
 
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.w(this@EditPersonalInfoActivity)
+            Jumplogin.toLogin(this@EditPersonalInfoActivity)
         } else {
             ToastUtil.showTipToast(msg)
         }

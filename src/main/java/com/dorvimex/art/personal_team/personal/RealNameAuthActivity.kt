@@ -108,7 +108,7 @@ class RealNameAuthActivity : BaseActivity<ActivityRealNameAuthBinding, RealNameA
 
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         } else {
             ToastUtil.showTipToast(msg)
         }

@@ -36,7 +36,7 @@ class UserDetailsActivity : BaseActivity<ActivityTeamDetailsBinding, UserDetails
 
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         } else {
             ToastUtil.showTipToast(msg)
         }

@@ -81,7 +81,7 @@ class AuditManagementActivity : BaseActivity<ActivityAuditManagementBinding, Aud
      */
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.w(this);
+            Jumplogin.toLogin(this);
         } else {
             ToastUtil.showTipToast(msg)
         }

@@ -750,7 +750,7 @@ class CreateTeamActivity : BaseActivity<ActivityCreateSchoolBinding, CreateTeamP
      */
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         } else {
             click = true
             ToastUtil.showTipToast(msg)

@@ -363,7 +363,7 @@ class EditTeamInfoActivity : BaseActivity<ActivityEditTeamInfoBinding, EditTeamI
      */
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.w(this@EditTeamInfoActivity)
+            Jumplogin.toLogin(this@EditTeamInfoActivity)
         } else {
             ToastUtil.showTipToast(msg)
         }

@@ -37,7 +37,7 @@ class TeamDetailsActivity : BaseActivity<ActivityTeamDetailsBinding, TeamDetails
 
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.w(this);
+            Jumplogin.toLogin(this);
         } else {
             ToastUtil.showTipToast(msg)
         }

@@ -407,7 +407,7 @@ class TeamMembersManagementActivity : BaseActivity<ActivityTeamMemebersBinding, 
     override fun onError(code: Int, msg: String) {
         // A 401 response sends the user to login; any other code only shows the server message.
         if (code == 401) {
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         } else {
             ToastUtil.showTipToast(msg)
         }

@@ -151,7 +151,7 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipPresent>(),
 
     override fun onError(code: Int, message: String) {
         if (code == 401) {
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         } else {
             ToastUtil.showTipToast(message)
         }

@@ -103,7 +103,7 @@ class VipPayActivity : BaseActivity<ActivityVipPayBinding, VipPayPresenter>(), V
     }
 
     override fun onError(code: Int, message: String) {
-        if (code == 401) Jumplogin.w(this)
+        if (code == 401) Jumplogin.toLogin(this)
         else ToastUtil.showTipToast(message)
     }
 

@@ -395,7 +395,7 @@ class PublishInfoPersonalFragment(mfilePath: String?) : BaseFragment<FragmentPub
     override fun onError(code: Int, msg: String) {
         // A 401 sends the user to login instead of showing the message.
         if (code == 401) {
-            Jumplogin.w(requireActivity())
+            Jumplogin.toLogin(requireActivity())
         } else
             ToastUtil.showTipToast(msg)
     }

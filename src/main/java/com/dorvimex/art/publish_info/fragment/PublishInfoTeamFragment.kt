@@ -67,7 +67,7 @@ class PublishInfoTeamFragment(var mfilePath: String? = null) :
         // A 401 goes to login and leaves release false, so submitting again needs a new fragment;
         // other errors re-enable submit.
         if (code == 401) {
-            Jumplogin.w(requireActivity())
+            Jumplogin.toLogin(requireActivity())
         } else {
             release = true
             ToastUtil.showTipToast(msg)

@@ -43,7 +43,7 @@ class ClearCacheActivity : BaseActivity<ActivityClearCacheBinding, ClearCachePre
     override fun onError(code: Int, msg: String) {
         // A 401 sends the user to log in; any other code is only shown as a toast.
         if (code==401){
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         }else{
             ToastUtil.showTipToast(msg)
         }

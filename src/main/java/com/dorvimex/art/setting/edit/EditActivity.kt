@@ -64,7 +64,7 @@ class EditActivity : BaseActivity<ActivityEditBinding, EditPresent>(),EditContra
 
     override fun onError(code: Int, msg: String) {
         if (code==401){
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         }else{
             ToastUtil.showTipToast(msg)
         }

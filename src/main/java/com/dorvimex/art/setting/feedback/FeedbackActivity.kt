@@ -249,7 +249,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackPresent>(
         // A 401 sends the user to login; any other error shows a failure dialog, and closing it
         // finishes this page.
         if (code==401){
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         }else{
         DialogUtils.dialogTipsImg2(this,"失败","",AppResources.mipmap.icon_status_not_pass,object : DialogUtils.Callback{
             override fun onBack() {

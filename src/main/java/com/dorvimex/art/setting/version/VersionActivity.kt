@@ -45,7 +45,7 @@ class VersionActivity : BaseActivity<ActivityVersionBinding, VersionPresent>(), 
 
         // A 401 code sends the user to log in instead of showing the message as a toast.
         if (code == 401) {
-            Jumplogin.w(this);
+            Jumplogin.toLogin(this);
         } else {
             ToastUtil.showTipToast(msg)
         }

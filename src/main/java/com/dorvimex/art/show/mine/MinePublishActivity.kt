@@ -33,7 +33,7 @@ class MinePublishActivity : BaseActivity<ActivityMinePublishBinding, MinePublish
     override fun onError(code: Int, msg: String) {
         // A 401 code sends the user to log in; any other code only shows the message as a toast.
         if (code == 401) {
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         } else {
             ToastUtil.showTipToast(msg)
         }

@@ -39,7 +39,7 @@ class MineWantSeeActivity : BaseActivity<ActivityMineWantSeeBinding, MineWantSee
     override fun onError(code: Int, msg: String) {
         // A 401 code sends the user to log in; other codes show the message as a toast.
         if (code == 401) {
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         } else {
             ToastUtil.showTipToast(msg)
         }

@@ -29,7 +29,7 @@ class ShowPublishActivity : BaseActivity<ActivityShowPublishBinding, ShowPublish
 
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         } else {
             ToastUtil.showTipToast(msg)
         }

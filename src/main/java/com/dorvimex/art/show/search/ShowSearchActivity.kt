@@ -40,7 +40,7 @@ class ShowSearchActivity : BaseActivity<ActivityShowSearchBinding, ShowSearchPre
 
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.w(this)
+            Jumplogin.toLogin(this)
         } else {
             ToastUtil.showTipToast(msg)
         }

@@ -54,7 +54,7 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
     @JvmStatic
     fun VideoDetailsCommentFragment.onIdentityClick(view: View) {
         if (SharedPrefsUtil.getToken()=="") {
-            Jumplogin.w(requireActivity())
+            Jumplogin.toLogin(requireActivity())
         } else {
             DialogUtils.dialogMyTeam(1,requireActivity(),
                 true,
@@ -162,7 +162,7 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
                 })
             }
             override fun onLoginClick() {
-                Jumplogin.w(requireActivity())
+                Jumplogin.toLogin(requireActivity())
             }
             override fun onnotifyDataSetChanged(position: Int) {
                 commentAdapter!!.notifyItemChanged(position)
@@ -185,7 +185,7 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
             }
             override fun onDeleteClick(vid: String) {
                 if (SharedPrefsUtil.getToken()=="") {
-                    Jumplogin.w(requireActivity())
+                    Jumplogin.toLogin(requireActivity())
                 } else {
                     presenter?.delComment(vid,mediaId)
                 }
@@ -283,7 +283,7 @@ class VideoDetailsCommentFragment(var mediaId:String,var callback:CallBack<Strin
         // 401 is treated as an expired login and sends the user to sign in instead of showing a
         // message.
         if (code==401) {
-            Jumplogin.w(requireActivity())
+            Jumplogin.toLogin(requireActivity())
         } else {
             ToastUtil.showTipToast(msg)
         }

@@ -119,7 +119,7 @@ class VideoDetailsInfoFragment(
      */
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.w(requireActivity())
+            Jumplogin.toLogin(requireActivity())
         } else {
             ToastUtil.showTipToast(msg)
         }

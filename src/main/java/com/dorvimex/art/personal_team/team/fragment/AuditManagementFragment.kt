@@ -127,7 +127,7 @@ class AuditManagementFragment(private val teamId: String, var status: Int, var t
      */
     override fun onError(code: Int, msg: String) {
         if (code == 401) {
-            Jumplogin.w(requireActivity());
+            Jumplogin.toLogin(requireActivity());
         } else {
             DialogUtils.dialogTipsImg2(
                 requireActivity(),
