@@ -155,6 +155,7 @@ class ProfileEditTest {
         val me = newUser("orgdel")
         deviceFile(Environment.DIRECTORY_PICTURES, "licence1.png"); deviceFile(Environment.DIRECTORY_PICTURES, "licence2.png")
         val tab = run { loginAs(me); mineTab() }
+        waitUntil("my profile") { tab.requireView().findViewById<TextView>(R.id.name_tv).text == me.nickname }
         tab.binding.drawerLayout.organizationCertificationLl.performClick()
         val screen = opened(tab.requireActivity(), OrgAuthActivity::class.java)
         waitUntil("the record lookup") { server.callLog.any { it.first == "user/getEduInfo" } }
