@@ -1,6 +1,5 @@
 package com.dorvimex.art.publish_info
 
-import android.media.MediaPlayer
 import android.view.View
 import com.dorvimex.art.databinding.DialogUploadBinding
 import com.dorvimex.art.net.UploadFileHelper
@@ -40,21 +39,11 @@ class MutilateUploadListener(private val activity: PublishInfoActivity,private v
                     activity.bean.file_url=activity.lists[0].toString()
                     val url = activity.lists[0].toString()
                     Thread {
-                        val player = MediaPlayer()
-                        try {
-                            player.setDataSource(url)
-                            // prepare is synchronous and fetches the remote url, so it runs off
-                            // the UI thread to read the duration.
-                            player.prepare()
-                            val duration: Int = player.getDuration()
-                            activity.runOnUiThread {
-                                activity.bean.duration= TimeUtils.timeParseint(duration)
-                                activity.handler.sendEmptyMessage(2)
-                            }
-                        } catch (e: Exception) {
-                        } finally {
-                            // Released right after reading the duration so the player is not kept.
-                            player.release()
+                        // Reading the duration fetches the remote url, so it runs off the UI thread.
+                        val duration = TimeUtils.mediaDuration(url) ?: return@Thread
+                        activity.runOnUiThread {
+                            activity.bean.duration= TimeUtils.timeParseint(duration)
+                            activity.handler.sendEmptyMessage(2)
                         }
                     }.start()
                 } else if (last=="jpg") {

@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
-import android.media.MediaPlayer
 import android.os.Build
 import android.os.Handler
 import android.os.Message
@@ -58,6 +57,7 @@ import com.dorvimex.art.utils.AddressUtils
 import com.dorvimex.art.utils.GlideUtils
 import com.dorvimex.art.utils.Jumplogin
 import com.dorvimex.art.utils.SharedPrefsUtil
+import com.dorvimex.art.utils.TimeUtils
 import com.dorvimex.art.utils.ToastUtil
 import com.dorvimex.art.utils.dialog.DialogUtils
 import preview.ImagePreviewer
@@ -693,24 +693,14 @@ class PublishInfoActivity : BaseActivity<ActivityPublishInfoBinding, PublishInfo
         path = result[0].absolutePath
         //判断是否有选择了图片或者视频
         if (path == null) return
-        val mediaPlayer = MediaPlayer()
         // A file that can't be played is not uploaded.
-        try {
-            mediaPlayer.setDataSource(path)
-            mediaPlayer.prepare()
-        } catch (e: Exception) {
-            mediaPlayer.release()
-            return
-        }
-        // MediaPlayer.duration is in milliseconds, so 300 * 1000 is the five-minute limit named in
-        // the toast. prepare() is synchronous and reads the file on the calling thread before the
-        // check runs.
-        if (300 * 1000 < mediaPlayer.duration) {
+        val duration = TimeUtils.mediaDuration(path) ?: return
+        // The duration is in milliseconds, so 300 * 1000 is the five-minute limit named in the
+        // toast. It is read from the file on the calling thread before the check runs.
+        if (300 * 1000 < duration) {
             ToastUtil.showTipToast("选择视频时长不可超过5分钟！")
-            mediaPlayer.release()
             return
         } else {
-            mediaPlayer.release()
             // The progress dialog must exist before initOSS starts, because the OSS callbacks
             // dismiss it and message 5 writes progress into it through the dialog field.
             dialogUpload()

@@ -9,7 +9,6 @@ import android.content.pm.PackageManager
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
-import android.media.MediaPlayer
 import android.os.Handler
 import android.util.Log
 import android.view.Gravity
@@ -266,19 +265,8 @@ class RepublishActivity : BaseActivity<ActivityPublishInfoNewBinding, PublishInf
                     bean.isVideo = ("1")
                     bean.file_url = lists.get(0).toString()
 
-                    // prepare() runs synchronously on this thread just to read the duration in
-                    // milliseconds. The player is released right after.
-                    var player = MediaPlayer()
-                    try {
-                        player.setDataSource(lists.get(0).toString())
-                        player.prepare()
-                        val duration = player.duration
-                        bean.duration = TimeUtils.timeParseint(duration)
-                    } catch (e: Exception) {
-                        Log.e("RepublishActivity", "duration", e)
-                    } finally {
-                        player.release()
-                    }
+                    // The duration is read synchronously on this thread.
+                    TimeUtils.mediaDuration(lists.get(0).toString())?.let { bean.duration = TimeUtils.timeParseint(it) }
                 } else if (lastPart == "jpg") {
                     bean.isVideo = ("0")
                     lists.size
@@ -414,16 +402,7 @@ class RepublishActivity : BaseActivity<ActivityPublishInfoNewBinding, PublishInf
                                                 Log.e("PublishInfoActivity 将", "TYPE_AUDIO赋值=" + TYPE_AUDIO)
                                                 lists.clear()
                                                 bean.isVideo = ("1")
-                                                val player = MediaPlayer()
-                                                try {
-                                                    player.setDataSource(works[0].toString())
-                                                    player.prepare()
-                                                    bean.duration = TimeUtils.timeParseint(player.duration)
-                                                } catch (e: Exception) {
-                                                    Log.e("RepublishActivity", "duration", e)
-                                                } finally {
-                                                    player.release()
-                                                }
+                                                TimeUtils.mediaDuration(works[0].toString())?.let { bean.duration = TimeUtils.timeParseint(it) }
                                                 bean.file_url = result.data!!.fullurl.toString()
                                                 handler.sendEmptyMessage(2)
                                             } else {

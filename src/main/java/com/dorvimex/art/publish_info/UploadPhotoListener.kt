@@ -2,7 +2,6 @@ package com.dorvimex.art.publish_info
 
 import android.annotation.SuppressLint
 import android.app.Dialog
-import android.media.MediaPlayer
 import android.util.Log
 
 import com.dorvimex.art.databinding.DialogUploadBinding
@@ -43,19 +42,7 @@ class UploadPhotoListener(
 
                         activity.bean.video = "1"
 
-                        val retriever = MediaPlayer()
-                        try {
-                            retriever.setDataSource(activity.works[0].toString())//设置数据源
-                            retriever.prepare()
-                            val videoDuration = retriever.duration
-                            activity.bean.duration = TimeUtils.timeParseint(videoDuration)
-                        } catch (e: Exception) {
-                            Log.e("PublishInfoActivity", "duration", e)
-                        } finally {
-                            // The player is used only to measure the duration and is released before
-                            // moving on.
-                            retriever.release()
-                        }
+                        TimeUtils.mediaDuration(activity.works[0].toString())?.let { activity.bean.duration = TimeUtils.timeParseint(it) }
                         activity.bean.file_url = result.data!!.fullurl.toString()
                         activity.handler.sendEmptyMessage(2)
                     } else {

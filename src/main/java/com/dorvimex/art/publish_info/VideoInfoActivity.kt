@@ -9,7 +9,6 @@ import android.content.pm.PackageManager
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
-import android.media.MediaPlayer
 import android.os.Handler
 import android.util.Log
 import android.view.Gravity
@@ -198,20 +197,8 @@ var isFileUpload:Boolean = false
                                         lists.clear()
                                         bean.isVideo="1"
 
-                                        // MediaPlayer is prepared synchronously on the local file
-                                        // only to read its duration in milliseconds. It is
-                                        // released right after.
-                                        val mp= MediaPlayer()
-                                        try {
-                                            mp.setDataSource(works[0].toString())
-                                            mp.prepare()
-                                            var duration = mp.duration
-                                            bean.duration=(TimeUtils.timeParseint(duration))
-                                        } catch (e: Exception) {
-                                            Log.e("VideoInfoActivity", "duration", e)
-                                        } finally {
-                                            mp.release()  // 释放
-                                        }
+                                        // The duration is read synchronously from the local file.
+                                        TimeUtils.mediaDuration(works[0].toString())?.let { bean.duration = TimeUtils.timeParseint(it) }
 
                                         bean.file_url = it.data!!.fullurl.toString()
                                         handler.sendEmptyMessage(MESSAGE_UPLOAD_VIDEO)
@@ -392,17 +379,7 @@ var isFileUpload:Boolean = false
                     bean.isVideo="1"
                     bean.file_url=lists[0]
 
-                    val mp= MediaPlayer()
-                    try {
-                        mp.setDataSource(lists[0])
-                        mp.prepare()
-                        var duration = mp.duration
-                        bean.duration= TimeUtils.timeParseint(duration)
-                    } catch (e: Exception) {
-                        Log.e("VideoInfoActivity", "duration", e)
-                    } finally {
-                        mp.release()
-                    }
+                    TimeUtils.mediaDuration(lists[0])?.let { bean.duration = TimeUtils.timeParseint(it) }
 
                 } else if (nf=="jpg"){
                     bean.isVideo="0"

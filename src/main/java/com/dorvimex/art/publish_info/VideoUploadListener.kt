@@ -1,7 +1,5 @@
 package com.dorvimex.art.publish_info
 
-import android.media.MediaPlayer
-import android.util.Log
 import android.view.View
 import android.widget.TextView
 import com.alibaba.sdk.android.oss.ClientException
@@ -51,19 +49,9 @@ class VideoUploadListener(private val activity: PublishInfoActivity) : OSSUpload
             activity.TYPE_VIDEO = 0
             activity.lists.clear()
             activity.bean.video = "1"
-            val mediaPlayer = MediaPlayer()
             // Duration is read from the local file in works[0], not from the uploaded url, so
             // works[0] must still hold the picked video path.
-            try {
-                mediaPlayer.setDataSource(activity.works[0] as String)
-                mediaPlayer.prepare()
-                activity.bean.duration = TimeUtils.timeParseint(mediaPlayer.duration)
-            } catch (e: Exception) {
-                Log.e("VideoUploadListener", "duration", e)
-            } finally {
-                // The player is released once the duration is read; it is only used for measuring.
-                mediaPlayer.release()
-            }
+            TimeUtils.mediaDuration(activity.works[0] as String)?.let { activity.bean.duration = TimeUtils.timeParseint(it) }
             activity.bean.file_url =url
 
             activity.bean.file_url?.let { activity.lists.add(it) }

@@ -1,6 +1,7 @@
 package com.dorvimex.art.utils
 
 import android.media.MediaMetadataRetriever
+import android.media.MediaPlayer
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -26,6 +27,24 @@ object TimeUtils {
             false
         } finally {
             retriever.release()
+        }
+    }
+
+    /**
+     * The duration in milliseconds of the media at [path], read by preparing a player on the
+     * calling thread; null when it can't be prepared. The player is released either way.
+     */
+    @JvmStatic
+    fun mediaDuration(path: String): Int? {
+        val player = MediaPlayer()
+        return try {
+            player.setDataSource(path)
+            player.prepare()
+            player.duration
+        } catch (e: Exception) {
+            null
+        } finally {
+            player.release()
         }
     }
 
