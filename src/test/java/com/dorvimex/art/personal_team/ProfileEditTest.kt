@@ -128,20 +128,26 @@ class ProfileEditTest {
         waitUntil("the cancelling") { me.isAuth == 0 }
     }
 
-    @Test
-    fun f8OrganisationCertificationFromTheDrawer() {
-        val me = newUser("org")
+    /** [me] logged in, the drawer's organisation certification opened, named and two pictures uploaded. */
+    private fun certificationWithTwoUploads(me: StubServer.User): OrgAuthActivity {
         deviceFile(Environment.DIRECTORY_PICTURES, "licence1.png"); deviceFile(Environment.DIRECTORY_PICTURES, "licence2.png")
         val tab = run { loginAs(me); mineTab() }
         waitUntil("my profile") { tab.requireView().findViewById<TextView>(R.id.name_tv).text == me.nickname }
         tab.binding.drawerLayout.organizationCertificationLl.performClick()
         val screen = opened(tab.requireActivity(), OrgAuthActivity::class.java)
-        assertEquals(1011, screen.intent.getIntExtra("AUTH_TYPE", 0))
         waitUntil("the record lookup") { server.callLog.any { it.first == "user/getEduInfo" } }
         screen.binding.nameEd.setText("星光舞蹈培训")
         addTile(screen).performClick()
         pick(screen, "licence1.png", "licence2.png")
         waitUntil("the uploads") { screen.content_img?.size == 2 }
+        return screen
+    }
+
+    @Test
+    fun f8OrganisationCertificationFromTheDrawer() {
+        val me = newUser("org")
+        val screen = certificationWithTwoUploads(me)
+        assertEquals(1011, screen.intent.getIntExtra("AUTH_TYPE", 0))
         screen.binding.submitBtn.performClick()
         waitUntil("the pending record") { server.profiles.eduAuths[me.id] != null }
         val record = server.profiles.eduAuths[me.id]!!
@@ -153,16 +159,7 @@ class ProfileEditTest {
     @Test
     fun f8APictureDeletedAfterTheUploadLeavesTheOthersToSubmit() {
         val me = newUser("orgdel")
-        deviceFile(Environment.DIRECTORY_PICTURES, "licence1.png"); deviceFile(Environment.DIRECTORY_PICTURES, "licence2.png")
-        val tab = run { loginAs(me); mineTab() }
-        waitUntil("my profile") { tab.requireView().findViewById<TextView>(R.id.name_tv).text == me.nickname }
-        tab.binding.drawerLayout.organizationCertificationLl.performClick()
-        val screen = opened(tab.requireActivity(), OrgAuthActivity::class.java)
-        waitUntil("the record lookup") { server.callLog.any { it.first == "user/getEduInfo" } }
-        screen.binding.nameEd.setText("星光舞蹈培训")
-        addTile(screen).performClick()
-        pick(screen, "licence1.png", "licence2.png")
-        waitUntil("the uploads") { screen.content_img?.size == 2 }
+        val screen = certificationWithTwoUploads(me)
         val holder = screen.photosAdapter.createViewHolder(screen.binding.photoRv, 0)
         screen.photosAdapter.bindViewHolder(holder, 0)
         holder.itemView.findViewById<View>(R.id.image_dele).performClick()
