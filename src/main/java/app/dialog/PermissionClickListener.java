@@ -48,7 +48,7 @@ public final class PermissionClickListener implements DialogInterface.OnClickLis
 			}
 		} else if (this.callback != null) {
 			String[] permissions = (String[]) opts.permissions;
-			Arrays.asList(permissions);
+			this.callback.onPermissionsDenied(requestCode, Arrays.asList(permissions));
 		}
 	}
 }
