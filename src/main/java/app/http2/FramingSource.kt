@@ -57,10 +57,10 @@ class FramingSource(
             readBytes = rclBuffer.read(sink, minOf(byteCount, rclBuffer.size))
             stream.bytesRead += readBytes
             val unacknowledgedBytesRead = stream.bytesRead - stream.bytesAcknowledged
-            // A window update is sent once unacknowledged reads reach half the peer's initial
+            // A window update is sent once unacknowledged reads reach half the local initial
             // window, e.g. 32768 of 65535; none is sent when an error is pending.
             if (errorExceptionToThrow == null &&
-              unacknowledgedBytesRead >= stream.connection.peerSettings.initialWindowSize() / 2
+              unacknowledgedBytesRead >= stream.connection.okHttpSettings.initialWindowSize() / 2
             ) {
               stream.connection.writeWindowUpdateLater(stream.id, unacknowledgedBytesRead)
               stream.bytesAcknowledged = stream.bytesRead
