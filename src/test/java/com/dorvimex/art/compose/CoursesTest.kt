@@ -25,6 +25,7 @@ import com.dorvimex.art.ComposeUi.waitFor
 import com.dorvimex.art.base.Constant
 import com.dorvimex.art.compose.Customer.CustomerActivity
 import com.dorvimex.art.compose.order.MyOrdersActivity
+import com.dorvimex.art.compose.order.OrderStatus
 import com.dorvimex.art.compose.order.SubmitOrderActivity
 import com.dorvimex.art.compose.order.viewmodel.MyOrdersViewModel
 import com.dorvimex.art.compose.search.CourseSearchActivity
@@ -49,6 +50,7 @@ import com.dorvimex.art.main.fragment.HomeFragment
 import com.dorvimex.art.stub.addBanner
 import com.dorvimex.art.stub.addCourse
 import com.dorvimex.art.stub.addTeam
+import com.dorvimex.art.stub.content
 import com.dorvimex.art.utils.SharedPrefsUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -249,6 +251,14 @@ class CoursesTest {
 
         MyOrdersViewModel().applyRefund(unpaid.orderNo, {}, { ToastUtil.showTipToast(it) })
         waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "订单未支付，不能退款" }
+
+        // Refreshing one tab leaves the list another tab loaded.
+        val lists = MyOrdersViewModel()
+        lists.loadOrderList(OrderStatus.PENDING_PAYMENT)
+        waitUntil("the unpaid list") { lists.getOrdersByStatus(OrderStatus.PENDING_PAYMENT).value.isNotEmpty() }
+        lists.loadOrderList(OrderStatus.PAID)
+        waitUntil("the paid list") { lists.getOrdersByStatus(OrderStatus.PAID).value.isNotEmpty() }
+        assertEquals(1, lists.getOrdersByStatus(OrderStatus.PENDING_PAYMENT).value.size)
     }
 
     @Test
@@ -279,6 +289,22 @@ class CoursesTest {
         assertEquals("299", offer.courses[1].price)
         assertTrue(server.storedFile(offer.courseImg) != null)
         waitUntil("the screen closed") { screen.isFinishing }
+    }
+
+    @Test
+    fun h6ARefusedSaveShowsTheServersMessageAndStays() {
+        val me = ViewingTest.newUser("h6refused").also { ViewingTest.loginAs(it) }
+        val team = server.addTeam("H6拒绝机构", me).also { server.addCourse(it, "旧课程", area = "西岗区") }
+        synchronized(server.content) { server.courseOffer(team)!!.courseImg = "http://127.0.0.1/h6.png" }
+        val screen = fromDrawerForMyTeam(R.id.lay_add_courses, AddCoursesActivity::class.java)
+        waitFor("the team's course") { "旧课程" in texts() }
+        ComposeUi.type(4, "199元")
+        Thread.sleep(400); AppTest.advance(20)
+        click("提交信息")
+        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "请完整填写课程信息" }
+        AppTest.advance(600)
+        assertFalse(screen.isFinishing)
+        assertEquals("199", server.courseOffer(team)!!.courses[0].price)
     }
 
     @Test

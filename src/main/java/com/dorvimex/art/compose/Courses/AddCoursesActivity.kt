@@ -166,6 +166,11 @@ fun AddCoursesScreen(
     LaunchedEffect(saveCourseState) {
         when (val state = saveCourseState) {
             is com.dorvimex.art.compose.network.NetworkState.Success -> {
+                // A refusal comes back as a result that is not a success, with the server's message.
+                if (state.data?.isSuccess != true) {
+                    ToastUtil.showTipToast(state.data?.msg ?: "提交失败")
+                    return@LaunchedEffect
+                }
                 ToastUtil.showTipToast("提交成功")
                 // The half-second pause lets the success toast be seen before the screen is left;
                 // the effect is cancelled if saveCourseState changes first.

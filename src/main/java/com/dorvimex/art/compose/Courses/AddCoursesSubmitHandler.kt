@@ -163,6 +163,11 @@ class AddCoursesSubmitHandler(
             }
             is NetworkState.Success -> {
                 state.updateSubmitting(false)
+                if (result.data?.isSuccess != true) {
+                    loadingDialog?.dismissWithFailure(result.data?.msg ?: "提交失败")
+                    ToastUtil.showTipToast(result.data?.msg ?: "提交失败")
+                    return
+                }
                 loadingDialog?.dismissWithSuccess("提交成功")
                 ToastUtil.showTipToast("提交成功")
                 coroutineScope.launch {

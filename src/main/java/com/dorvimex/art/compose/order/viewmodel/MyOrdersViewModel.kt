@@ -174,9 +174,8 @@ class MyOrdersViewModel : ViewModel() {
                             val completed = mutableListOf<Order>()
                             val refunded = mutableListOf<Order>()
                             
-                            // One response can hold orders of several statuses, so each order goes
-                            // to the bucket its mapped status selects. The requested status does
-                            // not decide the bucket.
+                            // Each order goes to the bucket its mapped status selects; only the
+                            // requested tab's bucket is applied below.
                             convertedOrders.forEach { order ->
                                 when (order.status) {
                                     OrderStatus.PENDING_PAYMENT -> pendingPayment.add(order)
@@ -190,39 +189,46 @@ class MyOrdersViewModel : ViewModel() {
                             }
                             
                             // 更新对应的订单列表
-                            if (isRefresh) {
-                                // Every bucket is replaced or appended on each response, so a PAID
-                                // request also rewrites the pending, completed and refunded lists
-                                // with whatever this page contained for them.
-                                _pendingPaymentOrders.value = pendingPayment
-                            } else {
-                                _pendingPaymentOrders.value = _pendingPaymentOrders.value + pendingPayment
+                            // The other tabs keep what they loaded. REFUNDING shares the PAID list.
+                            val bucket = if (orderStatus == OrderStatus.REFUNDING) OrderStatus.PAID else orderStatus
+                            if (bucket == OrderStatus.PENDING_PAYMENT) {
+                                if (isRefresh) {
+                                    _pendingPaymentOrders.value = pendingPayment
+                                } else {
+                                    _pendingPaymentOrders.value = _pendingPaymentOrders.value + pendingPayment
+                                }
+                                // Each bucket's hasMore compares that bucket's size with the
+                                // response's single total. A missing total counts as 0, which makes
+                                // hasMore false.
+                                hasMorePendingPayment = _pendingPaymentOrders.value.size < (orderList?.total ?: 0)
                             }
-                            // Each bucket's hasMore compares that bucket's size with the
-                            // response's single total. A missing total counts as 0, which makes
-                            // hasMore false.
-                            hasMorePendingPayment = _pendingPaymentOrders.value.size < (orderList?.total ?: 0)
                             
-                            if (isRefresh) {
-                                _paidOrders.value = paid
-                            } else {
-                                _paidOrders.value = _paidOrders.value + paid
+                            if (bucket == OrderStatus.PAID) {
+                                if (isRefresh) {
+                                    _paidOrders.value = paid
+                                } else {
+                                    _paidOrders.value = _paidOrders.value + paid
+                                }
+                                hasMorePaid = _paidOrders.value.size < (orderList?.total ?: 0)
                             }
-                            hasMorePaid = _paidOrders.value.size < (orderList?.total ?: 0)
                             
-                            if (isRefresh) {
-                                _completedOrders.value = completed
-                            } else {
-                                _completedOrders.value = _completedOrders.value + completed
+                            if (bucket == OrderStatus.COMPLETED) {
+                                if (isRefresh) {
+                                    _completedOrders.value = completed
+                                } else {
+                                    _completedOrders.value = _completedOrders.value + completed
+                                }
+                                hasMoreCompleted = _completedOrders.value.size < (orderList?.total ?: 0)
                             }
-                            hasMoreCompleted = _completedOrders.value.size < (orderList?.total ?: 0)
                             
-                            if (isRefresh) {
-                                _refundedOrders.value = refunded
-                            } else {
-                                _refundedOrders.value = _refundedOrders.value + refunded
+                            if (bucket == OrderStatus.REFUNDED) {
+                                if (isRefresh) {
+                                    _refundedOrders.value = refunded
+                                } else {
+                                    _refundedOrders.value = _refundedOrders.value + refunded
+                                }
+                                hasMoreRefunded = _refundedOrders.value.size < (orderList?.total ?: 0)
                             }
-                            hasMoreRefunded = _refundedOrders.value.size < (orderList?.total ?: 0)
                         } else {
                             val errorMsg = state.data?.msg ?: "加载订单列表失败"
                             ToastUtil.showTipToast(errorMsg)
