@@ -64,6 +64,10 @@ object ViewingTest {
         return Robolectric.buildActivity(cls, intent).also { opened += it }.setup().get()
     }
 
+    /** [screen] built again from its saved state, as after a rotation. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> recreated(screen: T): T = (opened.first { it.get() === screen } as ActivityController<T>).recreate().get()
+
     /** MainActivity with 我的 chosen in the bottom bar, once the own profile page is up. */
     fun mineTab(): UserCenterFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).also { opened += it }.setup().get()

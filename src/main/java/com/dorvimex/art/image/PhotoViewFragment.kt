@@ -12,10 +12,16 @@ import com.dorvimex.art.R
 import com.dorvimex.art.databinding.FragmentPhotoViewBinding
 
 /**
- * The URL is held in a constructor property, not in arguments, so it is only present when this
- * instance is the one built by PhotoViewActivity.
+ * The URL is held in the arguments, so a fragment that the system re-creates shows the same
+ * picture.
  */
-class PhotoViewFragment(val url: String) : Fragment() {
+class PhotoViewFragment() : Fragment() {
+
+    constructor(url: String) : this() {
+        arguments = Bundle().apply { putString("url", url) }
+    }
+
+    val url: String get() = arguments?.getString("url").orEmpty()
 
     var binding: FragmentPhotoViewBinding? = null
 

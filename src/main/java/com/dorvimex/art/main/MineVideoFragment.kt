@@ -285,6 +285,7 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 page++
+                getData()
             }
         })
         binding.listRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {

@@ -13,12 +13,16 @@ import com.dorvimex.art.ViewingTest.latestDialog
 import com.dorvimex.art.ViewingTest.loginAs
 import com.dorvimex.art.ViewingTest.newUser
 import com.dorvimex.art.ViewingTest.started
+import com.dorvimex.art.ViewingTest.recreated
 import com.dorvimex.art.ViewingTest.click
 import com.dorvimex.art.base.Constant
 import com.dorvimex.art.image.PhotoViewActivity
+import com.dorvimex.art.image.PhotoViewFragment
+import com.dorvimex.art.main.MineVideoFragment
 import com.dorvimex.art.message.activity.MsgCareOrFansListActivity
 import com.dorvimex.art.personal_team.fragment.UserCenterPersonalFragment
 import com.dorvimex.art.personal_team.fragment.UserCenterUserTeamFragment
+import com.dorvimex.art.personal_team.fragment.UserVideoFragment
 import com.dorvimex.art.personal_team.personal.UserDetailsActivity
 import com.dorvimex.art.personal_team.team.TeamDetailsActivity
 import com.dorvimex.art.stub.addTeam
@@ -28,7 +32,10 @@ import com.dorvimex.art.stub.followTeam
 import com.dorvimex.art.stub.isFollowing
 import com.dorvimex.art.stub.isFollowingTeam
 import com.dorvimex.art.video.VideoDetailsActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -59,6 +66,10 @@ class ProfileTest {
         val page = screen.supportFragmentManager.fragments.first { it is UserCenterPersonalFragment }
         waitUntil("the name") { page.requireView().findViewById<TextView>(R.id.name_tv).text == other.nickname }
         waitUntil("their works") { server.callLog.any { it.first == "index/getUserVideoList" && it.second["id"] == other.id.toString() } }
+        val works = screen.supportFragmentManager.fragments.first { it is MineVideoFragment } as MineVideoFragment
+        (SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
+            .get(works.binding.refreshLayout) as OnLoadMoreListener).onLoadMore(works.binding.refreshLayout)
+        waitUntil("their next page") { server.callLog.any { it.first == "index/getUserVideoList" && it.second["page"] == "2" } }
         page.click(R.id.follow_btn)
         waitUntil("the follow") { server.isFollowing(me, other) }
     }
@@ -79,6 +90,10 @@ class ProfileTest {
         d.findViewById<EditText>(R.id.content_ed).setText("想加入")
         d.click(R.id.yes_tv)
         waitUntil("the application") { server.applications(team).any { it.user === me && it.text == "想加入" } }
+
+        // A rotation keeps the team's works list.
+        val again = recreated(screen)
+        assertTrue(again.supportFragmentManager.fragments.any { it is UserVideoFragment && it.type == 5 && it.userId == team.id.toString() })
     }
 
     @Test
@@ -109,5 +124,8 @@ class ProfileTest {
         val viewer = started(PhotoViewActivity::class.java, detail) { check(list.getChildAt(0).findViewById<View>(R.id.image_view).performClick()) }
         assertEquals(2, viewer.list.size)
         assertEquals(2, viewer.findViewById<ViewPager2>(R.id.vp_2).adapter!!.itemCount)
+        // A rotation keeps the picture shown.
+        val again = recreated(viewer)
+        assertEquals("http://127.0.0.1/a.jpg", again.supportFragmentManager.fragments.filterIsInstance<PhotoViewFragment>().first().url)
     }
 }

@@ -1,6 +1,7 @@
 package com.dorvimex.art.personal_team.fragment
 
 import android.content.Intent
+import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -26,8 +27,16 @@ import com.dorvimex.art.video.VideoDetailsActivity
  * personalVideoAdapter, 5 uses teamVideoAdapter, and 1 only sets request flags because initData
  * builds no adapter for it.
  */
-class UserVideoFragment(var type: Int, var userId: String) : BaseFragment<FragmentListsBinding, VideoListPresent>(),
+class UserVideoFragment() : BaseFragment<FragmentListsBinding, VideoListPresent>(),
     VideoListContract.View {
+
+    /** type and userId are kept in the arguments, so a fragment that the system re-creates keeps them. */
+    constructor(type: Int, userId: String) : this() {
+        arguments = Bundle().apply { putInt("type", type); putString("userId", userId) }
+    }
+
+    val type: Int get() = requireArguments().getInt("type")
+    val userId: String get() = requireArguments().getString("userId").orEmpty()
     private var personalVideoAdapter: UserVideoAdapter? = null
     private var teamVideoAdapter: UserVideoAdapter? = null
     private var mTopItemPosition = -1
