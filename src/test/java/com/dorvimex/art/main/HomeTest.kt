@@ -38,6 +38,8 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -201,6 +203,21 @@ class HomeTest {
         waitUntil("the message sent") { server.content.quanMsgs.any { it.content == "C4我来了" && it.user === me } }
         assertEquals("4.00", me.money)
         waitUntil("the strip showing it") { (chat.adapter as FullFrequencyChatAdapter).list.any { it.content == "C4我来了" } }
+    }
+
+    @Test
+    fun c4ARecycledRowOfAMessageWithNoBadgeShowsNone() {
+        val team = server.addTeam("C4徽章团", server.addUser("c4owner")).also { synchronized(server.content) { it.tagsImg = "http://127.0.0.1/vip.png" } }
+        server.addQuanMsg(team.owner, "C4团队消息", type = 2, gId = team.id)
+        server.addQuanMsg(server.addUser("c4plain"), "C4普通消息")
+        val chat = main().fragment<HomeFragment>().binding.fullFrequencyChatRv
+        val adapter = chat.adapter as FullFrequencyChatAdapter
+        waitUntil("both messages") { adapter.list.count { it.content!!.startsWith("C4") } >= 2 }
+        val holder = adapter.createViewHolder(chat, 0)
+        adapter.bindViewHolder(holder, adapter.list.indexOfFirst { it.content == "C4团队消息" })
+        assertNotNull(holder.binding.headVip.drawable)
+        adapter.bindViewHolder(holder, adapter.list.indexOfFirst { it.content == "C4普通消息" })
+        assertNull(holder.binding.headVip.drawable)
     }
 
     @Test

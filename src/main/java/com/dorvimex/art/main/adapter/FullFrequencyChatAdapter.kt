@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.dorvimex.art.AppResources
 import com.dorvimex.art.databinding.ItemFullFrequencyChatBinding
 import com.dorvimex.art.net.result.GetQuanMsgResult.DataBean.ListBean
@@ -48,10 +49,13 @@ class FullFrequencyChatAdapter(var context: Context) : RecyclerView.Adapter<Full
 
                 val data = list[position]
                 GlideUtils.getHeadImage(context).load(data.avatar).into(holder.binding.headImg)
-                // The tag badge is loaded only when a tag URL is present; otherwise the recycled
-                // view keeps whatever the previous item loaded.
+                // The tag badge is loaded only when a tag URL is present, and cleared otherwise so a
+                // recycled view never keeps the previous item's badge.
                 if (data.tags_img != null && data.tags_img!!.length > 0) {
                     GlideUtils.getHeadImage(context).load(data.tags_img).into(holder.binding.headVip)
+                } else {
+                    Glide.with(context).clear(holder.binding.headVip)
+                    holder.binding.headVip.setImageDrawable(null)
                 }
                 // Nicknames longer than six characters are cut to their first six, e.g. "abcdefgh"
                 // shows "abcdef". A null nickname throws here.

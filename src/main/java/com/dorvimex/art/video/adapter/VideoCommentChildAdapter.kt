@@ -165,11 +165,14 @@ class VideoCommentChildAdapter(
             .into(headBinding.head)
         //VIP
         if (data.element!!.isVip == 1) {
-            // The vip badge is only loaded when isVip is 1; otherwise the view keeps whatever it
-            // last showed.
+            // The vip badge is only loaded when isVip is 1, and cleared otherwise so a recycled row
+            // never keeps another reply's badge.
             Glide.with(context).asBitmap()
                 .load(data.element!!.tags_img)
                 .into(headBinding.vip)
+        } else {
+            Glide.with(context).clear(headBinding.vip)
+            headBinding.vip.setImageDrawable(null)
         }
 
         Log.e("二级评论子类1111", "${list[position].nickname}")
