@@ -140,6 +140,11 @@ class MessageTest {
         val teams = screen.supportFragmentManager.fragments.filterIsInstance<MsgFollowTeamFragment>().first()
         waitUntil("the followed teams") { teams.rvAdapter?.list?.map { it.name } == listOf("E2舞团") }
         assertTrue(screen.binding.isTeam == true)
+
+        // A rotation rebuilds both tabs for the same team id.
+        @Suppress("UNCHECKED_CAST")
+        val again = (controllers.first { it.get() === screen } as ActivityController<MsgMineFollowActivity>).recreate().get()
+        assertEquals(listOf(screen.teamId), again.supportFragmentManager.fragments.filterIsInstance<MsgFollowTeamFragment>().map { it.teamId }.distinct())
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.dorvimex.art.message.fragment
 
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.text.Editable
@@ -19,8 +20,15 @@ import com.dorvimex.art.personal_team.personal.UserDetailsActivity
 import com.dorvimex.art.utils.Jumplogin
 import com.dorvimex.art.utils.ToastUtil
 
-class MsgFollowMenFragment(var teamId: String) : BaseFragment<FragmentMsgFollowMenBinding, MsgFollowMenPresent>(),
+class MsgFollowMenFragment() : BaseFragment<FragmentMsgFollowMenBinding, MsgFollowMenPresent>(),
     MsgFollowMenContract.View , MsgFollowMenAdapter.OnMsgFollowMenListener{
+
+    /** The team id is kept in the arguments, so a fragment that the system re-creates keeps it. */
+    constructor(teamId: String) : this() {
+        arguments = Bundle().apply { putString("teamId", teamId) }
+    }
+
+    val teamId: String get() = requireArguments().getString("teamId").orEmpty()
     /**
      * Each search reads the current input and requests page "0" again, so results restart from the
      * first page.

@@ -1,5 +1,6 @@
 package com.dorvimex.art.message.fragment
 
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.text.Editable
@@ -23,14 +24,19 @@ import com.dorvimex.art.utils.ToastUtil
  * Lists the current user's followed teams. A teamId of "0" requests the caller's own follows, and
  * any other value is sent to the presenter as the id of the team whose follows are listed.
  */
-class MsgFollowTeamFragment(teamId: String) :
+class MsgFollowTeamFragment() :
     BaseFragment<FragmentMsgFollowTeamBinding, MsgFollowTeamPresent>(), MsgFollowTeamContract.View,
     MsgFollowTeamAdapter.MsgFollowTeamListener {
+
+    /** The team id is kept in the arguments, so a fragment that the system re-creates keeps it. */
+    constructor(teamId: String) : this() {
+        arguments = Bundle().apply { putString("teamId", teamId) }
+    }
 
     var rvAdapter: MsgFollowTeamAdapter? = null
     var keywords: String = ""
     private var handler: Handler
-    var teamId = teamId
+    val teamId: String get() = requireArguments().getString("teamId").orEmpty()
 
     init {
         // Looper.myLooper() is non-null only on a thread with a looper, so this fragment must be
