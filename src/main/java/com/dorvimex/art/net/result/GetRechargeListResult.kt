@@ -18,9 +18,9 @@ class GetRechargeListResult : ResultData(){
         var list: List<ListBean>? = null
 
         /**
-         * money : 35.43
+         * money : 35.43, sent as quoted decimal text, so it stays a String.
          */
-        var money = 0
+        var money = "0"
         var price1 = ""
         var price2 = ""
 
