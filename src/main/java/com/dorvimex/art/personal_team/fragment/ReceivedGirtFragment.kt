@@ -31,11 +31,11 @@ class ReceivedGirtFragment : BaseFragment<FragmentRecyclerViewBinding,ReceivedGr
     var rvAdapter: ReceivedGiftsAdapter? = null
     var type = TYPE_PERSONAL
     /**
-     * This overload accepts a type string but never reads it, so type stays TYPE_PERSONAL and the
-     * personal list is loaded.
+     * type "2" (TYPE_TEAM) loads the team's list; any other value loads the personal one.
      */
     constructor(teamId:String,type: String) : this() {
         this.teamId = teamId
+        this.type = type.toIntOrNull() ?: TYPE_PERSONAL
     }
 //type=2 传入团队id，代表查询团队的收到礼物列表，否则查询个人
     constructor(teamId: String): this(){
