@@ -1,6 +1,7 @@
 package com.dorvimex.art.personal_team.fragment
 
 import android.os.Build
+import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -56,10 +57,11 @@ class UserCenterUserPersonalFragment : BaseFragment<FragmentUserCenterUserPerson
 
     /**
      * Shows another user's profile. userId is sent with the profile request and the follow
-     * request.
+     * request, and kept in the arguments for a fragment that the system re-creates.
      */
     constructor(userId: String) : super() {
         this.userId = userId
+        arguments = Bundle().apply { putString("userId", userId) }
     }
 
 
@@ -69,6 +71,8 @@ class UserCenterUserPersonalFragment : BaseFragment<FragmentUserCenterUserPerson
      */
     override fun initData() {
         super.initData()
+        // A re-created fragment comes back through the no-argument form, with its arguments.
+        arguments?.getString("userId")?.let { userId = it; isMine = false }
         GlideUtils.getHeadImage(requireContext()).load("").into(binding.headImg.head)
         setInfoTv(info)
         initPager()
