@@ -28,8 +28,8 @@ class RechargeRecordsAdapter(var context: Context, var type: Int) :
     }
 
     override fun getItemCount(): Int {
-        // Throws if list has been set to null, which the fragment can do when the response has no
-        // list.
+        // Throws if list has been set to null; the fragment sets an empty list when the response
+        // has none.
         return list!!.size
     }
 

@@ -42,10 +42,9 @@ class RechargeRecordsFragment : BaseFragment<FragmentListBinding, RechargeRecord
     }
 
     override fun onGetPayLog(result: GetPayLogResult) {
-        // No success check: a null data field throws, and a null list is passed to the adapter,
-        // whose getItemCount then throws.
+        // A response without data or list shows an empty list.
         rvAdapter!!.apply {
-            list = result.data!!.list
+            list = result.data?.list ?: emptyList()
             notifyDataSetChanged()
         }
     }
