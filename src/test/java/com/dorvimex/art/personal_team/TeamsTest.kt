@@ -20,6 +20,7 @@ import com.dorvimex.art.ViewingTest.newUser
 import com.dorvimex.art.ViewingTest.withText
 import com.dorvimex.art.base.Constant
 import com.dorvimex.art.main.MainActivity
+import com.dorvimex.art.personal_team.adapter.TeamMembersManagementAdapter
 import com.dorvimex.art.personal_team.fragment.UserCenterPersonalFragment
 import com.dorvimex.art.personal_team.team.AuditManagementActivity
 import com.dorvimex.art.personal_team.team.CreateTeamActivity
@@ -180,6 +181,25 @@ class TeamsTest {
         latestDialog()!!.row(R.id.list_rv, 3)   // 删除成员
         latestDialog()!!.click(R.id.yes_tv)
         waitUntil("the member gone") { synchronized(server.content) { member !in team.members } }
+    }
+
+    @Test
+    fun g4TransferAsksAboutTheCheckedMemberNotTheLastTapped() {
+        val vip = newUser("vipmember").also { it.isVip = 1 }
+        val plain = newUser("plainmember")
+        admin("transfer", vip, plain)
+        val tab = mineTab()
+        tab.pickTeam(R.id.member_management_ll)
+        val screen = opens(TeamMembersManagementActivity::class.java, tab.requireActivity())
+        val rv = screen.findViewById<RecyclerView>(R.id.members_rv)
+        waitUntil("the members") { rv.adapter!!.itemCount == 3 && (0..2).all { rv.findViewHolderForAdapterPosition(it) != null } }
+        val members = (rv.adapter as TeamMembersManagementAdapter).list
+        fun box(u: StubServer.User) = rv.findViewHolderForAdapterPosition(members.indexOfFirst { it.nickname == u.nickname })!!
+            .itemView.findViewById<CheckBox>(R.id.check_cb)
+        box(vip).performClick(); box(plain).performClick(); box(plain).performClick()
+        screen.findViewById<View>(R.id.manage_tv).performClick()
+        latestDialog()!!.row(R.id.list_rv, 2)   // 转让权限
+        waitUntil("the confirm") { latestDialog()!!.window!!.decorView.withText("转让${vip.nickname}之后，你将失去管理团队的权限，确认转让吗？") != null }
     }
 
     @Test

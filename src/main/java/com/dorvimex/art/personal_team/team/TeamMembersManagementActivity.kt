@@ -273,13 +273,13 @@ class TeamMembersManagementActivity : BaseActivity<ActivityTeamMemebersBinding, 
                                     ToastUtil.showTipToast("转让权限只能单选")
                                 } else {
                                     if (rvAdapter!!.lists.size > 0) {
-                                        // The membership check reads datas, the member last tapped
-                                        // through onItemClick, not the selected entry. If no row
-                                        // was ever tapped, datas is null and this line throws.
-                                        if (datas!!.isVip == 1) {
+                                        // The membership check reads the selected member, not the
+                                        // row tapped last.
+                                        val selected = rvAdapter!!.list.firstOrNull { it.id.toString() == rvAdapter!!.lists[0] }
+                                        if (selected?.isVip == 1) {
                                             DialogUtils.dialogYesOrNo(this@TeamMembersManagementActivity,
                                                 "转让",
-                                                "转让${datas!!.nickname}之后，你将失去管理团队的权限，确认转让吗？",
+                                                "转让${selected.nickname}之后，你将失去管理团队的权限，确认转让吗？",
                                                 "确定",
                                                 "取消",
                                                 object : DialogUtils.DCallBack<String> {
