@@ -33,11 +33,16 @@ public class CustomItemAnimator extends DefaultItemAnimator {
     }
 
     /**
-     * Returning false with no animation makes item changes apply instantly, with no cross-fade.
+     * Returning false with no animation makes item changes apply instantly, with no cross-fade; both
+     * holders are reported finished at once, so the old one is recycled.
      */
     @Override
     public boolean animateChange(RecyclerView.ViewHolder oldHolder, RecyclerView.ViewHolder newHolder, int fromLeft, int fromTop
             , int toLeft, int toTop) {
+        dispatchChangeFinished(oldHolder, true);
+        if (newHolder != null && newHolder != oldHolder) {
+            dispatchChangeFinished(newHolder, false);
+        }
         return false;
     }
 
