@@ -33,10 +33,10 @@ class SelectTeamAdapters(
         GlideUtils.getHeadImage(context).load(info.head_img).into(holder.binding.headImg)
         holder.binding.nameTv.text= info.name
 
-        // The click updates selectPosition but never calls notify, so checkBox states only refresh
-        // when rows are rebound by scrolling or a later data change.
+        // The click updates selectPosition and rebinds the rows, so only the chosen row is checked.
         holder.binding.root.setOnClickListener {
             selectPosition = if (position == selectPosition) -1 else position
+            notifyDataSetChanged()
             Log.d("点击事件===","111111111111")
             TeamMemberAdapterChatListener?.onHeadItemClick(position, info)
         }
