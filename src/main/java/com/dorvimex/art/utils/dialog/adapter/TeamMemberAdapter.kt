@@ -1,5 +1,6 @@
 package com.dorvimex.art.utils.dialog.adapter
 
+import com.bumptech.glide.Glide
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -52,11 +53,14 @@ class TeamMemberAdapter(
         }
 
         GlideUtils.getHeadImage(context).load(info.avatar).into(holder.binding.head.head)
-        // The vip image is loaded only when isVip is 1 and is never cleared otherwise, so a
-        // recycled view can keep a previous row's vip image.
+        // The vip image is loaded only when isVip is 1 and cleared otherwise, so a recycled view
+        // never keeps a previous row's vip image.
         if (info.isVip == 1) {
             GlideUtils.getHeadImage(context)
                 .load(info.tags_img).into(holder.binding.head.vip)
+        } else {
+            Glide.with(context).clear(holder.binding.head.vip)
+            holder.binding.head.vip.setImageDrawable(null)
         }
         // tagFl shows only when type is 2.
         if (info.type == 2) {
