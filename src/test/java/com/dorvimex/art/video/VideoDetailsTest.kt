@@ -26,6 +26,7 @@ import com.dorvimex.art.stub.addComment
 import com.dorvimex.art.stub.addGift
 import com.dorvimex.art.stub.addRechargeOption
 import com.dorvimex.art.stub.addTeam
+import com.dorvimex.art.stub.content
 import com.dorvimex.art.stub.coins
 import com.dorvimex.art.stub.comments
 import com.dorvimex.art.stub.isFollowing
@@ -36,6 +37,7 @@ import com.dorvimex.art.stub.video
 import com.dorvimex.art.video.fragment.VideoDetailsCommentFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -81,6 +83,17 @@ class VideoDetailsTest {
         val info = screen.info()
         waitUntil("the title") { info.requireView().findViewById<TextView>(R.id.title_tv).text == "春之舞" }
         assertEquals(author.nickname, info.requireView().findViewById<TextView>(R.id.info_name_tv).text.toString())
+    }
+
+    @Test
+    fun c6TheAuthorsVipTeamShowsItsBadge() {
+        val author = newUser("author")
+        synchronized(server.content) { server.addTeam("VIP舞团", author).apply { isVip = 1; tagsImg = "http://127.0.0.1/vip.png" } }
+        val v = server.addVideo(author)
+        loginAs(newUser())
+        val teams = open(v.id, author.id).loadedInfo().binding.infoPersonalLayout.teamFl
+        waitUntil("the team") { teams.childCount == 1 }
+        assertNotNull(teams.getChildAt(0).findViewById<View>(R.id.vip).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag))
     }
 
     private fun toast() = ShadowToast.getTextOfLatestToast()

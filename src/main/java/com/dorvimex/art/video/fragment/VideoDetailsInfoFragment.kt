@@ -573,7 +573,7 @@ class VideoDetailsInfoFragment(
                     // A null tag image falls back to "".
                     if (img == null) img = ""
                     GlideUtils.getCommonImage(requireContext()).load(img)
-                        .load(itemBinding.iconImg)
+                        .into(itemBinding.iconImg.vip)
                 }
                 itemBinding.nameTv.text = it.name
                 itemBinding.iconImg.root.setOnClickListener { v -> onOrgClick(it, v) }
