@@ -158,8 +158,8 @@ class HomePresent(view: HomeContract.View?) :
     }
 
     override fun getCity(keyWords: String) {
-        // keyWords is not sent; the request goes out with an empty map
         val map = HashMap<String, String>()
+        map["keyWords"] = keyWords
         val flowable = mService().getCity(map)
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())
