@@ -99,7 +99,7 @@ class HomeTest {
         val home = main().fragment<HomeFragment>()
         waitUntil("the works") { home.rows().containsAll(listOf("C1街舞", "C1晨练")) }
         assertFalse(home.rows().contains("C1隐藏"))
-        assertTrue(home.binding.banner.adapter!!.realCount >= 1)
+        waitUntil("the banner") { (home.binding.banner.adapter?.realCount ?: 0) >= 1 }   // its answer may come after the works
         assertTrue(server.callLog.any { it.first == "index/getLabaList" })
 
         val tabs = home.binding.level1Tablayout
