@@ -1,12 +1,12 @@
 package com.dorvimex.art.utils.dialog.adapter
 
-import com.bumptech.glide.Glide
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.dorvimex.art.R
 import com.dorvimex.art.databinding.ItemTeamMemberBinding
 import com.dorvimex.art.net.result.GetTeamUsersByIdResult
