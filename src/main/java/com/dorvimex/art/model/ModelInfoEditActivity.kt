@@ -134,12 +134,10 @@ class ModelInfoEditActivity : BaseActivity<ActivityModelInfoEditBinding, ModelIn
                     binding.threeCircumferencesTv.setText(result.data?.authenticationBean?.threeLatitude.toString())
                     binding.schoolTv.setText(result.data?.authenticationBean?.school.toString())
                     // Drops the first and last character of the label string and turns commas into
-                    // spaces, so a value like "[a,b]" shows as "a b". A string shorter than two
-                    // characters makes substring throw, because the end index falls below the
-                    // start.
-                    binding.styleTv.text= result.data?.authenticationBean?.mode.toString().substring(1 ,result.data?.authenticationBean?.mode.toString().length-1).replace(","," ")
-                    binding.specialtiesTv.text= result.data?.authenticationBean?.strongPoint.toString().substring(1 ,result.data?.authenticationBean?.strongPoint.toString().length-1).replace(","," ")
-                    binding.languageTv.text= result.data?.authenticationBean?.language.toString().substring(1 ,result.data?.authenticationBean?.language.toString().length-1).replace(","," ")
+                    // spaces, so a value like "[a,b]" shows as "a b". A missing list shows as empty.
+                    binding.styleTv.text= result.data?.authenticationBean?.mode.orEmpty().toString().substring(1 ,result.data?.authenticationBean?.mode.orEmpty().toString().length-1).replace(","," ")
+                    binding.specialtiesTv.text= result.data?.authenticationBean?.strongPoint.orEmpty().toString().substring(1 ,result.data?.authenticationBean?.strongPoint.orEmpty().toString().length-1).replace(","," ")
+                    binding.languageTv.text= result.data?.authenticationBean?.language.orEmpty().toString().substring(1 ,result.data?.authenticationBean?.language.orEmpty().toString().length-1).replace(","," ")
 
             }else{
                 ToastUtil.showTipToast(result.msg)
