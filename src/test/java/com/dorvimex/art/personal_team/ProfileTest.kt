@@ -20,6 +20,7 @@ import com.dorvimex.art.image.PhotoViewActivity
 import com.dorvimex.art.image.PhotoViewFragment
 import com.dorvimex.art.main.MineVideoFragment
 import com.dorvimex.art.message.activity.MsgCareOrFansListActivity
+import com.dorvimex.art.personal_team.fragment.ReceivedGirtFragment
 import com.dorvimex.art.personal_team.fragment.UserCenterPersonalFragment
 import com.dorvimex.art.personal_team.fragment.UserCenterUserTeamFragment
 import com.dorvimex.art.personal_team.fragment.UserVideoFragment
@@ -32,6 +33,7 @@ import com.dorvimex.art.stub.followTeam
 import com.dorvimex.art.stub.isFollowing
 import com.dorvimex.art.stub.isFollowingTeam
 import com.dorvimex.art.video.VideoDetailsActivity
+import com.google.android.material.tabs.TabLayout
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import org.junit.Assert.assertEquals
@@ -91,9 +93,13 @@ class ProfileTest {
         d.click(R.id.yes_tv)
         waitUntil("the application") { server.applications(team).any { it.user === me && it.text == "想加入" } }
 
-        // A rotation keeps the team's works list.
+        // A rotation keeps the team's works list and the team's gifts page.
+        page.requireView().findViewById<TabLayout>(R.id.user_center_tabs).getTabAt(1)!!.select()
+        waitUntil("the gifts page") { screen.supportFragmentManager.fragments.any { it is ReceivedGirtFragment && it.isResumed } }
         val again = recreated(screen)
         assertTrue(again.supportFragmentManager.fragments.any { it is UserVideoFragment && it.type == 5 && it.userId == team.id.toString() })
+        val gifts = again.supportFragmentManager.fragments.filterIsInstance<ReceivedGirtFragment>().filter { it.view != null }
+        assertTrue(gifts.isNotEmpty() && gifts.all { it.type == ReceivedGirtFragment.TYPE_TEAM && it.teamId == team.id.toString() })
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.dorvimex.art.personal_team.fragment
 
+import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -31,16 +32,20 @@ class ReceivedGirtFragment : BaseFragment<FragmentRecyclerViewBinding,ReceivedGr
     var rvAdapter: ReceivedGiftsAdapter? = null
     var type = TYPE_PERSONAL
     /**
-     * type "2" (TYPE_TEAM) loads the team's list; any other value loads the personal one.
+     * type "2" (TYPE_TEAM) loads the team's list; any other value loads the personal one. Both
+     * forms keep teamId and type in the arguments, so a fragment that the system re-creates keeps
+     * them.
      */
     constructor(teamId:String,type: String) : this() {
         this.teamId = teamId
         this.type = type.toIntOrNull() ?: TYPE_PERSONAL
+        arguments = Bundle().apply { putString("teamId", teamId); putInt("type", this@ReceivedGirtFragment.type) }
     }
 //type=2 传入团队id，代表查询团队的收到礼物列表，否则查询个人
     constructor(teamId: String): this(){
         type = TYPE_TEAM
         this.teamId = teamId
+        arguments = Bundle().apply { putString("teamId", teamId); putInt("type", TYPE_TEAM) }
     }
         override fun createPresenter() {
         presenter = ReceivedGritPresent(this)
@@ -56,6 +61,7 @@ class ReceivedGirtFragment : BaseFragment<FragmentRecyclerViewBinding,ReceivedGr
     }
     override fun initData() {
         super.initData()
+        arguments?.let { teamId = it.getString("teamId").orEmpty(); type = it.getInt("type") }
          binding.videoRv.layoutManager = LinearLayoutManager(requireContext())
         rvAdapter = ReceivedGiftsAdapter(requireContext())
         binding.videoRv.adapter = rvAdapter
@@ -84,9 +90,9 @@ class ReceivedGirtFragment : BaseFragment<FragmentRecyclerViewBinding,ReceivedGr
         if(result.isSuccess && result.data != null){
             binding.videoLi.visibility = View.GONE
             binding.videoRv.visibility = View.VISIBLE
-            // A successful result whose list is empty shows the empty-state view instead of the
-            // list. A null list throws here.
-            if(result.data?.list!!.isNotEmpty()){
+            // A successful result whose list is empty or missing shows the empty-state view
+            // instead of the list.
+            if(!result.data?.list.isNullOrEmpty()){
                 rvAdapter?.list = (result.data?.list ?: listOf())
                 rvAdapter?.notifyDataSetChanged()
             }else{
