@@ -24,8 +24,7 @@ import com.dorvimex.art.video.VideoDetailsActivity
 
 /**
  * Shows one user's or team's video list. type selects the adapter and request flags: 2 uses
- * personalVideoAdapter, 5 uses teamVideoAdapter, and 1 only sets request flags because initData
- * builds no adapter for it.
+ * personalVideoAdapter, and 5 and 1 use teamVideoAdapter.
  */
 class UserVideoFragment() : BaseFragment<FragmentListsBinding, VideoListPresent>(),
     VideoListContract.View {
@@ -71,15 +70,15 @@ class UserVideoFragment() : BaseFragment<FragmentListsBinding, VideoListPresent>
                 }
             })
 
-        } else if (type == 5) {
+        } else if (type == 5 || type == 1) {
             teamVideoAdapter = UserVideoAdapter(requireContext(), ArrayList())
             layoutManager = LinearLayoutManager(requireContext())
             binding.listRv.layoutManager = layoutManager
             binding.listRv.adapter = teamVideoAdapter
             teamVideoAdapter?.onUserVideoListener = (object : UserVideoAdapter.OnUserVideoListener {
                 override fun onUserVideoUserHeadClick(position: Int, id: String) {
-                    // In the type 5 list, opening a profile also finishes the host activity,
-                    // unlike type 2, which keeps it on the back stack.
+                    // In the type 5 and 1 lists, opening a profile also finishes the host
+                    // activity, unlike type 2, which keeps it on the back stack.
                     UserDetailsActivity().toActivity(requireActivity(), id)
                     requireActivity().finish()
                 }
@@ -96,7 +95,7 @@ class UserVideoFragment() : BaseFragment<FragmentListsBinding, VideoListPresent>
 
         }
         // The scroll listener dereferences layoutManager with !!, and layoutManager is only
-        // assigned for type 2 or 5. For any other type, the first idle scroll throws.
+        // assigned for type 2, 5 or 1. For any other type, the first idle scroll throws.
         binding.listRv.addOnScrollListener(object: RecyclerView.OnScrollListener(){
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -191,9 +190,8 @@ class UserVideoFragment() : BaseFragment<FragmentListsBinding, VideoListPresent>
 
     override fun onGetUserVideoList(result: GetUserVideoListResult) {
         Log.d("作品数据=",Gson().toJson(result))
-        // Data that is present but has a null list throws at the !! below instead of falling into
-        // the empty-view branch.
-        if (result.isSuccess && result.data!=null)
+        // Data that is present but has a null list falls into the empty-view branch.
+        if (result.isSuccess && result.data?.list != null)
         {
             binding.videoLi.visibility = View.GONE
             binding.refreshLayout.visibility = View.VISIBLE
@@ -218,8 +216,7 @@ class UserVideoFragment() : BaseFragment<FragmentListsBinding, VideoListPresent>
 
     private fun setAdapter(list: ArrayList<GetUserVideoListResult.DataBean.ListBean>) {
         // Page 1 replaces the adapter list and later pages append to it. A page value below 1
-        // drops the result. Type 1 only touches teamVideoAdapter, which is null for that type, so
-        // its results go nowhere.
+        // drops the result.
         if (page == 1) {
             when (type) {
                 2 -> {
