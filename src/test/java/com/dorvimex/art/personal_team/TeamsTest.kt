@@ -159,8 +159,11 @@ class TeamsTest {
         val tab = mineTab()
         tab.pickTeam(R.id.audit_management_ll)
         val screen = opens(AuditManagementActivity::class.java, tab.requireActivity())
-        val rv = { screen.window.decorView.withText(fan.nickname) }
-        waitUntil("the pending application") { rv() != null }
+        waitUntil("the pending application") { screen.window.decorView.withText(fan.nickname) != null }
+        // A rotation keeps each tab's team and status.
+        val again = opened.first { it.get() === screen }.recreate().get() as AuditManagementActivity
+        val rv = { again.window.decorView.withText(fan.nickname) }
+        waitUntil("the pending application again") { rv() != null }
         var p: View = rv()!!
         while (p.findViewById<View>(R.id.agree_btn) == null) p = p.parent as View
         p.findViewById<View>(R.id.agree_btn).performClick()

@@ -1,5 +1,6 @@
 package com.dorvimex.art.personal_team.team.fragment
 
+import android.os.Bundle
 import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dorvimex.art.R
@@ -15,10 +16,18 @@ import android.widget.Toast
 
 /**
  * One tab of the review screen. status is the tab position and is also sent as the filter value.
- * type goes only to the adapter.
+ * type goes only to the adapter. All three are kept in the arguments, so a fragment that the
+ * system re-creates keeps them.
  */
-class AuditManagementFragment(private val teamId: String, var status: Int, var type: String) :
+class AuditManagementFragment() :
     BaseFragment<FragmentAuditManagementBinding, AuditManagementPresent>(), AuditManagementContract.View {
+    constructor(teamId: String, status: Int, type: String) : this() {
+        arguments = Bundle().apply { putString("teamId", teamId); putInt("status", status); putString("type", type) }
+    }
+
+    private val teamId: String get() = requireArguments().getString("teamId").orEmpty()
+    val status: Int get() = requireArguments().getInt("status")
+    val type: String get() = requireArguments().getString("type").orEmpty()
     override fun getLayoutRes(): Int {
         return R.layout.fragment_audit_management
     }
