@@ -220,6 +220,10 @@ class PublishTest {
         waitUntil("all files") { all.paths().toSet() == setOf(picture.path, video.path) }
         assertEquals(listOf(picture.path), picker.page(2).paths())
         assertEquals(listOf(video.path), picker.page(3).paths())
+
+        // A rotation keeps each tab's kind.
+        val again = controllers.first { it.get() === picker }.recreate().get() as SelectImageActivity
+        waitUntil("the pictures again") { again.page(2).paths() == listOf(picture.path) }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.dorvimex.art.image.fragment
 
+import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.mingyuechunqiu.mediapicker.data.bean.MediaInfo
@@ -14,10 +15,18 @@ import com.dorvimex.art.utils.ToastUtil
 
 /**
  * type picks which query runs and should be one of the TYPE_GET constants; other values load
- * nothing.
+ * nothing. type and the two maxima are kept in the arguments, so a fragment that the system
+ * re-creates keeps them.
  */
-class SelectImageFragment(var type:Int, var imageMax: Int, var videoMax: Int):
+class SelectImageFragment():
     BaseFragment<FragmentSelectImageBinding, SelectImagePresent>(), SelectImageContract.View {
+    constructor(type:Int, imageMax: Int, videoMax: Int) : this() {
+        arguments = Bundle().apply { putInt("type", type); putInt("imageMax", imageMax); putInt("videoMax", videoMax) }
+    }
+
+    val type: Int get() = requireArguments().getInt("type")
+    val imageMax: Int get() = requireArguments().getInt("imageMax")
+    val videoMax: Int get() = requireArguments().getInt("videoMax")
 
     companion object {
         const val TYPE_GET_ALL = 1
