@@ -471,10 +471,11 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
     }
 
     /**
-     * Same branching as the other list callbacks, but the refresh layout's finish calls are not
-     * made here.
+     * Same branching as the other list callbacks.
      */
     override fun onGetTeamHindVideoList(result: GetMyVideoResult) {
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         if (result.isSuccess && result.data != null) {
             binding.videoLi.visibility = View.GONE
             binding.refreshLayout.visibility = View.VISIBLE
@@ -586,13 +587,15 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
     }
 
     /**
-     * Unlike the sibling callbacks, a successful result does not hide the empty view first. A
-     * non-empty list therefore does not undo an earlier empty state.
+     * Like the sibling callbacks, a successful result hides the empty view first, so a non-empty
+     * list undoes an earlier empty state.
      */
     override fun onGetUserVideoLists(result: GetMyVideoResult) {
         binding.refreshLayout.finishRefresh()
         binding.refreshLayout.finishLoadMore()
         if (result.isSuccess && result.data != null) {
+            binding.videoLi.visibility = View.GONE
+            binding.refreshLayout.visibility = View.VISIBLE
             Log.d("HomeVideoAdapter","-----------")
             if (result.data!!.list!!.size > 0) {
                 setMineAdapter(ArrayList(result.data!!.list!!))
