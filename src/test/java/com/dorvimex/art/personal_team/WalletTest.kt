@@ -134,6 +134,12 @@ class WalletTest {
         waitUntil("the income") { income.findViewById<RecyclerView>(R.id.list_rv)?.rows() == 2 }
         val list = income.findViewById<RecyclerView>(R.id.list_rv)
         assertEquals("+ 20.00元", (list.getChildAt(0).findViewById<TextView>(R.id.money_tv)).text.toString())
+
+        // The bill shows each entry's amount too.
+        wallet.tap(R.id.bill_details_tv)
+        val bill = next(wallet, MineFragmentActivity::class.java)
+        waitUntil("the bill") { bill.findViewById<RecyclerView>(R.id.list_rv)?.rows() == 2 }
+        assertEquals("+ 20.00元", bill.findViewById<RecyclerView>(R.id.list_rv).getChildAt(0).findViewById<TextView>(R.id.money_tv).text.toString())
     }
 
     @Test

@@ -35,8 +35,8 @@ class RevenueDetailsAdapter(var context: Context) :
         list[position].let { bean ->
             holder.binding.infoTv.text = bean.title
 
-            // Type 1 shows price in 元 and type 2 shows score in 金币; type 3 and the default of 0
-            // leave moneyTv as the inflated or recycled text.
+            // Types 1 and 3 show price in 元 and type 2 shows score in 金币; the default of 0
+            // leaves moneyTv as the inflated or recycled text.
             when (type) {
                 1 -> {//收益
                     holder.binding.moneyTv.text =
@@ -50,6 +50,8 @@ class RevenueDetailsAdapter(var context: Context) :
                     // Binding a row writes the shared title in the fragment's companion, not
                     // anything in this row.
                     MyWalletDetailsFragment.title="账单"
+                    holder.binding.moneyTv.text =
+                        if (bean.isAdd == 1) "+ " + bean.price + "元" else "- " + bean.price + "元"
                 }
             }
             holder.binding.timeTv.text = bean.createTime
