@@ -367,11 +367,11 @@ class MainSearchFragment(private var type: Int) :
     }
 
     /**
-     * Setting the query starts a fetch using the current page, which this method does not reset to
-     * 1.
+     * Setting the query starts a fetch from the first page.
      */
     fun setSearchString(searchStr: String) {
         searchString = searchStr
+        page = 1
         getSearchByType()
     }
 }

@@ -105,6 +105,11 @@ class SearchTest {
         val loadMore = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
         (loadMore.get(refresh) as OnLoadMoreListener).onLoadMore(refresh)
         waitUntil("the second page") { works.dataList.size == 21 }
+
+        // A new query starts again from its first page.
+        server.addVideo(dancer, "C5新词")
+        screen.search("C5新词")
+        waitUntil("the new query's works") { works.dataList.map { it.title } == listOf("C5新词") }
     }
 
     @Test
