@@ -85,11 +85,14 @@ class OthersVideoAdapter(
         holder.binding.videoTitleTv.text = data.title
         //5.视频
         if (data.isVideo == 1){
-            // When isVideo is 1, the video views are hidden and the image view is shown. No branch
-            // switches them back for other values.
+            // When isVideo is 1, the video views are hidden and the image view is shown. Other
+            // values show the video views again, as a recycled holder may have hidden them.
             holder.binding.videoImg.visibility = View.GONE
             holder.binding.videoView.visibility = View.GONE
             holder.binding.imgView.visibility = View.VISIBLE
+        } else {
+            holder.binding.videoImg.visibility = View.VISIBLE
+            holder.binding.videoView.visibility = View.VISIBLE
         }
         //6.观看人数
         holder.binding.watchNumTv.text = "${data.totalPlayCount}"
