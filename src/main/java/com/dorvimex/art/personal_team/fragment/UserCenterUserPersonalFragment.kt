@@ -340,12 +340,13 @@ class UserCenterUserPersonalFragment : BaseFragment<FragmentUserCenterUserPerson
 
 
             binding.buttonLayout.visibility = View.VISIBLE
-            // Team rows come from this same response instead of a separate team list request. Each
-            // row opens that team's details screen.
+            // Team rows come from this same response instead of a separate team list request, and
+            // replace the rows of an earlier fetch. Each row opens that team's details screen.
             if (result.data!!.teamList.isNullOrEmpty()) {
                 binding.organizationFl.visibility = View.GONE
             } else {
                 binding.organizationFl.visibility = View.VISIBLE
+                binding.organizationFl.removeAllViews()
                 result.data!!.teamList!!.forEach {
                     val view = LayoutInflater.from(context).inflate(R.layout.item_user_center_team, null)
                     val itemBinding = ItemUserCenterTeamBinding.bind(view)
