@@ -40,9 +40,8 @@ class WithdrawalRecordsActivity : BaseActivity<ActivityWithdrawalRecordsBinding,
     override fun myWithdrawList(result: ToWithdrawListResult) {
         if (result.isSuccess) {
             if (rvAdapter != null) {
-                // Throws if a successful result has null data or list. The null checks only guard
-                // the adapter.
-                rvAdapter!!.list = (result.data?.list!!)
+                // A successful result with no data or no list shows an empty list.
+                rvAdapter!!.list = (result.data?.list.orEmpty())
             }
             if (rvAdapter != null) {
                 rvAdapter!!.notifyDataSetChanged()
