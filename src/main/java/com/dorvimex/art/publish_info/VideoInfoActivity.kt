@@ -840,7 +840,7 @@ var isFileUpload:Boolean = false
         }
 
         // Location is requested here and also by AddressUtils below. The AddressUtils callback
-        // also sets bean.area_id from the city name.
+        // also sets area_id, which the submit copies into bean, from the city name.
         presenter?.getLocation(this)
 
 
@@ -850,7 +850,8 @@ var isFileUpload:Boolean = false
                 binding.locationTv.text = s
                 area_name = s
 
-                bean.area_id=AddressUtils.getCityId(s).toString()
+                area_id=AddressUtils.getCityId(s).toString()
+                bean.area_id=area_id
             }
         })
     }
