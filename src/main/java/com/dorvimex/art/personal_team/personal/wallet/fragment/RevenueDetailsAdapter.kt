@@ -47,8 +47,7 @@ class RevenueDetailsAdapter(var context: Context) :
                         if (bean.isAdd == 1) "+ " + bean.score + "金币" else "- " + bean.score + "金币"
                 }
                 3 -> {//账单
-                    // Binding a row writes the shared title in the fragment's companion, not
-                    // anything in this row.
+                    // Binding a row also writes the shared title in the fragment's companion.
                     MyWalletDetailsFragment.title="账单"
                     holder.binding.moneyTv.text =
                         if (bean.isAdd == 1) "+ " + bean.price + "元" else "- " + bean.price + "元"
