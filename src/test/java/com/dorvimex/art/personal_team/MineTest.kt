@@ -148,10 +148,11 @@ class MineTest {
 
     @Test
     fun f3WithoutVipMyQrCodeOffersVip() {
-        loginAs(newUser("qrnovip"))
+        val me = newUser("qrnovip")
+        loginAs(me)
         val tab = mineTab()
         val profile = tab.page(UserCenterPersonalFragment::class.java)
-        waitUntil("my profile") { server.callLog.any { it.first == "user/getUserInfo" } }
+        waitUntil("my profile") { profile.requireView().findViewById<TextView>(R.id.name_tv).text == me.nickname }
         profile.click(R.id.scan_code_img)
         waitUntil("the VIP offer") { latestDialog()?.isShowing == true && latestDialog()!!.findViewById<View>(R.id.recode_img) == null && latestDialog()!!.findViewById<View>(R.id.button) != null }
     }
