@@ -28,23 +28,19 @@ class ReceivedGirtFragment : BaseFragment<FragmentRecyclerViewBinding,ReceivedGr
         const val TYPE_TEAM = 2
     }
     //    我的团队id
-    var teamId = ""
+    val teamId: String get() = arguments?.getString("teamId").orEmpty()
     var rvAdapter: ReceivedGiftsAdapter? = null
-    var type = TYPE_PERSONAL
+    val type: Int get() = arguments?.getInt("type", TYPE_PERSONAL) ?: TYPE_PERSONAL
     /**
      * type "2" (TYPE_TEAM) loads the team's list; any other value loads the personal one. Both
      * forms keep teamId and type in the arguments, so a fragment that the system re-creates keeps
-     * them.
+     * them; the no-argument form is personal.
      */
     constructor(teamId:String,type: String) : this() {
-        this.teamId = teamId
-        this.type = type.toIntOrNull() ?: TYPE_PERSONAL
-        arguments = Bundle().apply { putString("teamId", teamId); putInt("type", this@ReceivedGirtFragment.type) }
+        arguments = Bundle().apply { putString("teamId", teamId); putInt("type", type.toIntOrNull() ?: TYPE_PERSONAL) }
     }
 //type=2 传入团队id，代表查询团队的收到礼物列表，否则查询个人
     constructor(teamId: String): this(){
-        type = TYPE_TEAM
-        this.teamId = teamId
         arguments = Bundle().apply { putString("teamId", teamId); putInt("type", TYPE_TEAM) }
     }
         override fun createPresenter() {
@@ -61,7 +57,6 @@ class ReceivedGirtFragment : BaseFragment<FragmentRecyclerViewBinding,ReceivedGr
     }
     override fun initData() {
         super.initData()
-        arguments?.let { teamId = it.getString("teamId").orEmpty(); type = it.getInt("type") }
          binding.videoRv.layoutManager = LinearLayoutManager(requireContext())
         rvAdapter = ReceivedGiftsAdapter(requireContext())
         binding.videoRv.adapter = rvAdapter
