@@ -1,6 +1,7 @@
 package com.dorvimex.art.main
 
 import android.content.Intent
+import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -31,7 +32,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Hosts one video list whose source is picked by type (which board) and id (which list). The list
- * is loaded in pages, and playback of the items follows the scroll position.
+ * is loaded in pages, and playback of the items follows the scroll position. Type, id and teamId
+ * are kept in the arguments, so a fragment that the system re-creates keeps them.
  */
 class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, VideoListContract.View {
     var layoutManager: LinearLayoutManager? = null
@@ -41,7 +43,7 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
      * Valid values are the TYPE_ constants. Only TYPE_TEAM, TYPE_PERSONAL and TYPE_TUANDUI create
      * an adapter and issue a request, so any other type leaves the list empty.
      */
-    var type = TYPE_TEAM
+    val type: Int get() = arguments?.getInt("type", TYPE_TEAM) ?: TYPE_TEAM
     /**
      * Kept from the four-argument constructor, but nothing in this class reads it.
      */
@@ -50,8 +52,8 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
      * Picks the list inside the board: "1" mine, "2" liked, "3" collected, "4" hidden, "5" the
      * user list (team boards only). Any other value sends no request.
      */
-    var id = "0"
-    var teamId = ""
+    val id: String get() = arguments?.getString("id") ?: "0"
+    val teamId: String get() = arguments?.getString("teamId").orEmpty()
     /**
      * -1 means no item is recorded as the top one. videoStop() resets it to -1.
      */
@@ -65,8 +67,8 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
      *
      * @param type 1-团队板块 2-个人板块
      */
-    constructor(type: Int) {
-        this.type = type
+    constructor(type: Int) : this() {
+        arguments = Bundle().apply { putInt("type", type) }
     }
 
     /**
@@ -74,9 +76,8 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
      * @param type 3-个人主页 4-团队主页
      * @param id 列表类别
      */
-    constructor(type: Int, id: String) {
-        this.type = type
-        this.id = id
+    constructor(type: Int, id: String) : this() {
+        arguments = Bundle().apply { putInt("type", type); putString("id", id) }
     }
 
     /**
@@ -84,20 +85,15 @@ class MineVideoFragment : BaseFragment<FragmentListBinding, VideoListPresent>, V
      * @param id 列表类别
      * @param teamId 团队id
      */
-    constructor(type: Int, id: String, teamId: String) {
-        this.type = type
-        this.id = id
-        this.teamId = teamId
+    constructor(type: Int, id: String, teamId: String) : this() {
+        arguments = Bundle().apply { putInt("type", type); putString("id", id); putString("teamId", teamId) }
     }
 
     /**
      * @param id 列表类别
      * @param teamId 团队id
      */
-    constructor(type: Int, id: String, teamId: String, mtype: String) {
-        this.type = type
-        this.id = id
-        this.teamId = teamId
+    constructor(type: Int, id: String, teamId: String, mtype: String) : this(type, id, teamId) {
         this.mtype = mtype
     }
 

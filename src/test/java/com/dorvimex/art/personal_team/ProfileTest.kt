@@ -74,6 +74,8 @@ class ProfileTest {
         waitUntil("their next page") { server.callLog.any { it.first == "index/getUserVideoList" && it.second["page"] == "2" } }
         page.click(R.id.follow_btn)
         waitUntil("the follow") { server.isFollowing(me, other) }
+        val again = recreated(screen).supportFragmentManager.fragments.filterIsInstance<MineVideoFragment>()
+        assertTrue(again.isNotEmpty() && again.all { it.type == 5 && it.id == "5" && it.teamId == other.id.toString() })
     }
 
     @Test
