@@ -204,9 +204,8 @@ var isFileUpload:Boolean = false
                                         handler.sendEmptyMessage(MESSAGE_UPLOAD_VIDEO)
                                     } else{
                                         bean.isVideo = "0"
-                                        // Each image result reduces the image quota by the size of
-                                        // the whole selection, not by one.
-                                        TYPE_AUDIO-=works.size
+                                        // Each image result reduces the image quota by one.
+                                        TYPE_AUDIO-=1
                                         handler.sendEmptyMessage(MESSAGE_UPLOAD_IMAGE)
                                     }
 
