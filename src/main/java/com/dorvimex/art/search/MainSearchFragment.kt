@@ -2,6 +2,7 @@ package com.dorvimex.art.search
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dorvimex.art.R
@@ -24,8 +25,16 @@ import com.dorvimex.art.utils.Jumplogin
 import com.dorvimex.art.video.VideoDetailsActivity
 import com.dorvimex.art.utils.ToastUtil
 
-class MainSearchFragment(private var type: Int) :
+/**
+ * One page of search results. Its type is kept in the arguments, so a page that the system
+ * re-creates keeps it.
+ */
+class MainSearchFragment() :
     BaseFragment<FragmentSearchBinding, MainSearchPresent>(), MainSearchContract.View {
+    constructor(type: Int) : this() {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+    private val type: Int get() = requireArguments().getInt("type")
     private var searchWorksList = ArrayList<GetSearchWorksListResult.DataBean.ListBean>()
     private var searchUserList = ArrayList<GetSearchUserListResult.DataBean.ListBean>()
     private var searchTeamList = ArrayList<GetSearchTeamListResult.DataBean.ListBean>()
@@ -235,6 +244,10 @@ class MainSearchFragment(private var type: Int) :
     }
 
     override fun onError(code: Int, msg: String) {
+        // A failed page is not counted, and both indicators stop.
+        if (binding.refreshLayout.isLoading && page > 1) page--
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         // A code of 401 sends the user to login, and any other error shows the server message as a
         // toast.
         if (code == 401) {
@@ -251,7 +264,7 @@ class MainSearchFragment(private var type: Int) :
         // instance that the adapter already holds. Because of that, notifyDataSetChanged alone
         // shows the new rows.
         if (page == 1) {
-            if (result.data!!.list!!.size > 0) {
+            if (!result.data?.list.isNullOrEmpty()) {
                 binding.videoLi.setVisibility(View.GONE)
                 binding.refreshLayout.setVisibility(View.VISIBLE)
                 // A fresh ArrayList is built here so that later appends change this fragment's
@@ -263,11 +276,10 @@ class MainSearchFragment(private var type: Int) :
                 teamRvAdapter?.dataList = (ArrayList())
                 teamRvAdapter?.notifyDataSetChanged()
                 binding.videoLi.setVisibility(View.VISIBLE)
-                binding.searchRv.setVisibility(View.GONE)
+                binding.refreshLayout.setVisibility(View.GONE)
             }
         } else if (page > 1) {
-            // Later pages check data and list for null before appending. Page 1 above uses !!
-            // instead and would throw if either were null.
+            // Later pages check data and list for null before appending, as page 1 does above.
             if (result.data != null && result.data!!.list != null) {
                 searchTeamList.addAll(ArrayList(result.data!!.list!!))
                 teamRvAdapter?.notifyDataSetChanged()
@@ -287,7 +299,7 @@ class MainSearchFragment(private var type: Int) :
         binding.refreshLayout.finishRefresh()
         binding.refreshLayout.finishLoadMore()
         if (page == 1) {
-            if (result.data!!.list!!.size > 0) {
+            if (!result.data?.list.isNullOrEmpty()) {
                 binding.videoLi.setVisibility(View.GONE)
                 binding.refreshLayout.setVisibility(View.VISIBLE)
                 if (result.data != null && result.data!!.list != null) {
@@ -330,7 +342,7 @@ class MainSearchFragment(private var type: Int) :
                 binding.videoLi.setVisibility(View.VISIBLE)
                 worksRvAdapter?.dataList?.clear()
                 worksRvAdapter?.notifyDataSetChanged()
-                binding.searchRv.setVisibility(View.GONE)
+                binding.refreshLayout.setVisibility(View.GONE)
             } else {
                 binding.videoLi.setVisibility(View.GONE)
                 binding.refreshLayout.setVisibility(View.VISIBLE)

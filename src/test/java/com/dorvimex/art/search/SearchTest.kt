@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.dorvimex.art.AppTest.advance
 import com.dorvimex.art.AppTest.server
 import com.dorvimex.art.AppTest.waitUntil
 import com.dorvimex.art.R
@@ -106,10 +107,38 @@ class SearchTest {
         (loadMore.get(refresh) as OnLoadMoreListener).onLoadMore(refresh)
         waitUntil("the second page") { works.dataList.size == 21 }
 
-        // A new query starts again from its first page.
+        // A query that finds nothing shows the empty view; a new query starts again from its first page and shows its list.
+        screen.search("C5无此词")
+        waitUntil("the empty view") { page.binding.videoLi.isShown }
         server.addVideo(dancer, "C5新词")
         screen.search("C5新词")
         waitUntil("the new query's works") { works.dataList.map { it.title } == listOf("C5新词") }
+        assertTrue(page.binding.searchRv.isShown && !page.binding.videoLi.isShown)
+    }
+
+    @Test
+    fun aFailedNextPageIsAskedForAgain() {
+        val screen = open()
+        screen.search("  ")
+        val (page, _) = screen.results<SearchWorksRvAdapter>()
+        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "请输入搜索内容" }
+        val refresh = page.binding.refreshLayout
+        // The layout has no footer to drag, so the load is started as its release would start it.
+        val release = SmartRefreshLayout::class.java.getDeclaredMethod("setStateLoading", Boolean::class.java).apply { isAccessible = true }
+        val toasts = ShadowToast.shownToastCount()
+        release.invoke(refresh, true)
+        waitUntil("the refusal of page 2") { advance(100); ShadowToast.shownToastCount() > toasts }
+        release.invoke(refresh, true)
+        waitUntil("the second try") { server.callLog.count { it.first == "index/searchList" && it.second["type"] == "1" } == 3 }
+        assertEquals(listOf("1", "2", "2"), server.callLog.filter { it.first == "index/searchList" && it.second["type"] == "1" }.map { it.second["page"] })
+    }
+
+    @Test
+    fun pagesKeepTheirKindWhenTheScreenIsRecreated() {
+        val again = Robolectric.buildActivity(MainSearchActivity::class.java).setup().recreate().get()
+        again.results<SearchWorksRvAdapter>()
+        val kinds = again.supportFragmentManager.fragments.filterIsInstance<MainSearchFragment>().map { it.binding.searchRv.adapter?.javaClass }
+        assertEquals(listOf(SearchWorksRvAdapter::class.java, SearchUserRvAdapter::class.java, SearchTeamRvAdapter::class.java), kinds)
     }
 
     @Test
