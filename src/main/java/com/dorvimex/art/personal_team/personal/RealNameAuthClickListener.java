@@ -20,7 +20,7 @@ public final class RealNameAuthClickListener implements View.OnClickListener {
         // Only 0 submits; any other id, valid or not, acts as back.
         switch (this.actionId) {
             case 0:
-                RealNameAuthActivity.onSubmitClick(this.activity, view);
+                this.activity.onSubmitClick(view);
                 return;
             default:
                 RealNameAuthActivity.onBackClick(this.activity, view);
