@@ -1,6 +1,7 @@
 package com.dorvimex.art.personal_team.team.fragment
 
 import android.view.View
+import com.dorvimex.art.net.result.ApplyListResult
 import kotlin.jvm.internal.Ref
 
 /**
@@ -16,8 +17,8 @@ class AuditClickListener(
     override fun onClick(view: View?) {
         // Action 0 routes to the agree handler; every other value, not just 1, routes to refuse.
         when (action) {
-            0 -> AuditManagementAdapter.onAgreeClick(adapter, position, itemRef, view)
-            else -> AuditManagementAdapter.onRefuseClick(adapter, position, itemRef, view)
+            0 -> adapter.onAuditManagementItemListener!!.onAgreeItemClick(position, itemRef.element as ApplyListResult.DataBean.ListBean)
+            else -> adapter.onAuditManagementItemListener!!.onRefuseItemClick(position, itemRef.element as ApplyListResult.DataBean.ListBean)
         }
     }
 }
