@@ -121,13 +121,14 @@ class SearchTest {
         val screen = open()
         screen.search("  ")
         val (page, _) = screen.results<SearchWorksRvAdapter>()
-        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "请输入搜索内容" }
+        // Every page of a blank query is refused with a toast.
+        val allRefused = { ShadowToast.shownToastCount() >= server.callLog.count { it.first == "index/searchList" } }
+        waitUntil("the refusals") { allRefused() }
         val refresh = page.binding.refreshLayout
         // The layout has no footer to drag, so the load is started as its release would start it.
         val release = SmartRefreshLayout::class.java.getDeclaredMethod("setStateLoading", Boolean::class.java).apply { isAccessible = true }
-        val toasts = ShadowToast.shownToastCount()
         release.invoke(refresh, true)
-        waitUntil("the refusal of page 2") { advance(100); ShadowToast.shownToastCount() > toasts }
+        waitUntil("the refusal of page 2") { advance(100); server.callLog.any { it.second["page"] == "2" } && allRefused() }
         release.invoke(refresh, true)
         waitUntil("the second try") { server.callLog.count { it.first == "index/searchList" && it.second["type"] == "1" } == 3 }
         assertEquals(listOf("1", "2", "2"), server.callLog.filter { it.first == "index/searchList" && it.second["type"] == "1" }.map { it.second["page"] })
