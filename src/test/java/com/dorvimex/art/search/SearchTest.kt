@@ -66,6 +66,10 @@ class SearchTest {
         return f to f.binding.searchRv.adapter as A
     }
 
+    /** A blank query is refused with a toast: [calls] searches went out and each was answered. */
+    private fun refused(calls: Int) =
+        server.callLog.count { it.first == "index/searchList" } == calls && ShadowToast.shownToastCount() >= calls
+
     private fun RecyclerView.row(i: Int): View {
         measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST))
         layout(0, 0, 1000, 3000)
@@ -121,14 +125,12 @@ class SearchTest {
         val screen = open()
         screen.search("  ")
         val (page, _) = screen.results<SearchWorksRvAdapter>()
-        // Every page of a blank query is refused with a toast.
-        val allRefused = { ShadowToast.shownToastCount() >= server.callLog.count { it.first == "index/searchList" } }
-        waitUntil("the refusals") { allRefused() }
+        waitUntil("the three pages refused") { refused(3) }
         val refresh = page.binding.refreshLayout
         // The layout has no footer to drag, so the load is started as its release would start it.
         val release = SmartRefreshLayout::class.java.getDeclaredMethod("setStateLoading", Boolean::class.java).apply { isAccessible = true }
         release.invoke(refresh, true)
-        waitUntil("the refusal of page 2") { advance(100); server.callLog.any { it.second["page"] == "2" } && allRefused() }
+        waitUntil("the refusal of page 2") { advance(100); refused(4) }
         release.invoke(refresh, true)
         waitUntil("the second try") { server.callLog.count { it.first == "index/searchList" && it.second["type"] == "1" } == 3 }
         assertEquals(listOf("1", "2", "2"), server.callLog.filter { it.first == "index/searchList" && it.second["type"] == "1" }.map { it.second["page"] })
@@ -146,7 +148,7 @@ class SearchTest {
     fun emptyKeywordIsNotSavedAndNotReloaded() {
         val screen = open()
         screen.search("")
-        waitUntil("the server's answer") { ShadowToast.getTextOfLatestToast() != null }
+        waitUntil("the three pages refused") { refused(3) }
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast())
         assertTrue(SharedPrefsUtil.getSearchHistory().isEmpty())
 
